@@ -1,0 +1,33 @@
+package app.bluetooth;
+
+import android.content.Context;
+
+import app.recorder.DispatchTask;
+
+import pd.n_2;
+
+/**
+ * Holds a context and a task-backed SCO state holder chosen by kind.
+ */
+public final class ScoController {
+
+    public final int kind;
+    public final n_2 lazyScoState;
+    public final Context context;
+
+    public ScoController(Context context, int i) {
+        this.kind = i;
+        // Kind 1 uses task 16 and every other kind uses task 15. Context is set first because the
+        // task receives this.
+        switch (i) {
+            case 1:
+                this.context = context;
+                this.lazyScoState = android.support.v4.media.session.b_2.T(new DispatchTask(16, this));
+                break;
+            default:
+                this.context = context;
+                this.lazyScoState = android.support.v4.media.session.b_2.T(new DispatchTask(15, this));
+                break;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.connectivity;
+
+import player.Dispatcher;
+
+import duration.DurationUtils;
+import duration.Durations;
+import duration.TimeUnit2;
+
+import hashing.BundleUtils;
+
+import intrinsics.Checks;
+
+/** Timeout configuration: initial timeout, additional time, idle timeout and time source. */
+public final class TimeoutOptions {
+    public final long initialTimeout;
+    public final long additionalTime;
+    public final long idleTimeout;
+    public final Dispatcher timeSource;
+
+    /**
+     * Defaults are a 45 s initial timeout, 5 s additional time, a 5 s idle timeout and the shared
+     * default time source.
+     */
+    public TimeoutOptions() {
+        long initialTimeout = DurationUtils.durationOf(45, TimeUnit2.SECONDS);
+        long additionalTime = DurationUtils.durationOf(5, TimeUnit2.SECONDS);
+        long idleTimeout = DurationUtils.durationOf(5, TimeUnit2.SECONDS);
+        this.initialTimeout = initialTimeout;
+        this.additionalTime = additionalTime;
+        this.idleTimeout = idleTimeout;
+        this.timeSource = app.connectivity.TimeSources.DEFAULT_TIME_SOURCE;
+    }
+
+    /**
+     * The three durations go through Durations.equalTo, and the time source through
+     * Checks.areEqual.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TimeoutOptions)) return false;
+        TimeoutOptions that = (TimeoutOptions) other;
+        return Durations.equalTo(this.initialTimeout, that.initialTimeout)
+                && Durations.equalTo(this.additionalTime, that.additionalTime)
+                && Durations.equalTo(this.idleTimeout, that.idleTimeout)
+                && Checks.areEqual(this.timeSource, that.timeSource);
+    }
+
+    /**
+     * Built from the same four fields that equals compares.
+     */
+    @Override
+    public final int hashCode() {
+        return this.timeSource.hashCode() + BundleUtils.combine(
+                BundleUtils.combine(
+                        Long.hashCode(this.initialTimeout) * 31, 31,
+                        this.additionalTime), 31, this.idleTimeout);
+    }
+
+    @Override
+    public final String toString() {
+        return "TimeoutOptions(initialTimeout=" + Durations.format(initialTimeout)
+                + ", additionalTime=" + Durations.format(additionalTime)
+                + ", idleTimeout=" + Durations.format(idleTimeout)
+                + ", timeSource=" + timeSource + ")";
+    }
+}

@@ -1,0 +1,83 @@
+package app.connectivity;
+
+import player.Dispatcher;
+
+import coroutines.CoroutineJob;
+import coroutines.CoroutineScope;
+import coroutines.ChannelUtilsKt;
+
+import functions.SuspendFunction2;
+
+import app.navigation.RecorderLaunchContinuation;
+
+import context.CoroutineContextElement;
+
+import duration.DurationUtils;
+import duration.Durations;
+import duration.TimeUnit2;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Coroutine scope delegate that tracks a timeout deadline and the job waiting for it. */
+public final class TimeoutScope implements CoroutineScope {
+    public final Dispatcher timeSource;
+    public final CoroutineScope scope;
+    public final SuspendFunction2 block;
+    public final AtomicReference timeoutJob;
+    public final CoroutineScope delegate;
+    public final AtomicReference deadline;
+
+    public TimeoutScope(CoroutineScope delegate, Dispatcher timeSource,
+                 CoroutineScope scope, SuspendFunction2 block,
+                 AtomicReference timeoutJob) {
+        this.timeSource = timeSource;
+        this.scope = scope;
+        this.block = block;
+        this.timeoutJob = timeoutJob;
+        this.delegate = delegate;
+        this.deadline = new AtomicReference(null);
+    }
+
+    @Override
+    public final CoroutineContextElement getContext() {
+        return delegate.getContext();
+    }
+
+    /**
+     * Infinite when no deadline is set; negative once the deadline has passed.
+     */
+    public final long remainingTime() {
+        Long dl = (Long) deadline.get();
+        if (dl == null) return Durations.INFINITE;
+        long now = System.currentTimeMillis();
+        return DurationUtils.durationOfMillis(dl - now, TimeUnit2.MILLISECONDS);
+    }
+
+    public final void scheduleTimeout(long timeoutMs) {
+        // A zero or negative timeout cancels the scope at once, without touching the deadline or
+        // the current timeout job.
+        if (Durations.toMillis(timeoutMs) <= 0L) {
+            String message = "Timed out immediately";
+            int originDurationMillis = block.hashCode();
+            TimeoutCancellationException cause = new TimeoutCancellationException(originDurationMillis, message);
+            ChannelUtilsKt.cancel(scope, cause);
+            return;
+        }
+        // Only move the deadline when the new timeout is not later than the remaining time
+        if (Durations.compareTo(remainingTime(), timeoutMs) < 0) return;
+        // E.g. with 10 s remaining, a new 3 s timeout moves the deadline to now plus 3 s, while 20
+        // s is ignored. With no deadline the remaining time is infinite, so the first call always
+        // sets one.
+        long deadlineMs = System.currentTimeMillis() + Durations.toMillis(timeoutMs);
+        deadline.set(deadlineMs);
+        CoroutineJob newTimeoutJob = ChannelUtilsKt.launch(
+                scope, null, null,
+                new RecorderLaunchContinuation(this, timeSource, scope, block, null, 3), 3);
+        // getAndSet keeps exactly one registered timeout job; the replaced one is cancelled so it
+        // stops waiting on the older deadline.
+        CoroutineJob old = (CoroutineJob) timeoutJob.getAndSet(newTimeoutJob);
+        if (old != null) {
+            old.cancel(null);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.coroutine2;
+
+import app.recordings.RecordingsSuspendLambda;
+
+import td.Continuation;
+
+import vd.ContinuationImpl;
+
+public final class SuspendContinuationAlt extends ContinuationImpl {
+    public Object result;
+    public final RecordingsSuspendLambda owner;
+    public int label;
+
+    public SuspendContinuationAlt(RecordingsSuspendLambda owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object o) {
+        this.result = o;
+        // Setting the sign bit flags this invokeSuspend call as a resumption that carries result.
+        this.label |= Integer.MIN_VALUE;
+        return owner.invokeSuspend((Object) null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.media;
+
+import java.util.List;
+
+import app.recorder.Transactions;
+import app.recording.SizedCache;
+import runtime.Checks;
+import storage.Database;
+
+public final class WorkNameDao {
+    public final Database database;
+    public final SizedCache cache;
+
+    public WorkNameDao(Database database) {
+        this.database = database;
+        this.cache = new SizedCache(2);
+    }
+
+    public final List getNamesByWorkSpecId(String id) {
+        // The id is checked before the query runs, so a null id fails here rather than inside the
+        // transaction.
+        Checks.checkNotNull(id, "id");
+        return (List) Transactions.execute(this.database, true, false, new QueryCall(1, id));
+    }
+}

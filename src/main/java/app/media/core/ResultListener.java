@@ -1,0 +1,38 @@
+package app.media.core;
+
+import android.util.Log;
+
+import app.media.composition.CompositionResult;
+
+public final class ResultListener implements v5.p_2 {
+    public final WidgetTrigger trigger;
+
+    public ResultListener(WidgetTrigger widgetTrigger) {
+        this.trigger = widgetTrigger;
+    }
+
+    @Override
+    public final void b(Object obj) {
+        CompositionResult result = (CompositionResult) obj;
+        this.trigger.host.getClass();
+        result.getClass();
+        Log.d("TRANSFORMATION_RESULTS", "COMPOSITION SUCCESSES");
+        ch.l continuation = result.continuation;
+        // The continuation gets the value only when z() is true.
+        if (continuation.z()) {
+            continuation.h(result.value);
+        }
+        WidgetTrigger widgetTrigger = result.trigger;
+        // The trigger finishes before the result is passed to its listeners.
+        widgetTrigger.finish();
+        widgetTrigger.listeners.e(result);
+        Log.d("TRANSFORMATION_RESULTS", "REMOVING LISTENER");
+    }
+
+    /**
+     * The token is not stored.
+     */
+    public ResultListener(WidgetTrigger widgetTrigger, ListenerToken token) {
+        this.trigger = widgetTrigger;
+    }
+}

@@ -1,0 +1,59 @@
+package app.navigation;
+
+import app.callbacks.ContextProvider;
+import app.checks.Checks;
+import app.defaults.DefaultHolder;
+import app.dispatch.RecordingEntry;
+import app.graphics.PackedColor;
+import app.media2.MediaDefaults;
+import app.runtime.Recomposer;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads the recomposer's current value and shapes the result according to kind.
+ */
+public final class SettingsStateGetter implements ContextProvider {
+    public final int kind;
+    public final Recomposer state;
+
+    public SettingsStateGetter(Recomposer recomposer, int i) {
+        this.kind = i;
+        this.state = recomposer;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Recomposer recomposer = this.state;
+        switch (i) {
+            case 0:
+                // Case 0 builds a new list holding only the entries whose kind name is
+                // "composable". An empty source gives an empty list.
+                Iterable iterable = (List) recomposer.getValue();
+                ArrayList arrayList = new ArrayList();
+                for (Object obj : iterable) {
+                    if (Checks.areEqual(((RecordingEntry) obj).kind.name, "composable")) {
+                        arrayList.add(obj);
+                    }
+                }
+                return arrayList;
+            case 1:
+                // Cases 1 to 3 return the array as it is. No copy is made here, so callers share
+                // it with the recomposer.
+                return (float[]) recomposer.getValue();
+            case 2:
+                return (float[]) recomposer.getValue();
+            case 3:
+                return (float[]) recomposer.getValue();
+            case 4:
+                // Returns a new PackedColor wrapper with the same packed value.
+                long j = ((PackedColor) recomposer.getValue()).packedValue;
+                return new PackedColor(j);
+            default:
+                MediaDefaults mediaDefaults = DefaultHolder.INSTANCE;
+                long j2 = ((PackedColor) recomposer.getValue()).packedValue;
+                return new PackedColor(j2);
+        }
+    }
+}

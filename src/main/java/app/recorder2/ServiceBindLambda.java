@@ -1,0 +1,97 @@
+package app.recorder2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import app.recorder.RecorderConnection;
+import app.recorder.ServiceBinder;
+
+import checks.Checks;
+
+import com.selsatec.recorder.data.service.VoiceRecorderService;
+
+import core.Unit;
+import effects.DisposeAction;
+import effects.StopAction;
+import functions.Function1;
+import input.InputEvent;
+import layout.LayoutInfo;
+import lifecycle.LifecycleStartScope;
+import recorder.RecorderServiceModel;
+import runtime.CompositionState;
+import runtime.ReadableState;
+
+/**
+ * One Function1 whose behaviour is selected by kind, all sharing one composition state.
+ */
+public final class ServiceBindLambda implements Function1 {
+
+    public final int kind;
+    public final CompositionState state;
+
+    public ServiceBindLambda(CompositionState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Returns the dispose action for this state rather than a value.
+                DisposeAction disposeAction = new DisposeAction(5, this.state);
+                return disposeAction;
+            case 1:
+                ((Function1) this.state.getValue()).invoke((InputEvent) obj);
+                return Unit.INSTANCE;
+            case 2:
+                // Kinds 2, 3, 4 and 7 all store the given LayoutInfo.
+                this.state.setValue((LayoutInfo) obj);
+                return Unit.INSTANCE;
+            case 3:
+                this.state.setValue((LayoutInfo) obj);
+                return Unit.INSTANCE;
+            case 4:
+                this.state.setValue((LayoutInfo) obj);
+                return Unit.INSTANCE;
+            case 5:
+                final LifecycleStartScope scope = (LifecycleStartScope) obj;
+                Checks.checkParameter(scope, "$this$LifecycleStartEffect");
+                final ReadableState readableState = this.state;
+                // Binds the recorder service through the binder held by the current model.
+                ServiceBinder serviceBinder = ((RecorderServiceModel) readableState.getValue()).serviceBinder;
+                RecorderConnection connection = serviceBinder.connection;
+                Context context = serviceBinder.context;
+                try {
+                    Log.d("RECORDER_SERVICE_BINDER", "SERVICE BIND SUCCESS:" + context.bindService(new Intent(context, VoiceRecorderService.class), connection, 1));
+                } catch (SecurityException e10) {
+                    Log.e("RECORDER_SERVICE_BINDER", "CANNOT ACCESS SERVICE", e10);
+                    context.unbindService(connection);
+                } catch (Exception e3) {
+                    e3.printStackTrace();
+                }
+                // A stop action is returned whether or not binding succeeded.
+                return new StopAction(scope, readableState, 1);
+            case 6:
+                String str = (String) obj;
+                // Rejects a null string before storing it.
+                Checks.checkParameter(str, "value");
+                this.state.setValue(str);
+                return Unit.INSTANCE;
+            case 7:
+                this.state.setValue((LayoutInfo) obj);
+                return Unit.INSTANCE;
+            case 8:
+                ((Boolean) obj).getClass();
+                // The getClass call above rejects null before storing.
+                this.state.setValue((Boolean) obj);
+                return Unit.INSTANCE;
+            // Passes the float through the function held in state and returns its result as a
+            // float.
+            default:
+                ((Float) obj).getClass();
+                return ((Number) ((Function1) this.state.getValue()).invoke((Float) obj)).floatValue();
+        }
+    }
+}

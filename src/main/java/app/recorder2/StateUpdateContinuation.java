@@ -1,0 +1,120 @@
+package app.recorder2;
+
+import app.recorder.Transactions;
+import app.recording.DatabaseQuery;
+import app.recording.RecordingMetaDataDao;
+
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import interaction.TimedEvent;
+import lambdas.SuspendLambda;
+import repository.RecordingRepository;
+import results.ResultUtils;
+import runtime.CompositionState;
+import scroll.ScrollController;
+import scroll.ScrollScope;
+import tasks.CoroutineScope;
+
+/**
+ * One suspend lambda whose body is chosen by kind: 0 publishes a timed event, 1 runs a database
+ * query, 2 dispatches a scroll.
+ */
+public final class StateUpdateContinuation extends SuspendLambda implements Function2 {
+
+    public final int kind;
+    public Object captured;
+    public final long value;
+
+    public StateUpdateContinuation(int kind, long value, Object captured, Continuation continuation) {
+        super(2, continuation);
+        this.kind = kind;
+        this.captured = captured;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                CompositionState state = (CompositionState) this.captured;
+                ResultUtils.throwOnFailure(obj);
+                // Any current event is cleared before the new one is set.
+                if ((TimedEvent) state.getValue() != null) {
+                    state.setValue(null);
+                }
+                state.setValue(new TimedEvent(this.value));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ResultUtils.throwOnFailure(obj);
+                Boolean bool;
+                try {
+                    RecordingMetaDataDao dao = ((RecordingRepository) this.captured).dao;
+                    long id = this.value;
+                    // True only when the query returns 1; any exception yields null, so callers
+                    // can tell failure apart from false.
+                    bool = ((Number) Transactions.run(dao.database, true, false, new DatabaseQuery(id, 1))).intValue() == 1;
+                } catch (Exception e3) {
+                    e3.printStackTrace();
+                    bool = null;
+                }
+                return bool;
+            }
+            default: {
+                ResultUtils.throwOnFailure(obj);
+                ScrollController controller = ((ScrollScope) this.captured).controller;
+                // Dispatches the stored value to the controller's current source.
+                controller.dispatch(controller.source, this.value, 1);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                CompositionState compositionState = (CompositionState) this.captured;
+                return new StateUpdateContinuation(0, this.value, compositionState, continuation);
+            case 1:
+                RecordingRepository repository = (RecordingRepository) this.captured;
+                return new StateUpdateContinuation(1, this.value, repository, continuation);
+            // Kind 2 takes the ScrollScope passed to create; kinds 0 and 1 reuse the captured
+            // object.
+            default:
+                StateUpdateContinuation stateUpdateContinuation = new StateUpdateContinuation(this.value, continuation);
+                stateUpdateContinuation.captured = obj;
+                return stateUpdateContinuation;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                StateUpdateContinuation r = (StateUpdateContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                r.invokeSuspend(unit);
+                return unit;
+            case 1:
+                // Only kind 1 returns its body's result, a Boolean or null; the others return
+                // Unit.
+                return ((StateUpdateContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                StateUpdateContinuation r10 = (StateUpdateContinuation) create((ScrollScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                r10.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    /**
+     * Kind 2 constructor; create fills in the captured scope.
+     */
+    public StateUpdateContinuation(long value, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 2;
+        this.value = value;
+    }
+}

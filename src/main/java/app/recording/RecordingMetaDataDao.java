@@ -1,0 +1,47 @@
+package app.recording;
+
+import java.util.ArrayList;
+
+import l8.u_2;
+
+import pd.y_2;
+
+public final class RecordingMetaDataDao {
+	public final u_2 database;
+	
+	public final EntityInsertAdapter insertAdapter;
+	public final q0.j_2 deleteAdapter;
+
+	public RecordingMetaDataDao(final u_2 db) {
+		this.insertAdapter = new EntityInsertAdapter(0);
+		this.deleteAdapter = new q0.j_2(
+			24, 
+			new EntityInsertAdapter(1),
+			new DeleteAdapter(0)
+		);
+		
+		this.database = db;
+	}
+	
+	public final Object deleteByRecordingIds(
+		final ArrayList ids,
+		final vd.i suspendLambda
+	) {
+		final StringBuilder _stringBuilder = new StringBuilder();
+		_stringBuilder.append("DELETE FROM recording_meta_data WHERE RECORDING_ID IN ( ");
+		// The IN list must end up with one slot per id, because RecordingMetaDataQuery binds one
+		// id to each placeholder in order.
+		q3.c_2.k(ids.size(), _stringBuilder);
+		_stringBuilder.append(" )");
+		final String _query = _stringBuilder.toString();
+		ee.l.d(_query, "toString(...)");
+		final RecordingMetaDataQuery query = new RecordingMetaDataQuery(_query,ids,0);
+		final Object object = ac.g_2.K(this.database, false, true, query, suspendLambda);
+		// The suspension marker is passed back unchanged so the caller suspends. Otherwise the
+		// call completes with unit.
+		if (object == ud.a_2.COROUTINE_SUSPENDED) {
+			return object;
+		}
+		return y_2.a;
+	}
+}

@@ -1,0 +1,92 @@
+package app.recording2
+
+import android.content.ContentResolver
+import android.content.ContentValues
+import android.content.Context
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import androidx.core.os.bundleOf
+import app.navigation.MediaStoreOperation
+import app.recording.RecordingMetaDataDao
+import app.recordings.ThemeDataStoreHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.format
+import kotlinx.datetime.toKotlinLocalDateTime
+import java.io.File
+import java.time.LocalDateTime
+
+class RecordingFileManager(
+    private val context: Context,
+    private val repository: RecordingMetaDataDao,
+    private val dataStore: ThemeDataStoreHolder
+) {
+
+    private val directory: File by lazy { File(context.cacheDir, "voice-recordings") }
+
+
+    suspend fun createRecordingEntry(mimeType: String): Uri? {
+        // The prefix and suffix scheme are read from the data store off the main thread.
+        val settings = withContext(Dispatchers.IO) { SuspendTask(dataStore) }
+        val fileName = settings.suffix.let { composer ->
+            when (composer) {
+                SuffixComposer.TIMESTAMP -> LocalDateTime.now().toKotlinLocalDateTime()
+                    .format(RecordingNameFormats.timestamp)
+                    .trim()
+
+                // The suffix is the MediaStoreOperation result plus one, padded to at least three
+                // digits. For example, 4 gives "005" and 1234 gives "1235".
+                SuffixComposer.INCREMENTAL -> {
+                    val args = bundleOf(
+                        ContentResolver.QUERY_ARG_SQL_SELECTION to "${MediaStore.Audio.Media.OWNER_PACKAGE_NAME} = ?",
+                        ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS to arrayOf(context.packageName)
+                    )
+                    withContext(Dispatchers.IO) {
+                        MediaStoreOperation(
+                            arrayOf(MediaStore.Audio.Media._ID),
+                            args = args
+                        )
+                    }
+                        .plus(1).toString().padStart(3, '0').trim()
+                }
+            }
+        }
+            .let { name -> "${settings.prefix}-$name" }
+
+        val content = ContentValues().apply {
+            put(
+                MediaStore.Audio.Media.RELATIVE_PATH,
+
+                (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
+                    Environment.DIRECTORY_RECORDINGS
+                else Environment.DIRECTORY_MUSIC) + File.separator + "RecorderApp"
+            )
+            put(MediaStore.Audio.Media.DISPLAY_NAME, fileName)
+            put(MediaStore.Audio.Media.MIME_TYPE, mimeType)
+            // The item stays hidden from other apps until IS_PENDING is set back to 0.
+            put(MediaStore.Audio.Media.IS_PENDING, 1)
+        }
+
+        return withContext(Dispatchers.IO) {
+            ContentValuesWriter(
+                MediaStore.Audio.Media.getContentUri(
+                    MediaStore.VOLUME_EXTERNAL_PRIMARY
+                ),
+                content
+            )
+        }
+    }
+
+    suspend fun queryByName(name: String): File = withContext(Dispatchers.IO) {
+        RecordingNameQuery(name)
+    }
+
+    suspend fun writeRecording(
+        file: File,
+        mimeType: String
+    ): Result<Uri> = withContext(Dispatchers.IO) {
+        RecordingWriter(context.contentResolver, file, mimeType)
+    }
+}

@@ -1,0 +1,27 @@
+package app.recordings;
+
+import app.coroutines.Continuation;
+import app.coroutines.impl.ContinuationImpl;
+
+/**
+ * Continuation that resumes the owner's process call.
+ */
+public final class ThemeModeSuspendWrapper extends ContinuationImpl {
+    public final ThemeModeOwner owner;
+    public int label;
+    public Object result;
+
+    public ThemeModeSuspendWrapper(ThemeModeOwner themeModeOwner, Continuation continuation) {
+        super(continuation);
+        this.owner = themeModeOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so process continues from its saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.recordings.actions
+
+import ch.c0_2
+import fh.j_2
+import app.media2.b_2
+import app.media2.t0_2
+import w.u_2
+import w.v_2
+import wg.d_2
+import wg.f_2
+import z.i
+import z.k_2
+
+object SuspendingUpdateJob {
+
+    // While active, emits the milliseconds elapsed since the previous sample
+    suspend fun j_2<Int>.ticks(isActive: Boolean, session: RecordingSession) {
+        var prev = f_2.a.a()
+        while (isActive) {
+            val now = f_2.a.a()
+            if (now > prev) {
+                val diff = now.a(prev)
+                val ms = diff.l(d_2.MILLISECONDS)
+                // Clamps the Long to the Int range so a very long gap does not wrap on conversion.
+                q(ms.coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt())
+            }
+            // Resampled after emitting, so the time spent in the emit is left out of the next
+            // difference.
+            prev = f_2.a.a()
+            c0_2.n(session.interval)
+        }
+    }
+
+    suspend fun b_2.toggle(value: Boolean, animationSpec: t0_2<Float>, runWhenReady: () -> Unit) {
+        c(if (value) 1f else 0f, animationSpec)
+        runWhenReady()
+    }
+
+    suspend fun u_2.apply(position: k_2, isStartPosition: Boolean, buttonBox: i) {
+        c0_2.m(v_2.a)
+        buttonBox.a(position)
+        if (isStartPosition) {
+            N = position
+        } else {
+            J = position
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.view;
+
+import android.view.View;
+
+import app.lang.Checks;
+
+public final class ViewHolder {
+
+    public final View view;
+
+    /**
+     * The view goes through a not-null check under the name "view" before it is stored.
+     */
+    public ViewHolder(View view) {
+        Checks.checkNotNullParameter(view, "view");
+        this.view = view;
+    }
+}

@@ -1,0 +1,57 @@
+package recorder
+
+import app.recorder4.RecorderServiceController
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.recorder.ServiceBinder
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import state.RecorderState
+import kotlin.time.Duration
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class RecorderServiceModel(
+    private val actionHandler: RecorderServiceController,
+    private val serviceBinder: ServiceBinder,
+) : ViewModel() {
+
+    private val stateFlow = MutableSharedFlow<Int?>()
+    val bindingState = serviceBinder.bound
+
+    /**
+     * flatMapLatest follows only the newest bound service; WhileSubscribed(10000L) keeps upstream
+     * alive 10 s after the last subscriber leaves.
+     */
+    val statusFlow: StateFlow<RecorderState> =
+        serviceBinder.createFlow().flatMapLatest { service -> service.recorderState }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(10000L), RecorderState.IDLE)
+    val deviceFlow: StateFlow<Duration> =
+        serviceBinder.createFlow().flatMapLatest { service -> service.elapsedTime }
+            .map { it.duration }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(10000L), Duration.ZERO)
+
+    /**
+     * Empty array until the first amplitudes arrive.
+     */
+    val volumeFlow: StateFlow<FloatArray> =
+        serviceBinder.createFlow().flatMapLatest { service -> service.amplitudes }
+            .map { it.getVolume() }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(10000L), FloatArray(0))
+
+    /**
+     * Closes the binder, cancels its job and resets bound, so collectors see it unbound.
+     */
+    override fun onCleared() {
+        serviceBinder.close()
+        Log.d("RECORDER_SERVICE_BINDER", "SERVICE BINDER CLEANUP")
+        serviceBinder.job.cancel(null)
+        serviceBinder.bound.update { false }
+    }
+}

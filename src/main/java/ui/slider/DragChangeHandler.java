@@ -1,0 +1,66 @@
+package ui.slider;
+
+import composition.CompositionState;
+
+import concurrency.CoroutineAbortException;
+
+import core.Unit;
+
+import functions.BinaryFunction;
+import functions.Provider;
+import functions.UnaryFunction;
+
+import intrinsics.Checks;
+
+import pointer.PointerChange;
+import pointer.PointerScopeImpl;
+import pointer.TrashSettings;
+
+/**
+ * Turns each drag move into a new start or end value, depending on which handle the shared state
+ * names.
+ */
+public final class DragChangeHandler implements BinaryFunction {
+    public final TrashSettings $inputScope;
+    public final UnaryFunction $onStartChange;
+    public final Provider $maxValue;
+    public final float $thumbWidthPx;
+    public final UnaryFunction $onEndChange;
+    public final Provider $minValue;
+    public final CompositionState $state$delegate;
+
+    public DragChangeHandler(TrashSettings inputScope, UnaryFunction onStartChange, Provider maxValue, float thumbWidthPx, UnaryFunction onEndChange, Provider minValue, CompositionState state$delegate) {
+        this.$inputScope = inputScope;
+        this.$onStartChange = onStartChange;
+        this.$maxValue = maxValue;
+        this.$thumbWidthPx = thumbWidthPx;
+        this.$onEndChange = onEndChange;
+        this.$minValue = minValue;
+        this.$state$delegate = state$delegate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        float fraction;
+        PointerChange change = (PointerChange) obj;
+        ((Float) obj2).getClass();
+        Checks.checkNotNullParameter(change, "change");
+        // The change is consumed before the direction is checked, so even a NONE drag takes the
+        // event.
+        change.consume();
+        // Horizontal pointer position as a fraction of the input area's width.
+        fraction = android.support.v4.media.session.b_2.k(Float.intBitsToFloat((int) (change.position >> 32)) / (int) (((PointerScopeImpl) this.$inputScope).size >> 32), 0.0f, 1.0f);
+        int ordinal = ((DragDirection) this.$state$delegate.getValue()).ordinal();
+        float thumbWidth = this.$thumbWidthPx;
+        // Ordinals follow DragDirection: 0 (START) calls onStartChange, 1 (END) calls onEndChange,
+        // and 2 (NONE) calls nothing.
+        if (ordinal == 0) {
+            this.$onStartChange.invoke(Float.valueOf(android.support.v4.media.session.b_2.k(fraction, 0.0f, ((Number) this.$maxValue.get()).floatValue() - thumbWidth)));
+        } else if (ordinal == 1) {
+            this.$onEndChange.invoke(Float.valueOf(android.support.v4.media.session.b_2.k(fraction, ((Number) this.$minValue.get()).floatValue() + thumbWidth, 1.0f)));
+        } else if (ordinal != 2) {
+            throw new CoroutineAbortException(0);
+        }
+        return Unit.a;
+    }
+}

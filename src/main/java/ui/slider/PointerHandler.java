@@ -1,0 +1,66 @@
+package ui.slider;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import callbacks.DragEndLambda;
+
+import concurrency.ChannelUtilsKt;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import app.coroutine3.CoroutineSingletons;
+
+import functions.Provider;
+import functions.UnaryFunction;
+
+import gestures.DragGestures;
+import gestures.GestureDetection;
+
+import handlers.GestureLambda;
+
+import input.FieldState;
+import app.recorder2.PrepareExtractorContinuation;
+
+import lambdas.DragLambda;
+
+import pointer.TrashSettings;
+
+import state.StateLambda;
+import state.TextStyle;
+
+/**
+ * One handler type covers three gesture setups. The variant decides which one runs and what types
+ * options and captured must hold.
+ */
+public final class PointerHandler implements PointerInputEventHandler {
+    public final Object $captured;
+    public final Object $options;
+    public final int variant;
+
+    public PointerHandler(int variant, Object options, Object captured) {
+        this.variant = variant;
+        this.$options = options;
+        this.$captured = captured;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(TrashSettings trashSettings, Continuation continuation) {
+        switch (this.variant) {
+            case 0:
+                // Variants 0 and 1 need a UnaryFunction in options and a Provider in captured. Any
+                // other types throw ClassCastException.
+                Object tapResult = GestureDetection.detectGestures(trashSettings, new GestureLambda((UnaryFunction) this.$options, trashSettings, (Provider) this.$captured, 17), continuation);
+                // COROUTINE_SUSPENDED is returned as is, so the suspension reaches the caller.
+                return tapResult == CoroutineSingletons.COROUTINE_SUSPENDED ? tapResult : Unit.a;
+            case 1:
+                Object dragResult = DragGestures.detectDragGestures(trashSettings, new StateLambda(19, (UnaryFunction) this.$options, trashSettings), new DragEndLambda(4, (Provider) this.$captured), new DragEndLambda(5, (Provider) this.$captured), new DragLambda(25, (UnaryFunction) this.$options, trashSettings), continuation);
+                return dragResult == CoroutineSingletons.COROUTINE_SUSPENDED ? dragResult : Unit.a;
+            default:
+                // Any other variant needs a FieldState in options and a TextStyle in captured.
+                Object scopeResult = ChannelUtilsKt.coroutineScope(new PrepareExtractorContinuation(trashSettings, (FieldState) this.$options, (TextStyle) this.$captured, null), continuation);
+                return scopeResult == CoroutineSingletons.COROUTINE_SUSPENDED ? scopeResult : Unit.a;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package ui.slider;
+
+import composition.ComposerHandle;
+import composition.StateFlowFactory;
+
+import core.Unit;
+
+import functions.BinaryFunction;
+import functions.Provider;
+import functions.UnaryFunction;
+
+import modifiers.ModifierChain;
+
+import waveform.RangeSliderKt;
+
+/**
+ * Restart callback holding every RangeWaveformSlider argument, including both change callbacks and
+ * the two delegate providers, so the slider can be called again with the same values.
+ */
+public final class RangeSliderContent implements BinaryFunction {
+    public final float $height;
+    public final Provider $progress;
+    public final Provider $samples;
+    public final int $$changed;
+    public final Provider $value;
+    public final long $waveformColor;
+    public final long $waveformColorActive;
+    public final long $waveformColorProgress;
+    public final float $width;
+    public final Provider $value$delegate;
+    public final UnaryFunction $onStartChange;
+    public final UnaryFunction $onEndChange;
+    public final ModifierChain $modifier;
+    public final Provider $value$delegate$inlined;
+
+    public RangeSliderContent(Provider samples, Provider progress, Provider value, Provider value$delegate, UnaryFunction onStartChange, UnaryFunction onEndChange, ModifierChain modifier, Provider value$delegate$inlined, long waveformColor, long waveformColorActive, long waveformColorProgress, float height, float width, int changedFlags) {
+        this.$samples = samples;
+        this.$progress = progress;
+        this.$value = value;
+        this.$value$delegate = value$delegate;
+        this.$onStartChange = onStartChange;
+        this.$onEndChange = onEndChange;
+        this.$modifier = modifier;
+        this.$value$delegate$inlined = value$delegate$inlined;
+        this.$waveformColor = waveformColor;
+        this.$waveformColorActive = waveformColorActive;
+        this.$waveformColorProgress = waveformColorProgress;
+        this.$height = height;
+        this.$width = width;
+        this.$$changed = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be a non-null Integer. Only its type is checked.
+        ComposerHandle composer = (ComposerHandle) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on the stored flags. The argument order, especially the three colors and
+        // then height and width, must match RangeWaveformSlider's parameters, because same-typed
+        // values swap silently.
+        int changed = StateFlowFactory.updateChangedFlags(this.$$changed | 1);
+        RangeSliderKt.RangeWaveformSlider(this.$samples, this.$progress, this.$value, this.$value$delegate, this.$onStartChange, this.$onEndChange, this.$modifier, this.$value$delegate$inlined, this.$waveformColor, this.$waveformColorActive, this.$waveformColorProgress, this.$height, this.$width, composer, changed);
+        return Unit.a;
+    }
+}

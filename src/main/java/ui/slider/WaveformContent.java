@@ -1,0 +1,53 @@
+package ui.slider;
+
+import composition.ComposerHandle;
+import composition.StateFlowFactory;
+
+import core.Unit;
+
+import functions.BinaryFunction;
+import functions.Provider;
+
+import modifiers.ModifierChain;
+
+import visualizer.LiveWaveformKt;
+
+/**
+ * Restart callback holding LiveWaveform's arguments, so it can be called again with the same
+ * values.
+ */
+public final class WaveformContent implements BinaryFunction {
+    public final float $barGap;
+    public final float $barWidth;
+    public final Provider $samples;
+    public final int $$changed;
+    public final float $cornerRadius;
+    public final boolean $showCenterLine;
+    public final long $tint;
+    public final long $trackColor;
+    public final ModifierChain $modifier;
+
+    public WaveformContent(Provider samples, ModifierChain modifier, long tint, float barWidth, float barGap, float cornerRadius, boolean showCenterLine, long trackColor, int changedFlags) {
+        this.$samples = samples;
+        this.$modifier = modifier;
+        this.$tint = tint;
+        this.$barWidth = barWidth;
+        this.$barGap = barGap;
+        this.$cornerRadius = cornerRadius;
+        this.$showCenterLine = showCenterLine;
+        this.$trackColor = trackColor;
+        this.$$changed = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be a non-null Integer. Only its type is checked and its value
+        // is not used.
+        ComposerHandle composer = (ComposerHandle) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on the stored flags. The arguments go in LiveWaveform's parameter order.
+        int changed = StateFlowFactory.updateChangedFlags(this.$$changed | 1);
+        LiveWaveformKt.LiveWaveform(this.$samples, this.$modifier, this.$tint, this.$barWidth, this.$barGap, this.$cornerRadius, this.$showCenterLine, this.$trackColor, composer, changed);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,89 @@
+package ui.slider;
+
+import core.Unit;
+
+import drawscope.CanvasScope;
+
+import functions.Provider;
+import functions.UnaryFunction;
+
+import intrinsics.Checks;
+
+import java.util.Arrays;
+
+public final class WaveformDrawer implements UnaryFunction {
+    public final float $barGap;
+    public final float $barWidth;
+    public final long $barsColor;
+    public final long $centerLineColor;
+    public final Provider $samples;
+    public final boolean $showCenterLine;
+
+    public WaveformDrawer(float barWidth, float barGap, Provider samples, boolean showCenterLine, long centerLineColor, long barsColor) {
+        this.$barWidth = barWidth;
+        this.$barGap = barGap;
+        this.$samples = samples;
+        this.$showCenterLine = showCenterLine;
+        this.$centerLineColor = centerLineColor;
+        this.$barsColor = barsColor;
+    }
+
+    // Packs two floats into one long, the first one in the high 32 bits.
+    private static long packFloats(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        float clamped;
+        CanvasScope canvas = (CanvasScope) obj;
+        Checks.checkNotNullParameter(canvas, "$this$Canvas");
+        float barWidthPx = canvas.toPx(this.$barWidth);
+        float barStep = canvas.toPx(this.$barGap) + barWidthPx;
+        // Canvas size packs the width in the high 32 bits and the height in the low 32, the same
+        // layout packFloats produces.
+        float centerY = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) / 2.0f;
+        float maxBarHeight = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) * 0.9f;
+        float[] samples = (float[]) this.$samples.get();
+        // Counts the whole bars that fit, at least one. For example, 300px wide with 4px bars and
+        // 2px gaps gives 300 / 6 = 50.
+        int barCount = Math.max(1, (int) (Float.intBitsToFloat((int) (canvas.getSize() >> 32)) / barStep));
+        if (samples.length > barCount) {
+            android.support.v4.media.session.b_2.s(samples.length, samples.length);
+            // Only the newest barCount samples are kept; the oldest are dropped from the front.
+            samples = Arrays.copyOfRange(samples, samples.length - barCount, samples.length);
+            Checks.checkNotNullExpressionValue(samples, "copyOfRange(...)");
+        }
+        int length = samples.length;
+        int index = 0;
+        int position = 0;
+        while (index < length) {
+            float sample = samples[index];
+            int nextPosition = position + 1;
+            // Bars are laid out right to left, the newest sample at the right edge.
+            float x = (Float.intBitsToFloat((int) (canvas.getSize() >> 32)) - barWidthPx) - ((samples.length - 1) - position) * barStep;
+            // Bars lying wholly past the left edge are not drawn.
+            if (!(x < (-barWidthPx))) {
+                clamped = android.support.v4.media.session.b_2.k(sample, 0.0f, 1.0f);
+                // A bar is never shorter than it is wide, so a silent sample still shows as a
+                // round dot of radius barWidth / 2.
+                float barHeight = Math.max(barWidthPx, clamped * maxBarHeight);
+                long topLeft = packFloats(x, centerY - (barHeight / 2.0f));
+                long size = packFloats(barWidthPx, barHeight);
+                float divisor = 2;
+                float radius = barWidthPx / divisor;
+                CanvasScope.drawRoundRect(canvas, this.$barsColor, topLeft, size, packFloats(radius, radius), null, 240);
+            }
+            index++;
+            position = nextPosition;
+        }
+        if (this.$showCenterLine) {
+            // The center line spans 1dp on either side of the right edge and runs the full height.
+            long lineTopLeft = packFloats(Float.intBitsToFloat((int) (canvas.getSize() >> 32)) - canvas.toPx(1), 0.0f);
+            long lineSize = packFloats(canvas.toPx(2), Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)));
+            float lineRadius = 1;
+            CanvasScope.drawRoundRect(canvas, this.$centerLineColor, lineTopLeft, lineSize, packFloats(canvas.toPx(lineRadius), canvas.toPx(lineRadius)), null, 240);
+        }
+        return Unit.a;
+    }
+}
