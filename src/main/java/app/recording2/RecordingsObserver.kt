@@ -4,6 +4,7 @@ import android.database.ContentObserver
 import android.net.Uri
 import android.provider.MediaStore
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -36,7 +37,7 @@ internal suspend fun ProducerScope<List<RecordingItem>>.RecordingsObserver(
             channelEndpoint.launch(Dispatchers.IO) {
                 // Launched in the producer's scope, so pending re-queries are cancelled once
                 // collection stops.
-                app.recording2.RecordingsCollector(recordingSource = recordingSource)
+                RecordingsCollector(recordingSource = recordingSource)
             }
         }
     }
@@ -62,6 +63,8 @@ internal fun RecordingsObserverFlow(recordingSource: MediaStoreRecordingSource):
                 channelFlow<List<RecordingItem>> { RecordingsObserver(recordingSource) }
                     .map<List<RecordingItem>, UiState<List<RecordingItem>>> { Content(data = it) }
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             emit(ErrorState(e))
