@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package fh
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater

@@ -1,6 +1,6 @@
 package app.flow3
 
-import app.samples.Sample
+import app.visualizer.Sample
 
 fun SampleFlowProducer(
     upstream: Sequence<Sample>,

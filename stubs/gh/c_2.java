@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow.internal.NullSurrogateKt under its obfuscated name; hands on to the real NULL marker.
+package gh;
+
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+
+public final class c_2 {
+    public static final Object b = NullSurrogateKt.NULL;
+
+    private c_2() {
+    }
+}
