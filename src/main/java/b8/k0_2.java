@@ -746,7 +746,7 @@ public class k0_2 implements
                 return replaced;
             }
         }
-        return (mg.f_2) ((pd.n_2) this.j).getValue();
+        return (mg.f_2) ((kotlin.Lazy) this.j).getValue();
     }
 
     public kg.x_2 F(te.n0_2 typeParameter, hf.a_2 typeAttr) {

@@ -134,7 +134,7 @@ public abstract class ElementConverter
                     composer.j0(rememberedFirst);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedFirst;
-                y_2 inputKey = y_2.a;
+                kotlin.Unit inputKey = y_2.a;
                 m1.p_2 firstInput = f0_2.a(pointerModifier, inputKey, handler);
                 int invalidSecond = (seekStartBits == 2048 ? 1 : 0) | (seekBits == 16384 ? 1 : 0);
                 Object rememberedSecond = composer.L();
@@ -522,8 +522,8 @@ public abstract class ElementConverter
             {
                 cachedResult = th.i.d.j(rootClass, typeArguments);
             }
-            // A pd.k_2 result is treated as a cache miss.
-            cached = (th.a_2) (cachedResult instanceof pd.k_2 ? null : cachedResult);
+            // A Result.Failure is treated as a cache miss.
+            cached = (th.a_2) (cachedResult instanceof kotlin.Result.Failure ? null : cachedResult);
         }
         if (cached != null)
         {

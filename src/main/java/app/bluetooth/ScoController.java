@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.recorder.DispatchTask;
 
-import pd.n_2;
+import kotlin.Lazy;
 
 /**
  * Holds a context and a task-backed SCO state holder chosen by kind.
@@ -12,7 +12,7 @@ import pd.n_2;
 public final class ScoController {
 
     public final int kind;
-    public final n_2 lazyScoState;
+    public final Lazy lazyScoState;
     public final Context context;
 
     public ScoController(Context context, int i) {

@@ -7,7 +7,7 @@ public final class ProducerContinuation extends vd.c_2 {
     public Object result;
     public int label;
 
-    public ProducerContinuation(RecordingsSuspendLambda producer, td.c_2 completion) {
+    public ProducerContinuation(RecordingsSuspendLambda producer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = producer;
     }

@@ -319,7 +319,7 @@ public abstract class PlayerControls {
         ke.f0_2.s(statement, failure);
     }
 
-    public static final void handleAsync(BroadcastReceiver receiver, td.h_2 context, de.n_2 block) {
+    public static final void handleAsync(BroadcastReceiver receiver, kotlin.coroutines.CoroutineContext context, de.n_2 block) {
         hh.d_2 scope = c0_2.c(sf.f_2.k(c0_2.e(), context));
         // goAsync must be called while onReceive is still running. The PendingResult is handed to
         // the launched block.

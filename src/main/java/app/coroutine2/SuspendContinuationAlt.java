@@ -2,11 +2,10 @@ package app.coroutine2;
 
 import app.recordings.RecordingsSuspendLambda;
 
-import td.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vd.ContinuationImpl;
 
-public final class SuspendContinuationAlt extends ContinuationImpl {
+public final class SuspendContinuationAlt extends vd.c_2 {
     public Object result;
     public final RecordingsSuspendLambda owner;
     public int label;

@@ -26,13 +26,13 @@ public final class ActivityCoroutine extends vd.i implements de.n_2 {
     public final int kind;
 
 
-    public ActivityCoroutine(int kind, Object value, td.c_2 continuation) {
+    public ActivityCoroutine(int kind, Object value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.value = value;
     }
 
-    public ActivityCoroutine(Object value, boolean flag, td.c_2 continuation, int kind) {
+    public ActivityCoroutine(Object value, boolean flag, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.value = value;
@@ -41,7 +41,7 @@ public final class ActivityCoroutine extends vd.i implements de.n_2 {
 
 
     @Override
-    public final td.c_2 r(Object obj, td.c_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         // kinds 0 and 2 keep this.flag and ignore obj. kinds 1 and 3 take flag from obj, which
         // must be a non-null Boolean or the cast and unboxing throw.
         switch (this.kind){
@@ -69,30 +69,30 @@ public final class ActivityCoroutine extends vd.i implements de.n_2 {
 
     @Override
     public final Object n(Object patternMatcher, Object matcher) {
-        y_2 INSTANCE = y_2.a;
+        kotlin.Unit INSTANCE = y_2.a;
         // Each call runs a fresh copy from r(), so this instance's flag is never changed, and
         // INSTANCE is returned whatever t() yields.
         switch (this.kind){
             case 0:
-                ((ActivityCoroutine) this.r((a0_2) patternMatcher, (td.c_2) matcher)).t(INSTANCE);
+                ((ActivityCoroutine) this.r((a0_2) patternMatcher, (kotlin.coroutines.Continuation) matcher)).t(INSTANCE);
                 return INSTANCE;
 
             case 2:
-                ((ActivityCoroutine) this.r((a0_2) patternMatcher, (td.c_2) matcher)).t(INSTANCE);
+                ((ActivityCoroutine) this.r((a0_2) patternMatcher, (kotlin.coroutines.Continuation) matcher)).t(INSTANCE);
                 return INSTANCE;
 
             case 1:
-                ((ActivityCoroutine) this.r((Boolean) patternMatcher, (td.c_2) matcher)).t(INSTANCE);
+                ((ActivityCoroutine) this.r((Boolean) patternMatcher, (kotlin.coroutines.Continuation) matcher)).t(INSTANCE);
                 return INSTANCE;
         }
 
-        ((ActivityCoroutine) this.r((Boolean) patternMatcher, (td.c_2) matcher)).t(INSTANCE);
+        ((ActivityCoroutine) this.r((Boolean) patternMatcher, (kotlin.coroutines.Continuation) matcher)).t(INSTANCE);
         return INSTANCE;
     }
 
     @Override
     public final Object t(Object result) {
-        y_2 INSTANCE = y_2.a;
+        kotlin.Unit INSTANCE = y_2.a;
         switch (this.kind){
             case 2:
                 {

@@ -33,7 +33,7 @@ public final class ComposeContentLambda implements de.n_2 {
     @Override
     public final Object n(Object obj1, Object obj2) {
 
-        y_2 INSTANCE = y_2.a;
+        kotlin.Unit INSTANCE = y_2.a;
 
         y0.e_2 getCurrent = y0.l.a;
 

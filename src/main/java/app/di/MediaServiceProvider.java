@@ -54,12 +54,12 @@ public final class MediaServiceProvider implements od.c_2 {
             h1_2 player = (h1_2) this.serviceComponent.playerProvider.get();
             ee.l.e(player, "player");
             f0_2 callback = new f0_2(context);
-            pd.i[] extras = new pd.i[2];
+            kotlin.Pair[] extras = new kotlin.Pair[2];
             Boolean enabled = Boolean.TRUE;
             // These extras ask controllers to keep the skip-next and skip-previous slots reserved,
             // even when those actions are unavailable.
-            extras[0] = new pd.i("android.media.playback.ALWAYS_RESERVE_SPACE_FOR.ACTION_SKIP_TO_NEXT", enabled);
-            extras[1] = new pd.i("android.media.playback.ALWAYS_RESERVE_SPACE_FOR.ACTION_SKIP_TO_PREVIOUS", enabled);
+            extras[0] = new kotlin.Pair("android.media.playback.ALWAYS_RESERVE_SPACE_FOR.ACTION_SKIP_TO_NEXT", enabled);
+            extras[1] = new kotlin.Pair("android.media.playback.ALWAYS_RESERVE_SPACE_FOR.ACTION_SKIP_TO_PREVIOUS", enabled);
             Bundle sessionExtras = t5.f_2.g(extras);
             t5.f_2.k(player.M0());
             new Bundle();
@@ -87,7 +87,7 @@ public final class MediaServiceProvider implements od.c_2 {
             ee.l.e(attributes, "attributes");
             ReadSettingsBlock readSettings = new ReadSettingsBlock(settings, null, 1);
             // Reads the current settings synchronously before the player is built.
-            PlayerSettings playerSettings = (PlayerSettings) c0_2.E(td.i.j, readSettings);
+            PlayerSettings playerSettings = (PlayerSettings) c0_2.E(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, readSettings);
             a6.r_2 builder = new a6.r_2(context);
             builder.b(mediaSource);
             boolean skipSilence = playerSettings.skipSilence;

@@ -5,7 +5,7 @@ public final class ChannelContinuation extends vd.c_2 {
     public Object result;
     public de.a_2 selectInstance;
 
-    public ChannelContinuation(td.c_2 delegate) {
+    public ChannelContinuation(kotlin.coroutines.Continuation delegate) {
         super(delegate);
     }
 

@@ -16,13 +16,13 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public final class ChannelDelegate extends ch.a_2 implements ChannelEndpoint, n_2 {
     public final j_2 delegate;
 
-    public ChannelDelegate(td.h_2 context, j_2 delegate) {
+    public ChannelDelegate(kotlin.coroutines.CoroutineContext context, j_2 delegate) {
         super(context, true);
         this.delegate = delegate;
     }
 
     @Override
-    public final Object a(Object element, td.c_2 cont) {
+    public final Object a(Object element, kotlin.coroutines.Continuation cont) {
         return delegate.a(element, cont);
     }
 
@@ -56,7 +56,7 @@ public final class ChannelDelegate extends ch.a_2 implements ChannelEndpoint, n_
     }
 
     @Override
-    public final Object receive(td.c_2 cont) {
+    public final Object receive(kotlin.coroutines.Continuation cont) {
         return delegate.receive(cont);
     }
 

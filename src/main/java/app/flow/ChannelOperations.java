@@ -19,7 +19,7 @@ public interface ChannelOperations {
 
     c_2 iterator();
 
-    Object receive(td.c_2 cont);
+    Object receive(kotlin.coroutines.Continuation cont);
 
     Object select(gh.p_2 cont);
 }

@@ -30,7 +30,7 @@ public final class ChannelSegment extends hh.r_2 {
     }
 
     @Override
-    public final void h(int index, td.h_2 context) {
+    public final void h(int index, kotlin.coroutines.CoroutineContext context) {
         int segmentSize = l.b;
         // indices in the upper half mark a cancelled sender, the lower half a cancelled receiver
         boolean isSender = index >= segmentSize;

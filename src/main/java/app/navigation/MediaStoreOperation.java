@@ -61,7 +61,7 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
         Object receiver,
         Object argument,
         Object extra,
-        td.c_2 continuation,
+        kotlin.coroutines.Continuation continuation,
         int caseIndex
     ) {
         super(2, continuation);
@@ -75,7 +75,7 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
     /**
      * Leaves receiver null. r sets it from its obj argument for cases 1, 2, 3 and the default.
      */
-    public MediaStoreOperation(Object argument, Object extra, td.c_2 continuation, int caseIndex) {
+    public MediaStoreOperation(Object argument, Object extra, kotlin.coroutines.Continuation continuation, int caseIndex) {
         super(2, continuation);
 
         this.caseIndex = caseIndex;
@@ -90,18 +90,18 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
         switch (caseIndex) {
             case 0:
                 MediaStoreOperation mediaStoreOperation =
-                    (MediaStoreOperation) r((ch.a0_2) receiver, (td.c_2) argument);
+                    (MediaStoreOperation) r((ch.a0_2) receiver, (kotlin.coroutines.Continuation) argument);
 
-                pd.y_2 unit = pd.y_2.a;
+                kotlin.Unit unit = pd.y_2.a;
 
                 mediaStoreOperation.t(unit);
 
                 return unit;
             case 1:
                 MediaStoreOperation mediaStoreOperation2 =
-                    (MediaStoreOperation) r((p4.a_2) receiver, (td.c_2) argument);
+                    (MediaStoreOperation) r((p4.a_2) receiver, (kotlin.coroutines.Continuation) argument);
 
-                pd.y_2 unit2 = pd.y_2.a;
+                kotlin.Unit unit2 = pd.y_2.a;
 
                 mediaStoreOperation2.t(unit2);
 
@@ -110,42 +110,42 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
                 // The element is rewrapped in a new eh.q_2 before it is handed to r.
                 Object id = ((eh.q_2) receiver).a;
                 MediaStoreOperation mediaStoreOperation3 =
-                    (MediaStoreOperation) r(new eh.q_2(id), (td.c_2) argument);
+                    (MediaStoreOperation) r(new eh.q_2(id), (kotlin.coroutines.Continuation) argument);
 
-                pd.y_2 unit3 = pd.y_2.a;
+                kotlin.Unit unit3 = pd.y_2.a;
 
                 mediaStoreOperation3.t(unit3);
 
                 return unit3;
             case 3:
-                return ((MediaStoreOperation) r((ch.a0_2) receiver, (td.c_2) argument)).t(pd.y_2.a);
+                return ((MediaStoreOperation) r((ch.a0_2) receiver, (kotlin.coroutines.Continuation) argument)).t(pd.y_2.a);
             case 4:
-                return ((MediaStoreOperation) r((ch.a0_2) receiver, (td.c_2) argument)).t(pd.y_2.a);
+                return ((MediaStoreOperation) r((ch.a0_2) receiver, (kotlin.coroutines.Continuation) argument)).t(pd.y_2.a);
             case 5:
                 MediaStoreOperation mediaStoreOperation6 =
-                    (MediaStoreOperation) r((ch.a0_2) receiver, (td.c_2) argument);
+                    (MediaStoreOperation) r((ch.a0_2) receiver, (kotlin.coroutines.Continuation) argument);
 
-                pd.y_2 unit6 = pd.y_2.a;
+                kotlin.Unit unit6 = pd.y_2.a;
 
                 mediaStoreOperation6.t(unit6);
 
                 return unit6;
             case 6:
-                return ((MediaStoreOperation) r((ch.a0_2) receiver, (td.c_2) argument)).t(pd.y_2.a);
+                return ((MediaStoreOperation) r((ch.a0_2) receiver, (kotlin.coroutines.Continuation) argument)).t(pd.y_2.a);
             case 7:
-                return ((MediaStoreOperation) r((ch.a0_2) receiver, (td.c_2) argument)).t(pd.y_2.a);
+                return ((MediaStoreOperation) r((ch.a0_2) receiver, (kotlin.coroutines.Continuation) argument)).t(pd.y_2.a);
             case 8:
-                return ((MediaStoreOperation) r((ch.a0_2) receiver, (td.c_2) argument)).t(pd.y_2.a);
+                return ((MediaStoreOperation) r((ch.a0_2) receiver, (kotlin.coroutines.Continuation) argument)).t(pd.y_2.a);
             case 9:
-                return ((MediaStoreOperation) r((ch.a0_2) receiver, (td.c_2) argument)).t(pd.y_2.a);
+                return ((MediaStoreOperation) r((ch.a0_2) receiver, (kotlin.coroutines.Continuation) argument)).t(pd.y_2.a);
         }
 
-        return ((MediaStoreOperation) r((p4.a_2) receiver, (td.c_2) argument))
+        return ((MediaStoreOperation) r((p4.a_2) receiver, (kotlin.coroutines.Continuation) argument))
             .t(pd.y_2.a);
     }
 
     @Override
-    public final td.c_2 r(Object obj, td.c_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation completion) {
         // Cases 0 and 4–9 copy this instance's receiver and ignore obj. Cases 1–3 and the default
         // take obj as the new receiver.
         switch (caseIndex) {

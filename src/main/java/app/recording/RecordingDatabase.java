@@ -12,7 +12,7 @@ import app.bookmark.c_2;
 
 public final class RecordingDatabase {
     public final u_2 database;
-    public final pd.n_2 lazyConverter;
+    public final kotlin.Lazy lazyConverter;
     public final q0.j_2 queue;
 
     public RecordingDatabase(u_2 database) {

@@ -8,7 +8,7 @@ public final class TrashFilesDao {
     /**
      * Read only through getTimeConverter, which casts the value to DateConverter.
      */
-    public final pd.n_2 timeConverterLazy;
+    public final kotlin.Lazy timeConverterLazy;
 
     public final u_2 database;
 

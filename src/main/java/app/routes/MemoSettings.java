@@ -2,7 +2,7 @@ package app.routes;
 
 import nh.g1_2;
 
-import pd.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable route object for the memo settings, with a lazily created serializer.
@@ -38,7 +38,7 @@ public final class MemoSettings {
     }
 
     public final th.a_2 serializer() {
-        return (th.a_2) ((pd.f_2) serializer$delegate).getValue();
+        return (th.a_2) ((kotlin.Lazy) serializer$delegate).getValue();
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 
 import o6.m_2;
 
-import pd.i;
+import kotlin.Pair;
 
 import qd.q_2;
 
@@ -26,7 +26,7 @@ public final class SavedStateRestarter implements SavedStateProvider {
 
     @Override
     public final Bundle saveState() {
-        i[] createArgs = new i[0];
+        Pair[] createArgs = new Pair[0];
         Bundle bundle = f_2.g(Arrays.copyOf(createArgs, createArgs.length));
         LinkedHashSet recordings = restoredClasses;
         // Stores restoredClasses under "classes_to_restore".

@@ -45,7 +45,7 @@ public final class TrashRecordingWriter extends i implements n_2 {
      * For variant 0, target holds the holder, values the coordinates, source the rect provider and
      * extra the fallback.
      */
-    public TrashRecordingWriter(SharedCacheHolder holder, c1_2 coordinates, df.c_2 rectProvider, m_2 fallback, td.c_2 completion) {
+    public TrashRecordingWriter(SharedCacheHolder holder, c1_2 coordinates, df.c_2 rectProvider, m_2 fallback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.variant = 0;
         this.target = holder;
@@ -58,7 +58,7 @@ public final class TrashRecordingWriter extends i implements n_2 {
      * For variant 1, receiver holds the provider; source is the file that is copied and target the
      * uri it is written into.
      */
-    public TrashRecordingWriter(TrashRecordingsProvider provider, Uri uri, ContentValues values, File file, TrashFileEntity entity, td.c_2 completion) {
+    public TrashRecordingWriter(TrashRecordingsProvider provider, Uri uri, ContentValues values, File file, TrashFileEntity entity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.variant = 1;
         this.receiver = provider;
@@ -69,7 +69,7 @@ public final class TrashRecordingWriter extends i implements n_2 {
     }
 
     @Override
-    public final td.c_2 r(Object value, td.c_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation completion) {
         switch (variant) {
             case 0: {
                 // Variant 0 keeps the incoming value as its scope in receiver; variant 1 ignores
@@ -87,7 +87,7 @@ public final class TrashRecordingWriter extends i implements n_2 {
     public final Object n(Object scope, Object completion) {
         int variant = this.variant;
         a0_2 coroutineScope = (a0_2) scope;
-        td.c_2 continuation = (td.c_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (variant) {
             case 0:
                 // Both variants start a fresh copy with y_2.a as the initial result.

@@ -69,7 +69,7 @@ public final class RecordingActions extends i implements n_2 {
     public final int kind;
     public final Object target;
 
-    public RecordingActions(int kind, Object target, td.c_2 completion) {
+    public RecordingActions(int kind, Object target, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.kind = kind;
         this.target = target;
@@ -83,41 +83,41 @@ public final class RecordingActions extends i implements n_2 {
                     // n always runs a fresh copy made by r, never this instance. Kinds 0, 4, 8, 9
                     // and the default drop t's result and return unit; the others return what t
                     // produced.
-                    RecordingActions actions = (RecordingActions) r((j_2) value, (td.c_2) continuation);
-                    y_2 unit = y_2.a;
+                    RecordingActions actions = (RecordingActions) r((j_2) value, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = y_2.a;
                     actions.t(unit);
                     return unit;
                 }
             case 1:
-                return ((RecordingActions) r((a0_2) value, (td.c_2) continuation)).t(y_2.a);
+                return ((RecordingActions) r((a0_2) value, (kotlin.coroutines.Continuation) continuation)).t(y_2.a);
             case 2:
-                return ((RecordingActions) r((a0_2) value, (td.c_2) continuation)).t(y_2.a);
+                return ((RecordingActions) r((a0_2) value, (kotlin.coroutines.Continuation) continuation)).t(y_2.a);
             case 3:
-                return ((RecordingActions) r((a0_2) value, (td.c_2) continuation)).t(y_2.a);
+                return ((RecordingActions) r((a0_2) value, (kotlin.coroutines.Continuation) continuation)).t(y_2.a);
             case 4:
                 {
-                    RecordingActions actions = (RecordingActions) r((a0_2) value, (td.c_2) continuation);
-                    y_2 unit = y_2.a;
+                    RecordingActions actions = (RecordingActions) r((a0_2) value, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = y_2.a;
                     actions.t(unit);
                     return unit;
                 }
             case 5:
-                return ((RecordingActions) r((a0_2) value, (td.c_2) continuation)).t(y_2.a);
+                return ((RecordingActions) r((a0_2) value, (kotlin.coroutines.Continuation) continuation)).t(y_2.a);
             case 6:
-                return ((RecordingActions) r((a0_2) value, (td.c_2) continuation)).t(y_2.a);
+                return ((RecordingActions) r((a0_2) value, (kotlin.coroutines.Continuation) continuation)).t(y_2.a);
             case 7:
-                return ((RecordingActions) r((a0_2) value, (td.c_2) continuation)).t(y_2.a);
+                return ((RecordingActions) r((a0_2) value, (kotlin.coroutines.Continuation) continuation)).t(y_2.a);
             case 8:
                 {
-                    RecordingActions actions = (RecordingActions) r((a0_2) value, (td.c_2) continuation);
-                    y_2 unit = y_2.a;
+                    RecordingActions actions = (RecordingActions) r((a0_2) value, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = y_2.a;
                     actions.t(unit);
                     return unit;
                 }
             case 9:
                 {
-                    RecordingActions actions = (RecordingActions) r((WidgetUpdateEvent) value, (td.c_2) continuation);
-                    y_2 unit = y_2.a;
+                    RecordingActions actions = (RecordingActions) r((WidgetUpdateEvent) value, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = y_2.a;
                     actions.t(unit);
                     return unit;
                 }
@@ -125,8 +125,8 @@ public final class RecordingActions extends i implements n_2 {
                 {
                     Boolean flag = (Boolean) value;
                     flag.booleanValue();
-                    RecordingActions actions = (RecordingActions) r(flag, (td.c_2) continuation);
-                    y_2 unit = y_2.a;
+                    RecordingActions actions = (RecordingActions) r(flag, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = y_2.a;
                     actions.t(unit);
                     return unit;
                 }
@@ -134,7 +134,7 @@ public final class RecordingActions extends i implements n_2 {
     }
 
     @Override
-    public final td.c_2 r(Object value, td.c_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
                 return new RecordingActions(0, (RecordingSession) this.target, completion);
@@ -167,7 +167,7 @@ public final class RecordingActions extends i implements n_2 {
             int kind = this.kind;
             // Stays null unless the cursor has a row, so kind 1 yields null for an empty cursor.
             RecordingItem item = null;
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             Object target = this.target;
             switch (kind) {
                 case 0:

@@ -47,7 +47,7 @@ public final class BarLambda implements o_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object flags) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0: {
                 Context ctx = (Context) this.source;

@@ -43,7 +43,7 @@ public final class ContentLambda implements n_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0: {
                 p_2 composer = (p_2) obj;

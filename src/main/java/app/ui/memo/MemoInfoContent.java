@@ -53,7 +53,7 @@ public final class MemoInfoContent implements o_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         RecordingItem recordingItem = this.memo;
         int kind = this.kind;
         String str = this.subtitle;

@@ -96,7 +96,7 @@ public final class ContentLambda implements de.n_2
 	
 	@Override
 	public final Object n(Object composerObject, Object changedObject) {
-		pd.y_2 unit = pd.y_2.a;
+		kotlin.Unit unit = pd.y_2.a;
 		switch (this.caseIndex)
 		{
 			case 0:

@@ -75,7 +75,7 @@ class ActionCoroutine : i, n_2 {
      * Leaves argument null. For variants 1, 5, 12 and 13, r() sets it afterwards to the value
      * passed to invoke.
      */
-    constructor(variant: Int, captured: Any?, completion: td.c_2?) : super(2, completion) {
+    constructor(variant: Int, captured: Any?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         this.variant = variant
         this.captured = captured
     }
@@ -84,7 +84,7 @@ class ActionCoroutine : i, n_2 {
      * Copies argument from an existing instance. The argument order differs from the other
      * constructor.
      */
-    constructor(argument: Any?, captured: Any?, completion: td.c_2?, variant: Int) : super(2, completion) {
+    constructor(argument: Any?, captured: Any?, completion: kotlin.coroutines.Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.argument = argument
         this.captured = captured
@@ -96,7 +96,7 @@ class ActionCoroutine : i, n_2 {
      * marker.
      */
     override fun n(first: Any?, second: Any?): Any? {
-        val coroutine = r(first, second as td.c_2) as ActionCoroutine
+        val coroutine = r(first, second as kotlin.coroutines.Continuation<Any?>) as ActionCoroutine
         if (variant == 10) {
             coroutine.t(y_2.a)
             return y_2.a
@@ -109,7 +109,7 @@ class ActionCoroutine : i, n_2 {
      * without sharing label or argument. Variants 1, 5, 12 and 13 take the invoke value as
      * argument, and the rest reuse this instance's argument.
      */
-    override fun r(value: Any?, completion: td.c_2): td.c_2 {
+    override fun r(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> {
         when (variant) {
             0 -> return ActionCoroutine(argument, captured, completion, 0)
             1 -> {
