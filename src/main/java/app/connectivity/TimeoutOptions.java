@@ -8,7 +8,7 @@ import duration.TimeUnit2;
 
 import hashing.BundleUtils;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Timeout configuration: initial timeout, additional time, idle timeout and time source. */
 public final class TimeoutOptions {
@@ -33,7 +33,7 @@ public final class TimeoutOptions {
 
     /**
      * The three durations go through Durations.equalTo, and the time source through
-     * Checks.areEqual.
+     * Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -43,7 +43,7 @@ public final class TimeoutOptions {
         return Durations.equalTo(this.initialTimeout, that.initialTimeout)
                 && Durations.equalTo(this.additionalTime, that.additionalTime)
                 && Durations.equalTo(this.idleTimeout, that.idleTimeout)
-                && Checks.areEqual(this.timeSource, that.timeSource);
+                && Intrinsics.areEqual(this.timeSource, that.timeSource);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper for an activity's result code and optional result Intent.
@@ -52,7 +52,7 @@ public final class ActivityResult implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Checks.checkParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(resultCode);
         Intent intent = data;
         // A 0/1 presence flag goes before the Intent so a null Intent takes no further space;

@@ -5,7 +5,7 @@ import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable request carrying an IntentSender, an optional fill-in Intent and two flag ints.
@@ -20,7 +20,7 @@ public final class IntentSenderRequest implements Parcelable {
     public IntentSenderRequest(Parcel parcel) {
         Parcelable parcelableExtra = parcel.readParcelable(IntentSender.class.getClassLoader());
         // A parcel without a sender fails here; the fill-in Intent may be null.
-        Checks.checkNotNull(parcelableExtra);
+        Intrinsics.checkNotNull(parcelableExtra);
         IntentSender intentSender = (IntentSender) parcelableExtra;
         Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
         int readInt = parcel.readInt();
@@ -39,7 +39,7 @@ public final class IntentSenderRequest implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        Checks.checkParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Writes sender, fill-in Intent, flagsValues, then flagsMask; the parcel constructor reads
         // them back in this exact order.
         dest.writeParcelable(this.sender, flags);

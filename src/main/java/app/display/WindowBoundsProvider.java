@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.WindowManager;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.window.WindowInfo;
 
 /**
@@ -16,12 +16,12 @@ public final class WindowBoundsProvider implements WindowBoundsCompat, WindowInf
 
     @Override
     public final WindowInfo computeWindowInfo(ContextWrapper contextWrapper, DensityCompatHelper densityCompatHelper) {
-        Checks.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
+        Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
         // getCurrentWindowMetrics needs API level 30 or higher.
         WindowManager windowManager = (WindowManager) contextWrapper.getSystemService(WindowManager.class);
         float f = contextWrapper.getResources().getDisplayMetrics().density;
         Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
-        Checks.checkNotNullExpressionValue(bounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         return new WindowInfo(bounds, f);
     }
 
@@ -29,7 +29,7 @@ public final class WindowBoundsProvider implements WindowBoundsCompat, WindowInf
     public final Rect getWindowBounds(Activity activity) {
         // Returns the bounds of the activity's current window.
         Rect bounds = ((WindowManager) activity.getSystemService(WindowManager.class)).getCurrentWindowMetrics().getBounds();
-        Checks.checkNotNullExpressionValue(bounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         return bounds;
     }
 }

@@ -3,7 +3,7 @@ package app.display;
 import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.WindowManager;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.window.WindowInfo;
 
 /**
@@ -16,7 +16,7 @@ public final class WindowDensityProvider implements DensityCompatHelper, WindowI
     @Override
     public final WindowInfo computeWindowInfo(ContextWrapper contextWrapper, DensityCompatHelper densityCompatHelper) {
         WindowManager windowManager;
-        Checks.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
+        Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
         // A context that is not a UI context uses the application context's window manager
         // instead.
         if (contextWrapper.isUiContext()) {
@@ -25,7 +25,7 @@ public final class WindowDensityProvider implements DensityCompatHelper, WindowI
             windowManager = (WindowManager) contextWrapper.getApplicationContext().getSystemService(WindowManager.class);
         }
         Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
-        Checks.checkNotNullExpressionValue(bounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         // Density is read from the window metrics, not from the resources.
         // WindowMetrics.getDensity needs API level 34 or higher.
         float density = windowManager.getCurrentWindowMetrics().getDensity();

@@ -19,7 +19,7 @@ import failures.CoroutineAbortException;
 
 import formats.TrackFormat;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import source.SeekableSource;
 
@@ -55,13 +55,13 @@ public final class PlaceholderMediaExtractor implements MediaExtractor, Seekable
         } else {
             creationExtras = EmptyCreationExtras.INSTANCE;
         }
-        Checks.checkNotNull(factory, "factory");
-        Checks.checkNotNull(creationExtras, "extras");
+        Intrinsics.checkNotNull(factory, "factory");
+        Intrinsics.checkNotNull(creationExtras, "extras");
         return new ViewModelProvider(viewModelStoreOwner.getViewModelStore(), factory, creationExtras);
     }
 
     public static RecordingFormat parseFormat(AudioEncoder encoder) {
-        Checks.checkNotNull(encoder, "encoder");
+        Intrinsics.checkNotNull(encoder, "encoder");
         // Mapping goes by ordinal, so reordering the AudioEncoder constants changes the format
         // returned; any ordinal above 3 throws.
         int ordinal = encoder.ordinal();

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.recorder.Transactions;
 import app.recording.SizedCache;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import storage.Database;
 
 public final class WorkNameDao {
@@ -19,7 +19,7 @@ public final class WorkNameDao {
     public final List getNamesByWorkSpecId(String id) {
         // The id is checked before the query runs, so a null id fails here rather than inside the
         // transaction.
-        Checks.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(id, "id");
         return (List) Transactions.execute(this.database, true, false, new QueryCall(1, id));
     }
 }

@@ -1,10 +1,10 @@
 package app.navigation;
 
 import app.callbacks.SuspendCallback;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.WeightStore;
 import app.composition.ComposableLambdaImpl;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.RecordingEntry;
 import app.internal.functions.LazyListBuilder;
 import app.preferences.AudioSettings;
@@ -103,7 +103,7 @@ public final class SettingsLambda implements SuspendCallback {
                     // The weight moves only when the two ids differ. Equal ids keep the stored
                     // value. For example, a stored 2.0 becomes 1.0 while a transition is in
                     // progress or the flag is set, and 3.0 otherwise.
-                    if (!Checks.areEqual(((RecordingEntry) entryPair.second()).id, ((RecordingEntry) entryPair.first()).id)) {
+                    if (!Intrinsics.areEqual(((RecordingEntry) entryPair.second()).id, ((RecordingEntry) entryPair.first()).id)) {
                         if (((Boolean) composableNavigator.transitionInProgress.getValue()).booleanValue() || ((Boolean) compositionState.getValue()).booleanValue()) {
                             f -= 1.0f;
                         } else {
@@ -130,7 +130,7 @@ public final class SettingsLambda implements SuspendCallback {
                 String str = (String) obj2;
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) obj;
                 // Throws if the builder is null.
-                Checks.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
                 // Item keys must stay unique within the column. The sections appear in the order
                 // they are added here.
                 LazyListBuilder.item(lazyListBuilder, "appearance", new ComposableLambdaImpl(new SettingsSectionLambda(settingsState, suspendCallback, 0), true, 1692836375));

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.callbacks.SuspendCallback;
 import app.callbacks.SuspendFunction2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.DispatchSession;
 import app.recorder.RecorderScreenKt;
 import app.routes.VoiceMemos;

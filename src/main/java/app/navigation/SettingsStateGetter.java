@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.callbacks.ContextProvider;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.defaults.DefaultHolder;
 import app.dispatch.RecordingEntry;
 import app.graphics.PackedColor;
@@ -33,7 +33,7 @@ public final class SettingsStateGetter implements ContextProvider {
                 Iterable iterable = (List) recomposer.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (Checks.areEqual(((RecordingEntry) obj).kind.name, "composable")) {
+                    if (Intrinsics.areEqual(((RecordingEntry) obj).kind.name, "composable")) {
                         arrayList.add(obj);
                     }
                 }

@@ -5,13 +5,13 @@ import app.state.Decoder;
 import android.os.Bundle;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import bundles.BundleUtils;
 
 import bundling.BundleFactory;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Collections2;
 import collections.EntryDeque;
@@ -145,8 +145,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     TimedEntry oldEntry = (TimedEntry) first;
                     TimedEntry newEntry = (TimedEntry) second;
                     int state = VoiceRecorderService.STATE;
-                    Checks.checkParameter(oldEntry, "old");
-                    Checks.checkParameter(newEntry, "new");
+                    Intrinsics.checkNotNullParameter(oldEntry, "old");
+                    Intrinsics.checkNotNullParameter(newEntry, "new");
                     return oldEntry.time.getSecond() == newEntry.time.getSecond();
                 }
             case 1:
@@ -228,7 +228,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                         // args key is always present.
                         ArrayList entries = new ArrayList<>();
                         for (BackStackEntry entry : (Iterable<BackStackEntry>) backStack) {
-                            Checks.checkParameter(entry, "entry");
+                            Intrinsics.checkNotNullParameter(entry, "entry");
                             int destinationId = entry.destination.impl.id;
                             String entryId = entry.id;
                             NavEntryState holder = entry.stateHolder;
@@ -306,7 +306,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                                 states.add(entryState);
                             }
                             String stateKey = "android-support-nav:controller:backStackStates:" + key;
-                            Checks.checkParameter(stateKey, "key");
+                            Intrinsics.checkNotNullParameter(stateKey, "key");
                             result.putParcelableArrayList(stateKey, states);
                         }
                         BundleUtils.putStringList(result, "android-support-nav:controller:backStackStates", stateIds);
@@ -321,7 +321,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     return result;
                 }
             case 9:
-                return Checks.areEqual(first, second);
+                return Intrinsics.areEqual(first, second);
             case 10:
                 {
                     Composer composer = (Composer) first;
@@ -483,7 +483,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 {
                     MessageHolder msg = (MessageHolder) first;
                     Throwable th = (Throwable) second;
-                    Checks.checkParameter(msg, "msg");
+                    Intrinsics.checkNotNullParameter(msg, "msg");
                     Channel channel = msg.ack;
                     // A null cause becomes a CancellationException, so anyone waiting on ack
                     // always receives a throwable.
@@ -497,8 +497,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 {
                     FilePath path = (FilePath) first;
                     FileMetadata metadata = (FileMetadata) second;
-                    Checks.checkParameter(path, "path");
-                    Checks.checkParameter(metadata, "<unused var>");
+                    Intrinsics.checkNotNullParameter(path, "path");
+                    Intrinsics.checkNotNullParameter(metadata, "<unused var>");
                     // The path is converted to UTF-8, re-parsed with PathParser, and its string
                     // form is wrapped. The metadata is checked for null but otherwise unused.
                     String normalized = PathParser.parse(path.bytes.utf8(), true).bytes.utf8();
@@ -519,8 +519,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 {
                     Interval interval = (Interval) first;
                     Interval interval2 = (Interval) second;
-                    Checks.checkParameter(interval, "old");
-                    Checks.checkParameter(interval2, "new");
+                    Intrinsics.checkNotNullParameter(interval, "old");
+                    Intrinsics.checkNotNullParameter(interval2, "new");
                     // Intervals are equal when their durations are equal. No other fields are
                     // compared.
                     return Durations.isEqual(interval.duration, interval2.duration);
@@ -529,8 +529,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 {
                     String acc = (String) first;
                     ContextElement element = (ContextElement) second;
-                    Checks.checkParameter(acc, "acc");
-                    Checks.checkParameter(element, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // Joins element strings with ", ". The first element gets no separator, so
                     // folding A then B gives "A, B". If an element prints as empty, the next one
                     // gets no separator either.
@@ -543,8 +543,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     // Any element under the same key is removed from acc first, so element
                     // replaces it instead of being duplicated.
                     CoroutineContextElement combined = element;
-                    Checks.checkParameter(acc, "acc");
-                    Checks.checkParameter(combined, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(combined, "element");
                     CoroutineContextElement remaining = acc.minusKey(element.getKey());
                     EmptyContext emptyContext = EmptyContext.INSTANCE;
                     // If nothing else remains, element is returned alone. Otherwise the element
@@ -570,22 +570,22 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 {
                     ModuleScope moduleScope = (ModuleScope) first;
                     List list = (List) second;
-                    Checks.checkParameter(moduleScope, "clazz");
-                    Checks.checkParameter(list, "types");
+                    Intrinsics.checkNotNullParameter(moduleScope, "clazz");
+                    Intrinsics.checkNotNullParameter(list, "types");
                     // Serializers are looked up for the type arguments in the empty module. A null
                     // list fails checkNotNull.
                     ArrayList serializers = SerializerLookup.serializersFor(module, list, true);
-                    Checks.checkNotNull(serializers);
+                    Intrinsics.checkNotNull(serializers);
                     return SerializerLookup.construct(moduleScope, serializers, new ArgumentSupplier(0, list));
                 }
             case 26:
                 {
                     ModuleScope moduleScope = (ModuleScope) first;
                     List list = (List) second;
-                    Checks.checkParameter(moduleScope, "clazz");
-                    Checks.checkParameter(list, "types");
+                    Intrinsics.checkNotNullParameter(moduleScope, "clazz");
+                    Intrinsics.checkNotNullParameter(list, "types");
                     ArrayList serializers = SerializerLookup.serializersFor(module, list, true);
-                    Checks.checkNotNull(serializers);
+                    Intrinsics.checkNotNull(serializers);
                     SerializationStrategy serializer = SerializerLookup.construct(moduleScope, serializers, new ArgumentSupplier(1, list));
                     // Wraps the serializer as nullable. If construction returned null, the result
                     // is null.

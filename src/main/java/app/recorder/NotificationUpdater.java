@@ -3,9 +3,9 @@ package app.recorder;
 import android.app.NotificationManager;
 import android.widget.RemoteViews;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.selsatec.recorder.data.service.VoiceRecorderService;
 
@@ -78,14 +78,14 @@ public final class NotificationUpdater extends SuspendLambda implements SuspendT
             }
         } else {
             NotificationFactory notificationFactory = voiceRecorderService.notificationFactory();
-            Checks.checkParameter(timedEntry, "time");
+            Intrinsics.checkNotNullParameter(timedEntry, "time");
             DateFormatter format = TimeFormats.TIMER;
-            Checks.checkParameter(format, "format");
+            Intrinsics.checkNotNullParameter(format, "format");
             StringBuilder builder = new StringBuilder();
             // The time is formatted with the TIMER format and used as the notification title.
             format.actualFormat().formatter.appendTo(format.fieldsOf(timedEntry), builder, false);
             String str = builder.toString();
-            Checks.checkExpression(str, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
             RemoteViews remoteViews = notificationFactory.views;
             remoteViews.setTextViewText(R.id.notification_title, str);
             NotificationManager notificationManager = (NotificationManager) notificationFactory.notificationManager.getValue();

@@ -1,8 +1,8 @@
 package app.recorder;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Iterables;
 import collections.ListUtils;
@@ -124,7 +124,7 @@ public final class StateCollector2 extends SuspendLambda implements SuspendFunct
                     }
                     ArrayList durations = new ArrayList<>(Iterables.sizeOrDefault(entries, 10));
                     for (TimedEntry entry : (ArrayList<TimedEntry>) entries) {
-                        Checks.checkParameter(entry, "<this>");
+                        Intrinsics.checkNotNullParameter(entry, "<this>");
                         int shift = Durations.rawShift;
                         // Time of day is converted to whole milliseconds. A day is 86,400,000 ms,
                         // which fits in an int. For example, 00:01:30.5 gives 90,500 ms.

@@ -1,6 +1,6 @@
 package app.recorder2;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.BoxMeasure;
 import foundation.SizeModifiers;
 import functions.Function2;

@@ -2,7 +2,7 @@ package app.recorder2;
 
 import app.ui.controls.Components;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.StateFlowFactory;

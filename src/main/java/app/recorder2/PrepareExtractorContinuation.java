@@ -18,7 +18,7 @@ import android.util.Log;
 import android.util.Pair;
 
 import buffers.SampleBuffer;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import codecs.CodecProfiles;
 import codecs.MediaFormats;
 import collect.ArrayViews;
@@ -27,7 +27,7 @@ import collect.Transforms;
 import common.Asserts;
 import core.Failure;
 import core.Outcome;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import datasource.DataSource;
 import datasource.SourceFactory;
@@ -207,7 +207,7 @@ public final class PrepareExtractorContinuation extends SuspendLambda implements
                             outcome = new Outcome(failure);
                         } else {
                             MediaInspector mediaInspector4 = ((AudioDecoder) this.receiver).inspector;
-                            Checks.checkNotNull(mediaInspector4);
+                            Intrinsics.checkNotNull(mediaInspector4);
                             ExtractorSession session2 = mediaInspector4.state;
                             // Only the first track is used.
                             TrackInfo track = (TrackInfo) session2.tracks.get(0);
@@ -295,7 +295,7 @@ public final class PrepareExtractorContinuation extends SuspendLambda implements
                                     } else {
                                         isAlive = false;
                                     }
-                                    if (Checks.areEqual(handler.getLooper(), Looper.getMainLooper())) {
+                                    if (Intrinsics.areEqual(handler.getLooper(), Looper.getMainLooper())) {
                                         isAlive = false;
                                     }
                                 } else {
@@ -315,7 +315,7 @@ public final class PrepareExtractorContinuation extends SuspendLambda implements
                                     MediaCodec configured = decoder2.codec;
                                     Log.d("CODEC_CALLBACK", "MEDIA CODEC NAME :" + (configured != null ? configured.getName() : null));
                                     CodecAction action = new CodecAction(decoder2, 1);
-                                    if (Checks.areEqual(decoder2.handler.getLooper(), Looper.getMainLooper())) {
+                                    if (Intrinsics.areEqual(decoder2.handler.getLooper(), Looper.getMainLooper())) {
                                         action.run();
                                     } else if (!decoder2.handler.post(action)) {
                                         action.run();

@@ -7,11 +7,11 @@ import android.util.Log;
 import app.recorder.RecorderConnection;
 import app.recorder.ServiceBinder;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.selsatec.recorder.data.service.VoiceRecorderService;
 
-import core.Unit;
+import kotlin.Unit;
 import effects.DisposeAction;
 import effects.StopAction;
 import functions.Function1;
@@ -57,7 +57,7 @@ public final class ServiceBindLambda implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 final LifecycleStartScope scope = (LifecycleStartScope) obj;
-                Checks.checkParameter(scope, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
                 final ReadableState readableState = this.state;
                 // Binds the recorder service through the binder held by the current model.
                 ServiceBinder serviceBinder = ((RecorderServiceModel) readableState.getValue()).serviceBinder;
@@ -76,7 +76,7 @@ public final class ServiceBindLambda implements Function1 {
             case 6:
                 String str = (String) obj;
                 // Rejects a null string before storing it.
-                Checks.checkParameter(str, "value");
+                Intrinsics.checkNotNullParameter(str, "value");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             case 7:

@@ -4,7 +4,7 @@ import app.recorder.Transactions;
 import app.recording.DatabaseQuery;
 import app.recording.RecordingMetaDataDao;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import interaction.TimedEvent;

@@ -1,6 +1,6 @@
 package app.recorder4;
 
-import app.coroutine3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.File;
 

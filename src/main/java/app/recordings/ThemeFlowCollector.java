@@ -1,7 +1,7 @@
 package app.recordings;
 
-import app.core.Unit;
-import app.coroutine3.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.Continuation;
 import fh.Flow;
 import fh.FlowCollector;

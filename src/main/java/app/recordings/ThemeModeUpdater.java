@@ -1,7 +1,7 @@
 package app.recordings;
 
 import app.callbacks.SuspendFunction2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.results.ResultUtils;

@@ -4,13 +4,13 @@ import composition.CompositionState;
 
 import concurrency.CoroutineAbortException;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 import functions.Provider;
 import functions.UnaryFunction;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import pointer.PointerChange;
 import pointer.PointerScopeImpl;
@@ -44,7 +44,7 @@ public final class DragChangeHandler implements BinaryFunction {
         float fraction;
         PointerChange change = (PointerChange) obj;
         ((Float) obj2).getClass();
-        Checks.checkNotNullParameter(change, "change");
+        Intrinsics.checkNotNullParameter(change, "change");
         // The change is consumed before the direction is checked, so even a NONE drag takes the
         // event.
         change.consume();
@@ -61,6 +61,6 @@ public final class DragChangeHandler implements BinaryFunction {
         } else if (ordinal != 2) {
             throw new CoroutineAbortException(0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import composition.CompositionState;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.coroutine3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Provider;
 import functions.UnaryFunction;
@@ -47,6 +47,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         // The shared state decides which handle each move changes until a ResetDragState sets
         // NONE. A suspended result is passed back unchanged.
         Object result = DragGestures.detectDragGestures(trashSettings, new DragStartLambda(trashSettings, this.$minValue, this.$maxValue, this.$state$delegate, 5), new ResetDragState(this.$onFinished, this.$state$delegate, 0), new ResetDragState(this.$onFinished, this.$state$delegate, 1), new DragChangeHandler(trashSettings, this.$onStartChange, this.$maxValue, this.$thumbWidthPx, this.$onEndChange, this.$minValue, this.$state$delegate), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

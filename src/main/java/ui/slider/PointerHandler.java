@@ -8,9 +8,9 @@ import concurrency.ChannelUtilsKt;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.coroutine3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Provider;
 import functions.UnaryFunction;
@@ -53,14 +53,14 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // other types throw ClassCastException.
                 Object tapResult = GestureDetection.detectGestures(trashSettings, new GestureLambda((UnaryFunction) this.$options, trashSettings, (Provider) this.$captured, 17), continuation);
                 // COROUTINE_SUSPENDED is returned as is, so the suspension reaches the caller.
-                return tapResult == CoroutineSingletons.COROUTINE_SUSPENDED ? tapResult : Unit.a;
+                return tapResult == CoroutineSingletons.COROUTINE_SUSPENDED ? tapResult : Unit.INSTANCE;
             case 1:
                 Object dragResult = DragGestures.detectDragGestures(trashSettings, new StateLambda(19, (UnaryFunction) this.$options, trashSettings), new DragEndLambda(4, (Provider) this.$captured), new DragEndLambda(5, (Provider) this.$captured), new DragLambda(25, (UnaryFunction) this.$options, trashSettings), continuation);
-                return dragResult == CoroutineSingletons.COROUTINE_SUSPENDED ? dragResult : Unit.a;
+                return dragResult == CoroutineSingletons.COROUTINE_SUSPENDED ? dragResult : Unit.INSTANCE;
             default:
                 // Any other variant needs a FieldState in options and a TextStyle in captured.
                 Object scopeResult = ChannelUtilsKt.coroutineScope(new PrepareExtractorContinuation(trashSettings, (FieldState) this.$options, (TextStyle) this.$captured, null), continuation);
-                return scopeResult == CoroutineSingletons.COROUTINE_SUSPENDED ? scopeResult : Unit.a;
+                return scopeResult == CoroutineSingletons.COROUTINE_SUSPENDED ? scopeResult : Unit.INSTANCE;
         }
     }
 }

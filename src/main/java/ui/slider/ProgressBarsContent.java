@@ -3,7 +3,7 @@ package ui.slider;
 import composition.ComposerHandle;
 import composition.StateFlowFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 import functions.Provider;
@@ -53,6 +53,6 @@ public final class ProgressBarsContent implements BinaryFunction {
         // parameter order, so same-typed values must not be swapped.
         int changed = StateFlowFactory.updateChangedFlags(this.$$changed | 1);
         ElementConverter.WaveformProgress(this.$samples, this.$progress, this.$modifier, this.$content, this.$value, this.$dimItem, this.$highlightItem, this.$barWidth, this.$barGap, this.$cornerRadius, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package ui.slider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawscope.CanvasScope;
 
 import functions.Provider;
 import functions.UnaryFunction;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import t4.ElementConverter;
 
@@ -37,7 +37,7 @@ public final class ProgressBarsDrawer implements UnaryFunction {
     public final Object invoke(Object obj) {
         float barHeight;
         CanvasScope canvas = (CanvasScope) obj;
-        Checks.checkNotNullParameter(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float barWidthPx = canvas.toPx(this.$barWidth);
         float barStep = canvas.toPx(this.$barGap) + barWidthPx;
         float centerY = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) / 2.0f;
@@ -57,6 +57,6 @@ public final class ProgressBarsDrawer implements UnaryFunction {
             // before progress. With 40 bars and progress 0.5, bars 0 to 19 are played.
             CanvasScope.drawRoundRect(canvas, ((position + 1) / barCount <= playedFraction ? 1 : 0) != 0 ? this.$playedColor : this.$unplayedColor, packFloats(x, centerY - (barHeight / 2.0f)), packFloats(barWidthPx, barHeight), packFloats(barWidthPx / 2.0f, barWidthPx / 2.0f), null, 240);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

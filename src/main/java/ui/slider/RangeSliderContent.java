@@ -3,7 +3,7 @@ package ui.slider;
 import composition.ComposerHandle;
 import composition.StateFlowFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 import functions.Provider;
@@ -60,6 +60,6 @@ public final class RangeSliderContent implements BinaryFunction {
         // values swap silently.
         int changed = StateFlowFactory.updateChangedFlags(this.$$changed | 1);
         RangeSliderKt.RangeWaveformSlider(this.$samples, this.$progress, this.$value, this.$value$delegate, this.$onStartChange, this.$onEndChange, this.$modifier, this.$value$delegate$inlined, this.$waveformColor, this.$waveformColorActive, this.$waveformColorProgress, this.$height, this.$width, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.slider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawscope.CanvasScope;
 import drawscope.StrokeStyle;
@@ -8,7 +8,7 @@ import drawscope.StrokeStyle;
 import functions.Provider;
 import functions.UnaryFunction;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import t4.ElementConverter;
 
@@ -41,7 +41,7 @@ public final class RangeSliderDrawer implements UnaryFunction {
         float start;
         float end;
         CanvasScope canvas = (CanvasScope) obj;
-        Checks.checkNotNullParameter(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // Bars are 3dp wide with 2dp gaps, and the outline stroke is also 3dp.
         float barWidthDp = 3;
         float barWidthPx = canvas.toPx(barWidthDp);
@@ -83,6 +83,6 @@ public final class RangeSliderDrawer implements UnaryFunction {
         // The playhead is 2dp wide and is centered on its x by the 1dp shift. It runs from 6% to
         // 94% of the height.
         CanvasScope.drawRoundRect(canvas, this.$trackFillColor, packFloats((Float.intBitsToFloat((int) (canvas.getSize() >> 32)) * playhead) - ((float) canvas.toPx(1)), Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) * 0.06f), packFloats(canvas.toPx(gapDp), Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) * 0.88f), packFloats(canvas.toPx(1), canvas.toPx(1)), null, 240);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.slider;
 
 import composition.CompositionState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Provider;
 
@@ -33,6 +33,6 @@ public final class ResetDragState implements Provider {
                 this.$onFinished.get();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package ui.slider;
 import composition.ComposerHandle;
 import composition.StateFlowFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 import functions.Provider;
@@ -48,6 +48,6 @@ public final class WaveformContent implements BinaryFunction {
         // Bit 0 is set on the stored flags. The arguments go in LiveWaveform's parameter order.
         int changed = StateFlowFactory.updateChangedFlags(this.$$changed | 1);
         LiveWaveformKt.LiveWaveform(this.$samples, this.$modifier, this.$tint, this.$barWidth, this.$barGap, this.$cornerRadius, this.$showCenterLine, this.$trackColor, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package ui.slider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawscope.CanvasScope;
 
 import functions.Provider;
 import functions.UnaryFunction;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -37,7 +37,7 @@ public final class WaveformDrawer implements UnaryFunction {
     public final Object invoke(Object obj) {
         float clamped;
         CanvasScope canvas = (CanvasScope) obj;
-        Checks.checkNotNullParameter(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float barWidthPx = canvas.toPx(this.$barWidth);
         float barStep = canvas.toPx(this.$barGap) + barWidthPx;
         // Canvas size packs the width in the high 32 bits and the height in the low 32, the same
@@ -52,7 +52,7 @@ public final class WaveformDrawer implements UnaryFunction {
             android.support.v4.media.session.b_2.s(samples.length, samples.length);
             // Only the newest barCount samples are kept; the oldest are dropped from the front.
             samples = Arrays.copyOfRange(samples, samples.length - barCount, samples.length);
-            Checks.checkNotNullExpressionValue(samples, "copyOfRange(...)");
+            Intrinsics.checkNotNullExpressionValue(samples, "copyOfRange(...)");
         }
         int length = samples.length;
         int index = 0;
@@ -84,6 +84,6 @@ public final class WaveformDrawer implements UnaryFunction {
             float lineRadius = 1;
             CanvasScope.drawRoundRect(canvas, this.$centerLineColor, lineTopLeft, lineSize, packFloats(canvas.toPx(lineRadius), canvas.toPx(lineRadius)), null, 240);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import app.ui.layout.RowScopeInstance;
 import app.ui.layout.VerticalArrangement;
 import app.ui.layout.WeightElement;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colorspace.ColorSpace;
 
@@ -233,7 +233,7 @@ public abstract class Components {
             Composer composer, int changed, int defaults) {
         // checkParam throws before any group is opened, so a null onDismissRequest leaves the
         // composer's groups untouched.
-        Checks.checkParam(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(175953026);
         int dirty0 = changed | (composer.changedInstance(list) ? 4 : 2);
         int titleDefault = defaults & 8;
@@ -277,8 +277,8 @@ public abstract class Components {
 
     public static final void AlertListDialog(String title, List list, ContextProvider onDismissRequest, Modifier modifier, String message,
             Composer composer, int changed) {
-        Checks.checkParam(title, "title");
-        Checks.checkParam(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(183523273);
         // 0xc00 marks the modifier slot static, and onDismissRequest is never compared. Skipping
         // therefore depends on the caller's bits for onDismissRequest.
@@ -301,7 +301,7 @@ public abstract class Components {
     }
 
     public static final void SnackbarHost(Composition hostState, Modifier modifier, Composer composer, int changed) {
-        Checks.checkParam(hostState, "hostState");
+        Intrinsics.checkNotNullParameter(hostState, "hostState");
         composer.startRestartGroup(-564909091);
         // hostState is never compared, so its slot only holds what the caller passed in changed.
         int dirty = (composer.changed(modifier) ? 32 : 16) | changed;
@@ -321,8 +321,8 @@ public abstract class Components {
 
     public static final void TextButton(String text, ContextProvider onClick, Modifier modifier, long background, long contentColor,
             Shape shape, boolean enabled, Dispatcher contentPadding, Composer composer, int changed) {
-        Checks.checkParam(text, "text");
-        Checks.checkParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-2118747111);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -411,7 +411,7 @@ public abstract class Components {
 
     public static final void IconButton(IconKind icon, ContextProvider onClick, Modifier modifier, long tint, long background, float size,
             float iconSize, float strokeWidth, boolean enabled, Composer composer, int changed, int defaults) {
-        Checks.checkParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1170097664);
         // icon.ordinal() dereferences icon, so a null icon throws here even though only onClick is
         // checked. Enum entries are compared by position.
@@ -488,7 +488,7 @@ public abstract class Components {
     }
 
     public static final void Caption(String text, Modifier modifier, long color, Composer composer, int changed) {
-        Checks.checkParam(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-345746678);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0xb0;
         Modifier resultModifier;
@@ -523,7 +523,7 @@ public abstract class Components {
 
     public static final void ExpandableHeader(String title, Modifier modifier, boolean expanded, boolean enabled,
             SuspendTripleAction onToggle, SuspendTripleAction trailing, Composer composer, int changed, int defaults) {
-        Checks.checkParam(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-707912642);
         int dirty0 = (composer.changed(title) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
@@ -716,7 +716,7 @@ public abstract class Components {
 
     public static final void ListItem(String title, Modifier modifier, String subtitle, long titleColor, String detail,
             boolean showChevron, ContextProvider onClick, SuspendTripleAction trailing, Composer composer, int changed, int defaults) {
-        Checks.checkParam(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-548025844);
         int dirty0 = changed | (composer.changed(title) ? 4 : 2);
         int dirty1 = dirty0 | 0x30;
@@ -920,8 +920,8 @@ public abstract class Components {
 
     public static final void TextField(String value, SuspendCallback onValueChange, Modifier modifier, String placeholder,
             Composer composer, int changed) {
-        Checks.checkParam(value, "value");
-        Checks.checkParam(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(1016277426);
         int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changedInstance(onValueChange) ? 32 : 16)
                 | (composer.changed(placeholder) ? 2048 : 1024);
@@ -1012,7 +1012,7 @@ public abstract class Components {
                 // Locale.ROOT keeps the uppercase form the same on every device. With a Turkish
                 // default locale, "i" would become a dotted capital İ.
                 String upperTitle = resultTitle.toUpperCase(Locale.ROOT);
-                Checks.checkExpression(upperTitle, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
                 TextStyle subhead = ((CupertinoTypography) composer.consume(CupertinoTheme.darkStyle)).subhead;
                 long textColor = colors.textSecondary;
                 float horizontalPadding = 32;
@@ -1071,8 +1071,8 @@ public abstract class Components {
 
     public static final void RadioGroup(List options, Object selected, SuspendCallback onSelect, SuspendTripleAction label,
             Modifier modifier, Composer composer, int changed) {
-        Checks.checkParam(options, "options");
-        Checks.checkParam(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(1805794724);
         // 0x6000 marks the modifier slot static, so the modifier is never compared.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(options) ? 4 : 2) : changed)
@@ -1109,7 +1109,7 @@ public abstract class Components {
             for (Object option : options) {
                 // Options are compared to selected by equality, so every option equal to selected
                 // is highlighted.
-                boolean isSelected = Checks.areEqual(option, selected);
+                boolean isSelected = Intrinsics.areEqual(option, selected);
                 if (!(1.0F > 0.0)) {
                     Preconditions.check("invalid weight; must be greater than zero");
                 }
@@ -1391,7 +1391,7 @@ public abstract class Components {
 
     public static final void Switch(boolean checked, SuspendCallback onCheckedChange, Modifier modifier, boolean enabled, Composer composer,
             int changed) {
-        Checks.checkParam(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(-507272224);
         // 0xd80 marks the modifier and enabled slots static, so neither is compared.
         int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16) | 0xd80;
@@ -1478,7 +1478,7 @@ public abstract class Components {
 
     public static final void Text(String text, Modifier modifier, TextStyle style, long color, int maxLines, TextAlignment textAlign,
             int overflow, Composer composer, int changed, int defaults) {
-        Checks.checkParam(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-316486865);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1590,8 +1590,8 @@ public abstract class Components {
 
     public static final void LinkButton(String text, ContextProvider onClick, Modifier modifier, long color, TextStyle style,
             boolean enabled, Dispatcher contentPadding, Composer composer, int changed, int defaults) {
-        Checks.checkParam(text, "text");
-        Checks.checkParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1027189406);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1688,8 +1688,8 @@ public abstract class Components {
     // Makes the modifier clickable and fades it while pressed; disabled content is drawn at reduced alpha.
     public static final Modifier pressEffect(Modifier modifier, boolean enabled, float pressedAlpha, ContextProvider onClick,
             Composer composer, int defaults) {
-        Checks.checkParam(modifier, "<this>");
-        Checks.checkParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // defaults bit 1 forces enabled to true and bit 2 forces pressedAlpha to 0.4. Defaults 5
         // keeps the passed pressed alpha with enabled true. Defaults 6 keeps the passed enabled
         // but replaces the alpha with 0.4. Defaults 4 uses both as passed.

@@ -2,7 +2,7 @@ package app.ui.view;
 
 import android.view.View;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewHolder {
 
@@ -12,7 +12,7 @@ public final class ViewHolder {
      * The view goes through a not-null check under the name "view" before it is stored.
      */
     public ViewHolder(View view) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 }
