@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
-import ch.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.selsatec.recorderapp.MainActivity;
 
@@ -74,11 +74,11 @@ public final class ActivityCoroutine extends vd.i implements de.n_2 {
         // INSTANCE is returned whatever t() yields.
         switch (this.kind){
             case 0:
-                ((ActivityCoroutine) this.r((a0_2) patternMatcher, (kotlin.coroutines.Continuation) matcher)).t(INSTANCE);
+                ((ActivityCoroutine) this.r((CoroutineScope) patternMatcher, (kotlin.coroutines.Continuation) matcher)).t(INSTANCE);
                 return INSTANCE;
 
             case 2:
-                ((ActivityCoroutine) this.r((a0_2) patternMatcher, (kotlin.coroutines.Continuation) matcher)).t(INSTANCE);
+                ((ActivityCoroutine) this.r((CoroutineScope) patternMatcher, (kotlin.coroutines.Continuation) matcher)).t(INSTANCE);
                 return INSTANCE;
 
             case 1:

@@ -45,7 +45,6 @@ import app.media.core.f0_2;
 
 import ch.m0_2;
 import ch.n0_2;
-import ch.y0_2;
 
 import com.selsatec.database.RecorderDataBase;
 
@@ -129,9 +128,9 @@ public final class CoreProvider implements od.c_2 {
                     TimeConverter timeConverter = RecorderDataBase.timeConverter;
                     builder.e.add(timeConverter);
                     builder.a(DatabaseMigration.INSTANCE);
-                    jh.e_2 defaultDispatcher = n0_2.a;
-                    y0_2 ioDispatcher = jh.d_2.l_2;
-                    y0_2 executorDispatcher;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = n0_2.a;
+                    kotlinx.coroutines.ExecutorCoroutineDispatcher ioDispatcher = jh.d_2.l_2;
+                    kotlinx.coroutines.ExecutorCoroutineDispatcher executorDispatcher;
                     if (ioDispatcher != null) {
                         executorDispatcher = ioDispatcher;
                     } else {
@@ -139,7 +138,7 @@ public final class CoreProvider implements od.c_2 {
                     }
                     // Use the dispatcher's own executor, or wrap the dispatcher when it has none.
                     Executor executor;
-                    if (executorDispatcher == null || (executor = executorDispatcher.c0()) == null) {
+                    if (executorDispatcher == null || (executor = executorDispatcher.getExecutor()) == null) {
                         executor = new m0_2(ioDispatcher);
                     }
                     builder.f = executor;

@@ -170,7 +170,7 @@ class SwitchSupplier(val kind: Int, val payload: Any?) : de.a_2 {
                 ((payload as ArrayList<*>)[0] as ke.v_2).c()
 
             // switch case 19
-            19 -> u.c_2.i((payload as ch.a0_2).A())
+            19 -> u.c_2.i((payload as kotlinx.coroutines.CoroutineScope).coroutineContext)
             // switch case 20
             20 -> {
                 // If n is null, o is reset to 0L rather than keeping its previous value.

@@ -1,7 +1,7 @@
 package app.flow;
 
 /**
- * Combines ch.a0_2 and eh.a0_2 and declares no members of its own.
+ * Combines kotlinx.coroutines.CoroutineScope and eh.a0_2 and declares no members of its own.
  */
-public interface ChannelEndpoint extends ch.a0_2, eh.a0_2 {
+public interface ChannelEndpoint extends kotlinx.coroutines.CoroutineScope, eh.a0_2 {
 }

@@ -90,7 +90,7 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
         switch (caseIndex) {
             case 0:
                 MediaStoreOperation mediaStoreOperation =
-                    (MediaStoreOperation) r((ch.a0_2) receiver, (kotlin.coroutines.Continuation) argument);
+                    (MediaStoreOperation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) argument);
 
                 kotlin.Unit unit = pd.y_2.a;
 
@@ -118,12 +118,12 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
 
                 return unit3;
             case 3:
-                return ((MediaStoreOperation) r((ch.a0_2) receiver, (kotlin.coroutines.Continuation) argument)).t(pd.y_2.a);
+                return ((MediaStoreOperation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) argument)).t(pd.y_2.a);
             case 4:
-                return ((MediaStoreOperation) r((ch.a0_2) receiver, (kotlin.coroutines.Continuation) argument)).t(pd.y_2.a);
+                return ((MediaStoreOperation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) argument)).t(pd.y_2.a);
             case 5:
                 MediaStoreOperation mediaStoreOperation6 =
-                    (MediaStoreOperation) r((ch.a0_2) receiver, (kotlin.coroutines.Continuation) argument);
+                    (MediaStoreOperation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) argument);
 
                 kotlin.Unit unit6 = pd.y_2.a;
 
@@ -131,13 +131,13 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
 
                 return unit6;
             case 6:
-                return ((MediaStoreOperation) r((ch.a0_2) receiver, (kotlin.coroutines.Continuation) argument)).t(pd.y_2.a);
+                return ((MediaStoreOperation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) argument)).t(pd.y_2.a);
             case 7:
-                return ((MediaStoreOperation) r((ch.a0_2) receiver, (kotlin.coroutines.Continuation) argument)).t(pd.y_2.a);
+                return ((MediaStoreOperation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) argument)).t(pd.y_2.a);
             case 8:
-                return ((MediaStoreOperation) r((ch.a0_2) receiver, (kotlin.coroutines.Continuation) argument)).t(pd.y_2.a);
+                return ((MediaStoreOperation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) argument)).t(pd.y_2.a);
             case 9:
-                return ((MediaStoreOperation) r((ch.a0_2) receiver, (kotlin.coroutines.Continuation) argument)).t(pd.y_2.a);
+                return ((MediaStoreOperation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) argument)).t(pd.y_2.a);
         }
 
         return ((MediaStoreOperation) r((p4.a_2) receiver, (kotlin.coroutines.Continuation) argument))
@@ -254,13 +254,13 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
                 case 3:
                     b9.a_2.S(result);
 
-                    ch.a0_2 coroutineScope = (ch.a0_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     h0.z_2 trashProvider = new h0.z_2((f2.z_2) argument, (t0_2) extra, null, 1);
                     // Both coroutines start UNDISPATCHED. The first launch's result is dropped and
                     // only the second is returned.
-                    ch.c0_2.A(coroutineScope, null, ch.b0_2.UNDISPATCHED, trashProvider, 1);
+                    ch.c0_2.A(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, trashProvider, 1);
 
-                    return ch.c0_2.A(coroutineScope, null, ch.b0_2.UNDISPATCHED, new h0.z_2((f2.z_2) argument, (t0_2) extra, null, 2), 1);
+                    return ch.c0_2.A(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new h0.z_2((f2.z_2) argument, (t0_2) extra, null, 2), 1);
                 case 4:
                     b9.a_2.S(result);
                     Cursor cursor = ((RecordingFileManager) this.receiver).context.getContentResolver().query(

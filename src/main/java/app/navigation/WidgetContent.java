@@ -38,7 +38,7 @@ public final class WidgetContent implements de.n_2 {
     /**
      * Always case 1: data is the entry and content is the animatable.
      */
-    public WidgetContent(ch.a0_2 owner, q0_2 content, d8.j_2 data) {
+    public WidgetContent(kotlinx.coroutines.CoroutineScope owner, q0_2 content, d8.j_2 data) {
         this.caseIndex = 1;
         this.owner = owner;
         this.content = content;
@@ -83,7 +83,7 @@ public final class WidgetContent implements de.n_2 {
                 }
             case 1:
                 {
-                    ch.a0_2 scope = (ch.a0_2) owner;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) owner;
                     q0_2 animatable = (q0_2) content;
                     d8.j_2 entry = (d8.j_2) data;
                     float floatValue = (Float) first;

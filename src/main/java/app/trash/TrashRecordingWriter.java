@@ -7,7 +7,7 @@ import android.util.Log;
 
 import app.recording2.TrashRecordingsProvider;
 
-import ch.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ch.c0_2;
 
 import com.selsatec.database.entity.TrashFileEntity;
@@ -86,7 +86,7 @@ public final class TrashRecordingWriter extends i implements n_2 {
     @Override
     public final Object n(Object scope, Object completion) {
         int variant = this.variant;
-        a0_2 coroutineScope = (a0_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (variant) {
             case 0:
@@ -103,7 +103,7 @@ public final class TrashRecordingWriter extends i implements n_2 {
             switch (variant) {
                 case 0: {
                     b9.a_2.S(result);
-                    a0_2 coroutineScope = (a0_2) this.receiver;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     SharedCacheHolder holder = (SharedCacheHolder) this.target;
                     // Starts two sibling jobs in the scope without waiting for either; only the
                     // second job is returned.

@@ -10,7 +10,7 @@ import android.util.Log;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 
-import ch.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.selsatec.database.entity.TrashFileEntity;
 
@@ -89,27 +89,27 @@ public final class RecordingActions extends i implements n_2 {
                     return unit;
                 }
             case 1:
-                return ((RecordingActions) r((a0_2) value, (kotlin.coroutines.Continuation) continuation)).t(y_2.a);
+                return ((RecordingActions) r((CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).t(y_2.a);
             case 2:
-                return ((RecordingActions) r((a0_2) value, (kotlin.coroutines.Continuation) continuation)).t(y_2.a);
+                return ((RecordingActions) r((CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).t(y_2.a);
             case 3:
-                return ((RecordingActions) r((a0_2) value, (kotlin.coroutines.Continuation) continuation)).t(y_2.a);
+                return ((RecordingActions) r((CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).t(y_2.a);
             case 4:
                 {
-                    RecordingActions actions = (RecordingActions) r((a0_2) value, (kotlin.coroutines.Continuation) continuation);
+                    RecordingActions actions = (RecordingActions) r((CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                     kotlin.Unit unit = y_2.a;
                     actions.t(unit);
                     return unit;
                 }
             case 5:
-                return ((RecordingActions) r((a0_2) value, (kotlin.coroutines.Continuation) continuation)).t(y_2.a);
+                return ((RecordingActions) r((CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).t(y_2.a);
             case 6:
-                return ((RecordingActions) r((a0_2) value, (kotlin.coroutines.Continuation) continuation)).t(y_2.a);
+                return ((RecordingActions) r((CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).t(y_2.a);
             case 7:
-                return ((RecordingActions) r((a0_2) value, (kotlin.coroutines.Continuation) continuation)).t(y_2.a);
+                return ((RecordingActions) r((CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).t(y_2.a);
             case 8:
                 {
-                    RecordingActions actions = (RecordingActions) r((a0_2) value, (kotlin.coroutines.Continuation) continuation);
+                    RecordingActions actions = (RecordingActions) r((CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                     kotlin.Unit unit = y_2.a;
                     actions.t(unit);
                     return unit;

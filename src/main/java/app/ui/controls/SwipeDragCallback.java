@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import ch.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ch.c0_2;
 
 import f2.v_2;
@@ -14,9 +14,9 @@ import pd.y_2;
 public final class SwipeDragCallback implements de.n_2 {
     public final u.b_2 offset;
     public final float revealWidth;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
 
-    public SwipeDragCallback(u.b_2 offset, float revealWidth, a0_2 scope) {
+    public SwipeDragCallback(u.b_2 offset, float revealWidth, CoroutineScope scope) {
         this.offset = offset;
         this.revealWidth = revealWidth;
         this.scope = scope;

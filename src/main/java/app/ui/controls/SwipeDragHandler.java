@@ -2,7 +2,7 @@ package app.ui.controls;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import ch.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import f2.z_2;
 
@@ -21,10 +21,10 @@ import y0.u0_2;
 public final class SwipeDragHandler implements PointerInputEventHandler {
     public final u.b_2 offset;
     public final float revealWidth;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final u0_2 onRevealChanged;
 
-    public SwipeDragHandler(u.b_2 offset, float revealWidth, a0_2 scope, u0_2 onRevealChanged) {
+    public SwipeDragHandler(u.b_2 offset, float revealWidth, CoroutineScope scope, u0_2 onRevealChanged) {
         this.offset = offset;
         this.revealWidth = revealWidth;
         this.scope = scope;

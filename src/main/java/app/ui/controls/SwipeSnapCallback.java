@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import ch.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ch.c0_2;
 
 import pd.y_2;
@@ -14,10 +14,10 @@ import y0.u0_2;
 public final class SwipeSnapCallback implements de.a_2 {
     public final u.b_2 offset;
     public final float revealWidth;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final u0_2 onRevealChanged;
 
-    public SwipeSnapCallback(u.b_2 offset, float revealWidth, a0_2 scope, u0_2 onRevealChanged) {
+    public SwipeSnapCallback(u.b_2 offset, float revealWidth, CoroutineScope scope, u0_2 onRevealChanged) {
         this.offset = offset;
         this.revealWidth = revealWidth;
         this.scope = scope;

@@ -7,7 +7,7 @@ import app.recorder4.MimeTypes
 import app.recorder4.RecordingFormat
 import audio.RecordingWriter
 import callbacks.ListenerCleanup
-import ch.a0_2
+import kotlinx.coroutines.CoroutineScope
 import ch.c0_2
 import ch.f1_2
 import ch.u_2
@@ -602,7 +602,7 @@ class ActionCoroutine : i, n_2 {
                         b9.a_2.S(result)
                         // The job is started before waiting and lives only until one value arrives
                         // or the wait fails.
-                        job = c0_2.A(argument as a0_2, null, null, LaunchBlock(2, null, 1), 3)
+                        job = c0_2.A(argument as CoroutineScope, null, null, LaunchBlock(2, null, 1), 3)
                         received = try {
                             val channel: z_2 = captured as eh.n_2
                             // The job is kept in argument so it can still be cancelled after a
@@ -644,16 +644,16 @@ class ActionCoroutine : i, n_2 {
             }
             13 -> {
                 val owner = captured as i1_2
-                val scope: a0_2
+                val scope: CoroutineScope
                 var received: Any? = null
                 var hasEvent = false
                 when (label) {
                     0 -> {
                         b9.a_2.S(result)
-                        scope = argument as a0_2
+                        scope = argument as CoroutineScope
                     }
                     1 -> {
-                        scope = argument as a0_2
+                        scope = argument as CoroutineScope
                         try {
                             b9.a_2.S(result)
                         } catch (e: Throwable) {
@@ -666,7 +666,7 @@ class ActionCoroutine : i, n_2 {
                         hasEvent = true
                     }
                     2 -> {
-                        scope = argument as a0_2
+                        scope = argument as CoroutineScope
                         try {
                             b9.a_2.S(result)
                         } catch (e: Throwable) {
@@ -681,7 +681,7 @@ class ActionCoroutine : i, n_2 {
                         if (!hasEvent) {
                             // The loop's only normal exit: once the scope's context is no longer
                             // active, owner.g is cleared and unit is returned.
-                            if (!c0_2.y(scope.A())) {
+                            if (!c0_2.y(scope.coroutineContext)) {
                                 owner.g = null
                                 return unit
                             }
