@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name.
+package g1;
+
+public final class g_2 implements de.n_2, de.o_2, de.p_2 {
+    public final Object block;
+
+    g_2(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        return ((de.n_2) block).n(composer, changed);
+    }
+
+    @Override
+    public Object g(Object p1, Object composer, Object changed) {
+        return ((de.o_2) block).g(p1, composer, changed);
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object composer, Object changed) {
+        return ((de.p_2) block).i(p1, p2, composer, changed);
+    }
+}

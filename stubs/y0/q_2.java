@@ -1,0 +1,75 @@
+// Stand-in for androidx.compose.runtime's top-level functions (Updater, CompositionLocalProvider, mutableStateOf) under their obfuscated name.
+package y0;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+public final class q_2 {
+    /** A mutable state; a write that changes the value composes again every composition that read it. */
+    static final class State implements u0_2 {
+        private Object value;
+        private final Map<p_2, Boolean> readers = Collections.synchronizedMap(new WeakHashMap<>());
+
+        State(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            if (p_2.current != null) {
+                readers.put(p_2.current, true);
+            }
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            if (Objects.equals(this.value, value)) {
+                return;
+            }
+            this.value = value;
+            p_2[] composers;
+            synchronized (readers) {
+                composers = readers.keySet().toArray(new p_2[0]);
+                readers.clear();
+            }
+            for (p_2 composer : composers) {
+                composer.invalidate();
+            }
+        }
+    }
+
+    /** Updater.set: hands the value to the node being composed. */
+    public static void C(de.n_2 setter, Object value, p_2 composer) {
+        setter.n(composer.node(), value);
+    }
+
+    /** Updater.set of the composite key hash */
+    public static void s(p_2 composer, int hash, de.n_2 setter) {
+        setter.n(composer.node(), hash);
+    }
+
+    /** Updater.init */
+    public static void y(p_2 composer, de.k_2 block) {
+        block.b(composer.node());
+    }
+
+    /** updateChangedFlags */
+    public static int F(int flags) {
+        return flags;
+    }
+
+    /** CompositionLocalProvider */
+    public static void b(n1_2[] values, g1.g_2 content, p_2 composer, int changed) {
+        composer.provide(values);
+        content.n(composer, 6 | changed >> 3 & 14);
+        composer.unprovide();
+    }
+
+    /** mutableStateOf */
+    public static u0_2 v(Object value) {
+        return new State(value);
+    }
+}
