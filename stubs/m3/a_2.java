@@ -1,0 +1,14 @@
+// Stand-in for R8's outlined hash-code steps under their obfuscated name.
+package m3;
+
+public final class a_2 {
+    /** (result + hash of a long) * multiplier */
+    public static int c(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (result + hash of an object) * multiplier */
+    public static int d(int result, int multiplier, Object value) {
+        return (result + value.hashCode()) * multiplier;
+    }
+}

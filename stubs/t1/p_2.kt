@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.Color's static helpers under its obfuscated name; hands on to the real Color.
+package t1
+
+import androidx.compose.ui.graphics.Color
+
+object p_2 {
+    /** equals-impl0 */
+    @JvmStatic
+    fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+    /** toString-impl */
+    @JvmStatic
+    fun i(value: Long): String = Color(value.toULong()).toString()
+}
