@@ -11,4 +11,9 @@ public final class a_2 {
     public static int d(int result, int multiplier, Object value) {
         return (result + value.hashCode()) * multiplier;
     }
+
+    /** (result + hash of a boolean) * multiplier */
+    public static int e(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
 }
