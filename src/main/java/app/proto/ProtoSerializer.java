@@ -1,9 +1,12 @@
 package app.proto;
 
+import androidx.datastore.core.CorruptionException;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.settings.proto.RecordingSettings;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -28,9 +31,9 @@ public final class ProtoSerializer implements n0_2 {
             try {
                 return RecordingSettings.parseFrom(input);
             } catch (InvalidProtocolBufferException exception) {
-                // Only parse failures become l4.b_2. Other stream errors pass through sneakyThrow
+                // Only parse failures become CorruptionException. Other stream errors pass through sneakyThrow
                 // as they are.
-                throw new l4.b_2("Cannot read .proto file", exception);
+                throw new CorruptionException("Cannot read .proto file", exception);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -38,8 +41,8 @@ public final class ProtoSerializer implements n0_2 {
     }
 
     @Override
-    public final void c(Object t, OutputStream output) {
-        ((RecordingSettings) t).b(output);
+    public final void c(Object t, OutputStream output) throws IOException {
+        ((RecordingSettings) t).writeTo(output);
     }
 
     // Rethrows checked exceptions without declaring them.
@@ -50,6 +53,6 @@ public final class ProtoSerializer implements n0_2 {
 
     static {
         // Built from an untouched builder, so no field is set.
-        defaultInstance = (RecordingSettings) RecordingSettings.newBuilder().a();
+        defaultInstance = (RecordingSettings) RecordingSettings.newBuilder().build();
     }
 }

@@ -1,10 +1,12 @@
 package app.proto;
 
+import androidx.datastore.core.CorruptionException;
+
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.q_2;
 
 import app.settings.proto.ExportSettings;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -24,14 +26,11 @@ public final class VoiceSerializer implements n0_2 {
     public static final ExportSettings voiceProto;
 
     static {
-        q_2 builder = ExportSettings.newBuilder();
-        builder.c();
-        ExportSettings.setPrefix((ExportSettings) builder.k, "Voice");
-        builder.c();
-        ExportSettings.clearExportedItemPrefix((ExportSettings) builder.k);
-        builder.c();
-        ExportSettings.clearFormat((ExportSettings) builder.k);
-        voiceProto = (ExportSettings) builder.a();
+        ExportSettings.Builder builder = ExportSettings.newBuilder();
+        builder.setPrefix("Voice");
+        builder.clearExportedItemPrefix();
+        builder.clearFormat();
+        voiceProto = builder.build();
     }
 
     @Override
@@ -45,8 +44,8 @@ public final class VoiceSerializer implements n0_2 {
             try {
                 return ExportSettings.parseFrom(input);
             } catch (InvalidProtocolBufferException exception) {
-                // Malformed bytes surface as l4.b_2 with the protobuf exception kept as the cause.
-                throw new l4.b_2("Cannot read .proto file", exception);
+                // Malformed bytes surface as CorruptionException with the protobuf exception kept as the cause.
+                throw new CorruptionException("Cannot read .proto file", exception);
             }
         } catch (Throwable thrown) {
             // Any other throwable, such as an IOException from the stream, leaves unchanged and
@@ -56,8 +55,8 @@ public final class VoiceSerializer implements n0_2 {
     }
 
     @Override
-    public final void c(Object t, OutputStream output) {
-        ((ExportSettings) t).b(output);
+    public final void c(Object t, OutputStream output) throws IOException {
+        ((ExportSettings) t).writeTo(output);
     }
 
     // Rethrows checked exceptions without declaring them.

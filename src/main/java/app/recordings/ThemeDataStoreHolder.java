@@ -1,14 +1,14 @@
 package app.recordings;
 
-import app.datastore.DataStore;
+import l4.f_2;
 
 /**
  * Only keeps the data store passed to the constructor.
  */
 public final class ThemeDataStoreHolder {
-    public final DataStore dataStore;
+    public final f_2 dataStore;
 
-    public ThemeDataStoreHolder(DataStore dataStore) {
+    public ThemeDataStoreHolder(f_2 dataStore) {
         this.dataStore = dataStore;
     }
 }

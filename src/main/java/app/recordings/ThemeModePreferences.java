@@ -1,16 +1,17 @@
 package app.recordings;
 
-import app.datastore.DataStore;
-import app.datastore.preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
+
+import l4.f_2;
 
 public final class ThemeModePreferences {
-    public final DataStore dataStore;
-    public final PreferenceKey themeModeKey;
+    public final f_2 dataStore;
+    public final Preferences.Key themeModeKey;
 
-    public ThemeModePreferences(DataStore dataStore) {
+    public ThemeModePreferences(f_2 dataStore) {
         this.dataStore = dataStore;
         // Stored values are read under this key name. Renaming it would leave existing values
         // unread.
-        this.themeModeKey = new PreferenceKey("app_theme_mode");
+        this.themeModeKey = new Preferences.Key("app_theme_mode");
     }
 }

@@ -1,19 +1,19 @@
 package app.recordings;
 
-import app.callbacks.SuspendFunction2;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.results.ResultUtils;
 import app.settings.proto.RecordingSettings;
-import app.settings.proto.RecordingSettingsBuilder;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend step that sets one boolean in RecordingSettings to enabled. kind picks the field: 0
  * location info, 1 pause during calls, 2 skip silences, 3 stereo mode, any other value Bluetooth
  * mic.
  */
-public final class ThemeModeUpdater extends SuspendLambda implements SuspendFunction2 {
+public final class ThemeModeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean enabled;
     /**
@@ -82,41 +82,36 @@ public final class ThemeModeUpdater extends SuspendLambda implements SuspendFunc
             case 0:
                 RecordingSettings recordingSettings = (RecordingSettings) this.source;
                 // Rethrows if the step was resumed with a failure.
-                ResultUtils.throwOnFailure(obj);
-                RecordingSettingsBuilder recordingSettingsBuilder = (RecordingSettingsBuilder) recordingSettings.l();
+                ResultKt.throwOnFailure(obj);
+                RecordingSettings.Builder recordingSettingsBuilder = recordingSettings.toBuilder();
                 // The branches differ only in the setter they call on the builder's settings. The
                 // builder's output is returned.
-                recordingSettingsBuilder.c();
-                RecordingSettings.setAllowLocationInfoIfAvailable((RecordingSettings) recordingSettingsBuilder.k, this.enabled);
-                return recordingSettingsBuilder.a();
+                recordingSettingsBuilder.setAllowLocationInfoIfAvailable(this.enabled);
+                return recordingSettingsBuilder.build();
             case 1:
                 RecordingSettings recordingSettings2 = (RecordingSettings) this.source;
-                ResultUtils.throwOnFailure(obj);
-                RecordingSettingsBuilder recordingSettingsBuilder2 = (RecordingSettingsBuilder) recordingSettings2.l();
-                recordingSettingsBuilder2.c();
-                RecordingSettings.setPauseDuringCalls((RecordingSettings) recordingSettingsBuilder2.k, this.enabled);
-                return recordingSettingsBuilder2.a();
+                ResultKt.throwOnFailure(obj);
+                RecordingSettings.Builder recordingSettingsBuilder2 = recordingSettings2.toBuilder();
+                recordingSettingsBuilder2.setPauseDuringCalls(this.enabled);
+                return recordingSettingsBuilder2.build();
             case 2:
                 RecordingSettings recordingSettings3 = (RecordingSettings) this.source;
-                ResultUtils.throwOnFailure(obj);
-                RecordingSettingsBuilder recordingSettingsBuilder3 = (RecordingSettingsBuilder) recordingSettings3.l();
-                recordingSettingsBuilder3.c();
-                RecordingSettings.setSkipSilences((RecordingSettings) recordingSettingsBuilder3.k, this.enabled);
-                return recordingSettingsBuilder3.a();
+                ResultKt.throwOnFailure(obj);
+                RecordingSettings.Builder recordingSettingsBuilder3 = recordingSettings3.toBuilder();
+                recordingSettingsBuilder3.setSkipSilences(this.enabled);
+                return recordingSettingsBuilder3.build();
             case 3:
                 RecordingSettings recordingSettings4 = (RecordingSettings) this.source;
-                ResultUtils.throwOnFailure(obj);
-                RecordingSettingsBuilder recordingSettingsBuilder4 = (RecordingSettingsBuilder) recordingSettings4.l();
-                recordingSettingsBuilder4.c();
-                RecordingSettings.setIsStereoMode((RecordingSettings) recordingSettingsBuilder4.k, this.enabled);
-                return recordingSettingsBuilder4.a();
+                ResultKt.throwOnFailure(obj);
+                RecordingSettings.Builder recordingSettingsBuilder4 = recordingSettings4.toBuilder();
+                recordingSettingsBuilder4.setIsStereoMode(this.enabled);
+                return recordingSettingsBuilder4.build();
             default:
                 RecordingSettings recordingSettings5 = (RecordingSettings) this.source;
-                ResultUtils.throwOnFailure(obj);
-                RecordingSettingsBuilder recordingSettingsBuilder5 = (RecordingSettingsBuilder) recordingSettings5.l();
-                recordingSettingsBuilder5.c();
-                RecordingSettings.setUseBluetoothMic((RecordingSettings) recordingSettingsBuilder5.k, this.enabled);
-                return recordingSettingsBuilder5.a();
+                ResultKt.throwOnFailure(obj);
+                RecordingSettings.Builder recordingSettingsBuilder5 = recordingSettings5.toBuilder();
+                recordingSettingsBuilder5.setUseBluetoothMic(this.enabled);
+                return recordingSettingsBuilder5.build();
         }
     }
 }

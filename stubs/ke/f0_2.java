@@ -1,0 +1,24 @@
+// Stand-in for the merged Kotlin file classes under ke.f0_2; z is androidx.datastore's dataStore(fileName, serializer) delegate.
+package ke;
+
+import androidx.datastore.DataStoreDelegateKt;
+
+import k4.a_2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import l4.n0_2;
+
+public final class f0_2 {
+    public static a_2 z(String fileName, n0_2 serializer) {
+        // The library's defaults: no corruption handler, no migrations, an IO scope.
+        return new a_2(DataStoreDelegateKt.dataStore(fileName, serializer, null,
+                (Function1) context -> CollectionsKt.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
+    }
+}
