@@ -64,43 +64,43 @@ public final class c_2 implements q0_2 {
                 // A new container is built on every create call, so scoped providers are shared
                 // only within this one view model.
                 ServiceContainer providerFactory_FragmentCImpl = new ServiceContainer();
-                providerFactory_FragmentCImpl.contextFactory = new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 0);
-                providerFactory_FragmentCImpl.playerProvider = od.a_2.a(new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 2));
-                providerFactory_FragmentCImpl.audioProvider = od.a_2.a(new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 3));
-                providerFactory_FragmentCImpl.recorderFactory = new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 1);
-                providerFactory_FragmentCImpl.mediaFactory = new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 4);
-                providerFactory_FragmentCImpl.storageFactory = new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 5);
-                providerFactory_FragmentCImpl.recordingsProvider = od.a_2.a(new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 7));
-                providerFactory_FragmentCImpl.settingsProvider = od.a_2.a(new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 8));
-                providerFactory_FragmentCImpl.analyticsProvider = od.a_2.a(new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 9));
-                providerFactory_FragmentCImpl.editorFactory = new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 6);
-                providerFactory_FragmentCImpl.themeProvider = od.a_2.a(new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 11));
-                providerFactory_FragmentCImpl.playerHolder = od.a_2.a(new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 13));
-                providerFactory_FragmentCImpl.dispatcherProvider = od.a_2.a(new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 12));
-                providerFactory_FragmentCImpl.scopeProvider = od.d_2.a(new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 10));
+                providerFactory_FragmentCImpl.themeViewModelProvider = new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 0);
+                providerFactory_FragmentCImpl.serviceControllerProvider = od.a_2.a(new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 2));
+                providerFactory_FragmentCImpl.serviceBinderProvider = od.a_2.a(new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 3));
+                providerFactory_FragmentCImpl.recorderViewModelProvider = new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 1);
+                providerFactory_FragmentCImpl.settingsViewModelProvider = new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 4);
+                providerFactory_FragmentCImpl.storageInfoViewModelProvider = new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 5);
+                providerFactory_FragmentCImpl.recordingsLoaderProvider = od.a_2.a(new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 7));
+                providerFactory_FragmentCImpl.fileActionsProvider = od.a_2.a(new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 8));
+                providerFactory_FragmentCImpl.playbackConnectionProvider = od.a_2.a(new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 9));
+                providerFactory_FragmentCImpl.recordingsViewModelProvider = new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 6);
+                providerFactory_FragmentCImpl.widgetUpdaterProvider = od.a_2.a(new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 11));
+                providerFactory_FragmentCImpl.editorPlayerProvider = od.a_2.a(new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 13));
+                providerFactory_FragmentCImpl.editorPlayerControllerProvider = od.a_2.a(new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 12));
+                providerFactory_FragmentCImpl.delegatingFactoryProvider = od.d_2.a(new ProviderFactory(appComponent, providerHolder, providerFactory_FragmentCImpl, 10));
                 ServiceContainer useCaseProvider_Factory = (ServiceContainer) (e_2) b_2.F(providerFactory_FragmentCImpl, e_2.class);
                 useCaseProvider_Factory.getClass();
-                ProviderFactory recorderFactory = useCaseProvider_Factory.recorderFactory;
-                ProviderFactory mediaFactory = useCaseProvider_Factory.mediaFactory;
-                ProviderFactory storageFactory = useCaseProvider_Factory.storageFactory;
-                ProviderFactory editorFactory = useCaseProvider_Factory.editorFactory;
+                ProviderFactory recorderFactory = useCaseProvider_Factory.recorderViewModelProvider;
+                ProviderFactory mediaFactory = useCaseProvider_Factory.settingsViewModelProvider;
+                ProviderFactory storageFactory = useCaseProvider_Factory.storageInfoViewModelProvider;
+                ProviderFactory editorFactory = useCaseProvider_Factory.recordingsViewModelProvider;
                 // Ten slots hold five name/provider pairs, keys at even indexes and values at odd
                 // ones.
                 Object[] objArr = new Object[10];
-                objArr[0] = "fc.a";
-                objArr[1] = useCaseProvider_Factory.contextFactory;
-                objArr[2] = "va.d";
+                objArr[0] = "app.di.PreferencesStateHolder";
+                objArr[1] = useCaseProvider_Factory.themeViewModelProvider;
+                objArr[2] = "recorder.RecorderServiceModel";
                 objArr[3] = recorderFactory;
-                objArr[4] = "wa.s";
+                objArr[4] = "settings.SettingsViewModel";
                 objArr[5] = mediaFactory;
-                objArr[6] = "oa.m";
+                objArr[6] = "storageinfo.StorageInfoViewModel";
                 objArr[7] = storageFactory;
-                objArr[8] = "qa.y";
+                objArr[8] = "recordings.RecordingsViewModel";
                 objArr[9] = editorFactory;
-                u_2.d("va.d", recorderFactory);
-                u_2.d("wa.s", mediaFactory);
-                u_2.d("oa.m", storageFactory);
-                u_2.d("qa.y", editorFactory);
+                u_2.d("recorder.RecorderServiceModel", recorderFactory);
+                u_2.d("settings.SettingsViewModel", mediaFactory);
+                u_2.d("storageinfo.StorageInfoViewModel", storageFactory);
+                u_2.d("recordings.RecordingsViewModel", editorFactory);
                 // Lookup is by class name, so a class missing from the map yields null rather than
                 // an error.
                 od.c_2 provider = (od.c_2) m2_2.i(5, objArr, null).get(modelClass.getName());
@@ -109,12 +109,12 @@ public final class c_2 implements q0_2 {
                 de.k_2 creationCallback = (de.k_2) extras.a.get(mediaFontHelper);
                 ServiceContainer useCaseProvider_Factory2 = (ServiceContainer) (e_2) b_2.F(providerFactory_FragmentCImpl, e_2.class);
                 useCaseProvider_Factory2.getClass();
-                Object scope = useCaseProvider_Factory2.scopeProvider.get();
+                Object scope = useCaseProvider_Factory2.delegatingFactoryProvider.get();
                 // Two slots hold a single name/value pair for the assisted map.
                 Object[] objArr2 = new Object[2];
-                objArr2[0] = "pa.t";
+                objArr2[0] = "editor.AudioEditorViewModel";
                 objArr2[1] = scope;
-                u_2.d("pa.t", scope);
+                u_2.d("editor.AudioEditorViewModel", scope);
                 Object assistedFactory = m2_2.i(1, objArr2, null).get(modelClass.getName());
                 // A class must appear in exactly one of the two maps. A creation callback is
                 // required for assisted classes and forbidden otherwise.
@@ -157,7 +157,7 @@ public final class c_2 implements q0_2 {
                 y_2 savedStateHolder = new y_2(extras);
                 // Resolves the root component from the activity's application context and wraps
                 // the extras in a saved-state holder.
-                AppComponent component = ((AppComponent) (kd.c_2) b_2.F(q3.c_2.B(((MainActivity) this.b).getApplicationContext()), kd.c_2.class)).root;
+                AppComponent component = ((AppComponent) (kd.c_2) b_2.F(q3.c_2.B(((MainActivity) this.b).getApplicationContext()), kd.c_2.class)).self;
                 return new kd.d_2(new ProviderHolder(component), savedStateHolder);
             default:
                 ke.c_2 identifier = b9.a_2.F(modelClass);

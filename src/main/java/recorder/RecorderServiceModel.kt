@@ -20,7 +20,7 @@ import kotlin.time.Duration
 class RecorderServiceModel(
     private val actionHandler: RecorderServiceController,
     private val serviceBinder: ServiceBinder,
-) : ViewModel() {
+) : m5.o0_2() {
 
     private val stateFlow = MutableSharedFlow<Int?>()
     val bindingState = serviceBinder.bound

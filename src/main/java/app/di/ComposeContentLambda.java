@@ -45,7 +45,7 @@ public final class ComposeContentLambda implements de.n_2 {
                 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         ThemeMode themeMode = (ThemeMode) y0.q_2.l(
-                                ((ThemeViewModel) MainActivity.themeViewModel.getValue()).appTheme, composer).getValue();
+                                ((PreferencesStateHolder) MainActivity.themeViewModel.getValue()).state, composer).getValue();
                         // 1 forces the light theme, 2 the dark one, anything else follows the system night mode
                         int mode = themeMode == null ? -1 : themeMode.ordinal();
                         boolean isDarkMode;

@@ -5,7 +5,7 @@ import app.ui.y2_2;
 import zc.m2_2;
 import zc.u_2;
 
-public final class FeatureFlagsModule implements ActivityEntryPoint, jd.a_2, jd.g_2, nd.a_2 {
+public final class FeatureFlagsModule implements ActivityEntryPoint, jd.a_2, jd.d_2, jd.g_2, nd.a_2 {
     public final AppComponent component;
     public final ProviderHolder deps;
 
@@ -20,12 +20,12 @@ public final class FeatureFlagsModule implements ActivityEntryPoint, jd.a_2, jd.
         y2_2 builder = new y2_2(6);
         Boolean enabled = Boolean.TRUE;
         // Every listed key maps to TRUE.
-        builder.o("fc.a", enabled);
-        builder.o("va.d", enabled);
-        builder.o("wa.s", enabled);
-        builder.o("oa.m", enabled);
-        builder.o("pa.t", enabled);
-        builder.o("qa.y", enabled);
+        builder.o("app.di.PreferencesStateHolder", enabled);
+        builder.o("recorder.RecorderServiceModel", enabled);
+        builder.o("settings.SettingsViewModel", enabled);
+        builder.o("storageinfo.StorageInfoViewModel", enabled);
+        builder.o("editor.AudioEditorViewModel", enabled);
+        builder.o("recordings.RecordingsViewModel", enabled);
         m2_2 keys = builder.c(true);
         return new od.b_2(keys);
     }

@@ -2,29 +2,29 @@ package app.di;
 
 import android.content.Context;
 
-import bookmarks.BookmarksRepository;
+import app.bookmark.BookmarkSaver;
 
-import data.AppSettingsRepository;
-import data.FileSettingsRepository;
-import data.RecorderSettingsRepository;
+import app.recordings.ThemeDataStoreHolder;
+import app.recordings.ThemeModePreferences;
+import app.recordings.ThemeModeRepository;
 
 import editor.EditorPlayerController;
 
 import files.FileActions;
 
 import app.recording2.RecordingByIdQuery;
-import media.RecordingsProvider;
-import media.SecondaryRecordingsProvider;
+import app.recording2.MediaStoreRecordingSource;
+import app.recording2.SecondaryRecordings;
 
 import platform.AndroidFileActions;
 
 import playback.PlaybackConnection;
 import playback.PlaybackController;
 
-import recorder.RecorderViewModel;
+import recorder.RecorderServiceModel;
 
 import records.RecordingsLoader;
-import records.RecordingsRepository;
+import app.coroutine.RecordingsRepository;
 
 import recordings.RecordingsViewModel;
 
@@ -34,13 +34,13 @@ import app.recorder4.RecorderServiceController;
 
 import settings.SettingsViewModel;
 
-import storage.StorageManager;
+import app.flow2.SettingsBackup;
 
 import storageinfo.StorageInfoViewModel;
 
 import app.recorder.ServiceBinder;
 
-import widget.WidgetUpdater;
+import app.recorder4.WidgetUpdater;
 
 /**
  * One provider class serves every binding; index picks what get() builds, and each call constructs
@@ -68,11 +68,11 @@ public final class ProviderFactory implements od.c_2 {
         // provider fails on first use.
         switch (index) {
             case 0:
-                return new ThemeViewModel((AppSettingsRepository) a.appSettingsRepositoryProvider.get());
+                return new PreferencesStateHolder((ThemeModePreferences) a.audioSettings.get());
             case 1:
                 // Both dependencies are read from container at call time, so its provider fields
                 // must be assigned before this runs.
-                return new RecorderViewModel(
+                return new RecorderServiceModel(
                         (RecorderServiceController) container.serviceControllerProvider.get(),
                         (ServiceBinder) container.serviceBinderProvider.get()
                 );
@@ -80,56 +80,56 @@ public final class ProviderFactory implements od.c_2 {
                 {
                     // Cases 2, 3, 8, 11 and 13 all take the application context rather than any
                     // activity context.
-                    Context context = a.applicationContextModule.j;
+                    Context context = a.context.j;
                     return new RecorderServiceController(context);
                 }
             case 3:
                 {
-                    Context context = a.applicationContextModule.j;
+                    Context context = a.context.j;
                     return new ServiceBinder(context);
                 }
             case 4:
                 return new SettingsViewModel(
-                        (RecorderSettingsRepository) a.recorderSettingsRepositoryProvider.get(),
-                        (FileSettingsRepository) a.fileSettingsRepositoryProvider.get(),
-                        (AppSettingsRepository) a.appSettingsRepositoryProvider.get()
+                        (ThemeModeRepository) a.outputSettings.get(),
+                        (ThemeDataStoreHolder) a.fileSettings.get(),
+                        (ThemeModePreferences) a.audioSettings.get()
                 );
 
             case 5:
                 return new StorageInfoViewModel(
-                        (StorageManager) a.storageManagerProvider.get()
+                        (SettingsBackup) a.backupSettings.get()
                 );
 
             case 6:
                 return new RecordingsViewModel(
-                        (RecordingsRepository) a.recordingsRepositoryProvider.get(),
-                        (RecordingByIdQuery) a.recordingByIdQueryProvider.get(),
-                        (StorageManager) a.storageManagerProvider.get(),
-                        (SecondaryRecordingsProvider) a.secondaryRecordingsProvider.get(),
+                        (RecordingsRepository) a.recordingsRepository.get(),
+                        (RecordingByIdQuery) a.extractor.get(),
+                        (SettingsBackup) a.backupSettings.get(),
+                        (SecondaryRecordings) a.secondaryRecordings.get(),
                         (RecordingsLoader) container.recordingsLoaderProvider.get(),
-                        (BookmarksRepository) a.bookmarksRepositoryProvider.get(),
+                        (BookmarkSaver) a.bookmarkRepository.get(),
                         (FileActions) container.fileActionsProvider.get(),
                         (PlaybackConnection) container.playbackConnectionProvider.get()
                 );
             case 7:
                 {
-                    RecordingsProvider recordingsProvider = (RecordingsProvider) a.recordingsProvider.get();
+                    MediaStoreRecordingSource recordingsProvider = (MediaStoreRecordingSource) a.recordingsProvider.get();
                     return new RecordingsLoader(recordingsProvider);
                 }
 
             case 8:
                 {
-                    Context context = a.applicationContextModule.j;
+                    Context context = a.context.j;
                     return new AndroidFileActions(context);
                 }
 
             case 9:
                 {
-                    Context context = a.applicationContextModule.j;
+                    Context context = a.context.j;
                     // Unlike the other cases, the controller comes from moduleFactory, not from
                     // appComponent or container.
                     PlaybackController controller =
-                            (PlaybackController) this.moduleFactory.playbackControllerProvider.get();
+                            (PlaybackController) this.moduleFactory.playerProvider.get();
                     return new PlaybackConnection(context, controller);
                 }
 
@@ -139,7 +139,7 @@ public final class ProviderFactory implements od.c_2 {
 
             case 11:
                 {
-                    Context context = a.applicationContextModule.j;
+                    Context context = a.context.j;
                     return new WidgetUpdater(context);
                 }
 
@@ -151,20 +151,20 @@ public final class ProviderFactory implements od.c_2 {
                             (h1_2) container.editorPlayerProvider.get();
 
                     h6.d0_2 mediaSourceFactory =
-                            (h6.d0_2) a.mediaSourceFactoryProvider.get();
+                            (h6.d0_2) a.exoPlayerProvider.get();
 
                     return new EditorPlayerController(player, mediaSourceFactory);
                 }
 
             case 13:
                 {
-                    Context ctx = a.applicationContextModule.j;
+                    Context ctx = a.context.j;
 
                     s5.d_2 attr =
-                            (s5.d_2) a.audioAttributesProvider.get();
+                            (s5.d_2) a.playerAttributes.get();
 
                     h6.d0_2 factory =
-                            (h6.d0_2) a.mediaSourceFactoryProvider.get();
+                            (h6.d0_2) a.exoPlayerProvider.get();
 
                     // Every setting goes onto the builder before builder.a() builds the result;
                     // nothing is set on it afterwards.

@@ -1,0 +1,5 @@
+package app.recorder;
+
+/** Marker the generated component implements so the recorder side reaches it. */
+public interface RecorderServiceInjector {
+}
