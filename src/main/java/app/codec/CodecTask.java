@@ -3,13 +3,15 @@ package app.codec;
 import android.media.MediaCodec;
 import android.util.Log;
 
+import decoder.AudioDecoder;
+
 import app.media.inspector.MediaInspector;
 
 public final class CodecTask implements Runnable {
     public final int kind;
-    public final CodecController codec;
+    public final AudioDecoder codec;
 
-    public CodecTask(CodecController codec, int kind) {
+    public CodecTask(AudioDecoder codec, int kind) {
         this.kind = kind;
         this.codec = codec;
     }
@@ -19,7 +21,7 @@ public final class CodecTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                final CodecController codec = this.codec;
+                final AudioDecoder codec = this.codec;
                 final CodecState RELEASED = CodecState.RELEASED;
                 final CodecState STOPPED = CodecState.STOPPED;
                 try {
@@ -30,11 +32,11 @@ public final class CodecTask implements Runnable {
                     // Only a running codec is flushed and stopped. In any other state, state is
                     // left as it was.
                     if (codec.state == CodecState.EXEC) {
-                        MediaCodec mc = codec.mediaCodec;
+                        MediaCodec mc = codec.codec;
                         if (mc != null) {
                             mc.flush();
                         }
-                        mc = codec.mediaCodec;
+                        mc = codec.codec;
                         if (mc != null) {
                             mc.stop();
                         }
@@ -50,7 +52,7 @@ public final class CodecTask implements Runnable {
                     // state unchanged, so this step is skipped.
                     if (codec.state == STOPPED) {
                         final long start = wg.i.a();
-                        final MediaCodec mc2 = codec.mediaCodec;
+                        final MediaCodec mc2 = codec.codec;
                         if (mc2 != null) {
                             mc2.setCallback(null);
                         }
@@ -62,14 +64,14 @@ public final class CodecTask implements Runnable {
                 // Release is attempted whatever happened above. The finally block marks RELEASED
                 // and drops the reference even if release throws.
                 try {
-                    final MediaCodec mc3 = codec.mediaCodec;
+                    final MediaCodec mc3 = codec.codec;
                     if (mc3 != null) {
                         mc3.release();
                     }
                     Log.i("CODEC_CALLBACK", "MEDIA CODEC RELEASED");
                 } finally {
                     codec.state = RELEASED;
-                    codec.mediaCodec = null;
+                    codec.codec = null;
                 }
                 // Not reached when release throws, since that exception escapes run.
                 final MediaInspector ie = codec.inspector;
@@ -80,8 +82,8 @@ public final class CodecTask implements Runnable {
                 break;
             }
             default: {
-                final CodecController codec = this.codec;
-                final MediaCodec mc4 = codec.mediaCodec;
+                final AudioDecoder codec = this.codec;
+                final MediaCodec mc4 = codec.codec;
                 if (mc4 != null) {
                     mc4.start();
                 }

@@ -1,6 +1,7 @@
 package app.codec
 
 import android.util.Log
+import decoder.AudioDecoder
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitAll
@@ -10,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
 private const val TAG = "CODEC_PROCESSING"
 
 // Mode 0 drains the remaining queue at the end of the stream, any other mode evaluates one full batch.
-class FrameStreamCollector(private val mode : Int, private val state : CodecState) : suspend (CoroutineScope) -> Unit {
+class FrameStreamCollector(private val mode : Int, private val state : AudioDecoder) : suspend (CoroutineScope) -> Unit {
 
     private suspend fun collectFrames(scope : CoroutineScope){
 
@@ -42,7 +43,7 @@ class FrameStreamCollector(private val mode : Int, private val state : CodecStat
             Log.e(TAG, "Exception at the end of stream",e)
         } finally {
             // Released on every exit path, including cancellation and an empty queue.
-            state.dispatchTask?.release()
+            state.dispatchTask?.invoke()
         }
 
     }

@@ -1,6 +1,6 @@
 package app.media.inspector;
 
-import app.db.SessionAdapter;
+import holders.ValueHolder;
 
 import app.state.InspectorState;
 import app.state.SampleEntry;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import app.extractor.ExtractorOutput;
+import extractors.ExtractorFactory;
 import app.extractor.SeekMap;
 import app.extractor.SeekPoint;
 import app.extractor.SeekPoints;
@@ -27,25 +27,25 @@ import app.core.ViewAttachListener;
 
 import app.common.LibraryLoader;
 
-import app.datasource.DataSource;
+import datasource.SourceFactory;
 
 import app.decoder.DecoderInputBuffer;
 
 import app.util.Assertions;
 
 /**
- * Reads samples from an InspectorState and seeks within it. The native library is loaded once,
- * when the class is initialised, before any instance exists.
+ * Reads samples from an InspectorState and seeks within it. The module is registered once, when
+ * the class is initialised, before any instance exists.
  */
 public final class MediaInspector {
     public final InspectorState state;
 
     static {
-        LibraryLoader.loadLibrary("media3.inspector");
+        LibraryLoader.registerModule("media3.inspector");
     }
 
-    public MediaInspector(ExtractorOutput extractorOutput, DataSource dataSource) {
-        this.state = new InspectorState(extractorOutput, dataSource);
+    public MediaInspector(ExtractorFactory extractorFactory, SourceFactory sourceFactory) {
+        this.state = new InspectorState(extractorFactory, sourceFactory);
     }
 
     /**
@@ -71,13 +71,13 @@ public final class MediaInspector {
         // Throws NullPointerException when no sample is pending.
         sampleEntry.getClass();
         TrackReader trackReader = ((TrackHolder) tracks.get(sampleEntry.trackIndex)).reader;
-        SessionAdapter sessionAdapter = state.formatHolder;
+        ValueHolder sessionAdapter = state.formatHolder;
         int readData = trackReader.readData(sessionAdapter, decoderInputBuffer, 1, false);
         // A result of -5 gets exactly one retry. A second -5 fails the check below.
         if (readData == -5) {
             readData = trackReader.readData(sessionAdapter, decoderInputBuffer, 1, false);
         }
-        sessionAdapter.clearRefs();
+        sessionAdapter.clear();
 
         // Any result other than -4 throws IllegalStateException.
         Assertions.checkState(readData == -4);

@@ -1,0 +1,107 @@
+package decoder
+
+import android.media.MediaCodec
+import android.media.MediaCodecList
+import android.media.MediaFormat
+import android.os.Handler
+import android.util.Log
+import app.codec.CodecState
+import app.codec.FrameStreamCollector
+import app.media.inspector.MediaInspector
+import java.nio.ByteOrder
+import java.util.concurrent.ConcurrentLinkedQueue
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicLong
+import kotlin.math.sqrt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+
+/**
+ * Decodes the first track of the inspector's stream with an asynchronous MediaCodec whose
+ * callbacks run on [handler], and turns every decoded 16-bit PCM buffer into one amplitude (its
+ * root mean square). Amplitudes reach [callback] in batches of [batchSize], the rest at the end
+ * of the stream, after which [dispatchTask] runs.
+ */
+class AudioDecoder(
+    @JvmField val handler: Handler?,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val batchSize: Int,
+    @JvmField val callback: Callback?,
+) : MediaCodec.Callback() {
+
+    fun interface Callback {
+        fun onFloats(floats: FloatArray)
+    }
+
+    @JvmField var inspector: MediaInspector? = null
+    @JvmField @Volatile var state: CodecState = CodecState.RELEASED
+    @JvmField @Volatile var codec: MediaCodec? = null
+    @JvmField var dispatchTask: Function0<*>? = null
+    @JvmField val codecList: Lazy<MediaCodecList> = lazy { MediaCodecList(MediaCodecList.REGULAR_CODECS) }
+    @JvmField val duration = AtomicLong()
+    @JvmField val position = AtomicLong()
+    @JvmField val inputEnded = AtomicBoolean()
+    @JvmField val outputEnded = AtomicBoolean()
+    @JvmField val stopping = AtomicBoolean()
+    @JvmField val busy = AtomicBoolean()
+    @JvmField val mutex = Mutex()
+    @JvmField val frames = ConcurrentLinkedQueue<Deferred<Float>>()
+
+    override fun onInputBufferAvailable(codec: MediaCodec, index: Int) {
+        val inspector = inspector ?: return
+        if (inputEnded.get() || stopping.get()) {
+            return
+        }
+        val state = inspector.state
+        if (!state.advanceToSample()) {
+            inputEnded.set(true)
+            codec.queueInputBuffer(index, 0, 0, 0L, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
+            return
+        }
+        val timeUs = state.queues.pending.first().timeUs
+        val size = inspector.readSample(codec.getInputBuffer(index)!!)
+        state.skipSample()
+        codec.queueInputBuffer(index, 0, size, timeUs, 0)
+    }
+
+    override fun onOutputBufferAvailable(codec: MediaCodec, index: Int, info: MediaCodec.BufferInfo) {
+        if (stopping.get()) {
+            return
+        }
+        val buffer = codec.getOutputBuffer(index)
+        if (buffer != null && info.size > 0) {
+            buffer.position(info.offset)
+            buffer.limit(info.offset + info.size)
+            val samples = ShortArray(info.size / 2)
+            buffer.order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().get(samples)
+            frames.add(scope.async { rootMeanSquare(samples) })
+        }
+        position.set(info.presentationTimeUs)
+        codec.releaseOutputBuffer(index, false)
+        if (info.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) {
+            outputEnded.set(true)
+            scope.launch { FrameStreamCollector(0, this@AudioDecoder).invoke(this) }
+        } else if (frames.size >= batchSize && !busy.get()) {
+            scope.launch { FrameStreamCollector(1, this@AudioDecoder).invoke(this) }
+        }
+    }
+
+    override fun onError(codec: MediaCodec, e: MediaCodec.CodecException) {
+        Log.e("CODEC_CALLBACK", "CODEC ERROR", e)
+    }
+
+    override fun onOutputFormatChanged(codec: MediaCodec, format: MediaFormat) {
+        Log.d("CODEC_CALLBACK", "OUTPUT FORMAT :$format")
+    }
+
+    private fun rootMeanSquare(samples: ShortArray): Float {
+        var sum = 0.0
+        for (sample in samples) {
+            sum += (sample * sample).toDouble()
+        }
+        return sqrt(sum / samples.size).toFloat()
+    }
+}

@@ -1,0 +1,126 @@
+// Stand-in for the state of androidx.media3.exoplayer.MediaExtractorCompat (its private fields and sample stepping); the real SampleQueue, extractor and DataSource do the work.
+package app.state;
+
+import android.util.SparseArray;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSourceUtil;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.exoplayer.upstream.Allocator;
+import androidx.media3.exoplayer.upstream.DefaultAllocator;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.TrackOutput;
+import app.core.ViewAttachListener;
+import app.decoder.DecoderInputBuffer;
+import app.extractor.SeekMap;
+import app.extractor.SeekPoint;
+import app.sample.TrackReader;
+import datasource.SourceFactory;
+import extractors.ExtractorFactory;
+import holders.ValueHolder;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashSet;
+
+public final class InspectorState implements ExtractorOutput {
+    public final ExtractorFactory extractorsFactory;
+    public final SourceFactory sourceFactory;
+    public final Allocator allocator = new DefaultAllocator(true, 65536);
+    public final PositionHolder positionHolder = new PositionHolder();
+    public final ArrayList<TrackHolder> tracks = new ArrayList<>();
+    public final SparseArray<TrackReader> sampleQueues = new SparseArray<>();
+    public final ViewAttachListener queues = new ViewAttachListener();
+    public final ValueHolder formatHolder = new ValueHolder();
+    public final DecoderInputBuffer inputBuffer = new DecoderInputBuffer(0);
+    public final HashSet<Integer> selectedTracks = new HashSet<>();
+    public DataSource dataSource;
+    public ExtractorInput input;
+    public Extractor extractor;
+    public SeekMap seekMap;
+    public SeekPoint seekPoint;
+    public boolean tracksEnded;
+    public int preparedCount;
+
+    public InspectorState(ExtractorFactory extractorsFactory, SourceFactory sourceFactory) {
+        this.extractorsFactory = extractorsFactory;
+        this.sourceFactory = sourceFactory;
+    }
+
+    public boolean isPrepared() {
+        return extractor != null;
+    }
+
+    @Override
+    public TrackOutput track(int id, int type) {
+        TrackReader reader = sampleQueues.get(id);
+        if (reader == null) {
+            reader = new TrackReader(this, id);
+            sampleQueues.put(id, reader);
+        }
+        return reader;
+    }
+
+    @Override
+    public void endTracks() {
+        tracksEnded = true;
+    }
+
+    @Override
+    public void seekMap(androidx.media3.extractor.SeekMap seekMap) {
+        this.seekMap = new SeekMap(seekMap);
+    }
+
+    /** Reopens the source at position and returns the input that reads from there. */
+    public ExtractorInput seekTo(long position) throws IOException {
+        DataSource source = dataSource;
+        DataSpec spec = new DataSpec.Builder().setUri(source.getUri()).setPosition(position).build();
+        DataSourceUtil.closeQuietly(source);
+        long length = source.open(spec);
+        return new DefaultExtractorInput(source, position, length == -1 ? -1 : position + length);
+    }
+
+    /**
+     * Reads on until a sample of a selected track is queued first, dropping samples of other
+     * tracks; false at the end of the input.
+     */
+    public boolean advanceToSample() throws IOException {
+        while (true) {
+            SampleEntry next = queues.pending.peekFirst();
+            if (next != null) {
+                if (selectedTracks.contains(next.trackIndex)) {
+                    return true;
+                }
+                skipSample();
+                continue;
+            }
+            int result = extractor.read(input, positionHolder);
+            if (result == Extractor.RESULT_END_OF_INPUT) {
+                return false;
+            }
+            if (result == Extractor.RESULT_SEEK) {
+                input = seekTo(positionHolder.position);
+            }
+        }
+    }
+
+    /** Drops the first queued sample. */
+    public void skipSample() {
+        SampleEntry entry = queues.pending.removeFirst();
+        TrackReader reader = tracks.get(entry.trackIndex).reader;
+        reader.skip(1);
+        reader.discardToRead();
+    }
+
+    public void release() {
+        for (int i = 0; i < sampleQueues.size(); i++) {
+            sampleQueues.valueAt(i).release();
+        }
+        if (extractor != null) {
+            extractor.release();
+        }
+        DataSourceUtil.closeQuietly(dataSource);
+    }
+}

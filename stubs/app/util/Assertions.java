@@ -1,0 +1,8 @@
+// Stand-in for androidx.media3.common.util.Assertions under an app name; hands on to the real Assertions.
+package app.util;
+
+public final class Assertions {
+    public static void checkState(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
+}
