@@ -87,6 +87,7 @@ public final class InspectorState implements ExtractorOutput {
      * tracks; false at the end of the input.
      */
     public boolean advanceToSample() throws IOException {
+        boolean ended = false;
         while (true) {
             SampleEntry next = queues.pending.peekFirst();
             if (next != null) {
@@ -96,11 +97,14 @@ public final class InspectorState implements ExtractorOutput {
                 skipSample();
                 continue;
             }
-            int result = extractor.read(input, positionHolder);
-            if (result == Extractor.RESULT_END_OF_INPUT) {
+            if (ended) {
                 return false;
             }
-            if (result == Extractor.RESULT_SEEK) {
+            // The last read may still queue a sample, so the queue is checked once more.
+            int result = extractor.read(input, positionHolder);
+            if (result == Extractor.RESULT_END_OF_INPUT) {
+                ended = true;
+            } else if (result == Extractor.RESULT_SEEK) {
                 input = seekTo(positionHolder.position);
             }
         }
