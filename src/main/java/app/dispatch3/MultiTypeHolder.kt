@@ -76,7 +76,7 @@ import app.sync.Lock
 import app.tasks.TypefaceTask
 import app.transport.Extractor
 import app.transport.Section
-import app.transport.TransportDemuxer
+import v7.b0_2 as TransportDemuxer
 import app.transport.TransportOps
 import app.typeface.TypefaceOwner
 import com.selsatec.recorderapp.MainActivity
@@ -212,9 +212,9 @@ class MultiTypeHolder(
         // in an MPEG-TS program association table. For example, 12 bytes left gives 3 entries, and
         // any trailing 1 to 3 bytes are not read.
         val mp = secondary as TransportDemuxer
-        val sv = mp.readers
+        val sv = mp.g
         val bitArray = primary as BitReader
-        if (p1.peekFirstByte() != 0 || (p1.peekFirstByte() and 0x80) == 0) {
+        if (p1.readUnsignedByte() != 0 || (p1.readUnsignedByte() and 0x80) == 0) {
             return
         }
         p1.skipBytes(6)
@@ -232,11 +232,11 @@ class MultiTypeHolder(
                 val pid = bitArray.readBits(13)
                 val streamReader = sv.get(pid)
                 // Only a PID without a reader gets one, so a repeated PID neither replaces its
-                // reader nor raises streamCount twice.
+                // reader nor raises the count of pending PMTs (m) twice.
                 if (streamReader == null) {
                     val tsSectionParser = TsSectionParser(mp, pid)
                     sv.put(pid, Section(tsSectionParser))
-                    mp.streamCount++
+                    mp.m++
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.recorder2;
 
 import app.media.inspector.MediaInspector;
 import app.recorder.SuspendTask;
-import app.state.ExtractorSession;
+import app.state.InspectorState;
 import app.state.NameMapper;
 import app.state.SampleQueue;
 import app.state.TrackInfo;
@@ -33,7 +33,7 @@ import datasource.DataSource;
 import datasource.SourceFactory;
 import datasource.SourceSpec;
 import decoder.AudioDecoder;
-import decoder.CodecAction;
+import app.codec.CodecTask;
 import app.codec.CodecState;
 import app.error.MessageException;
 import exceptions.OwnershipException;
@@ -119,7 +119,7 @@ public final class PrepareExtractorContinuation extends SuspendLambda implements
                     AudioDecoder decoder = (AudioDecoder) this.receiver;
                     MediaInspector mediaInspector2 = new MediaInspector((ExtractorFactory) this.firstArg, (SourceFactory) this.secondArg);
                     Uri uri = (Uri) this.thirdArg;
-                    ExtractorSession session = mediaInspector2.state;
+                    InspectorState session = mediaInspector2.state;
                     DataSource dataSource = session.sourceFactory.createDataSource();
                     Map map = Collections.EMPTY_MAP;
                     Asserts.checkNotNull(uri, "The uri must be set.");
@@ -208,7 +208,7 @@ public final class PrepareExtractorContinuation extends SuspendLambda implements
                         } else {
                             MediaInspector mediaInspector4 = ((AudioDecoder) this.receiver).inspector;
                             Checks.checkNotNull(mediaInspector4);
-                            ExtractorSession session2 = mediaInspector4.state;
+                            InspectorState session2 = mediaInspector4.state;
                             // Only the first track is used.
                             TrackInfo track = (TrackInfo) session2.tracks.get(0);
                             ValueHolder holder = session2.formatHolder;
@@ -314,7 +314,7 @@ public final class PrepareExtractorContinuation extends SuspendLambda implements
                                     Log.i("CODEC_CALLBACK", "MEDIA CODEC CONFIGURED THREAD:" + decoder2.handler.getLooper().getThread());
                                     MediaCodec configured = decoder2.codec;
                                     Log.d("CODEC_CALLBACK", "MEDIA CODEC NAME :" + (configured != null ? configured.getName() : null));
-                                    CodecAction action = new CodecAction(decoder2, 1);
+                                    CodecTask action = new CodecTask(decoder2, 1);
                                     if (Checks.areEqual(decoder2.handler.getLooper(), Looper.getMainLooper())) {
                                         action.run();
                                     } else if (!decoder2.handler.post(action)) {

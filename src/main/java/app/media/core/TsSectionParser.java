@@ -476,18 +476,18 @@ public final class TsSectionParser implements MediaAssetLoader, ff.f_2, v7.y_2, 
 
     @Override
     public zc.w0_2 getDecoderNames() {
-        TsSectionData builder = new TsSectionData(4);
+        app.ui.y2_2 builder = new app.ui.y2_2(4);
         a6.f_2 decoderNames = (a6.f_2) this.state2;
         String audioDecoderName = (String) decoderNames.c;
         // Names that are null are left out, so the result holds only the decoders that are known.
         if (audioDecoderName != null) {
-            builder.put(1, audioDecoderName);
+            builder.o(1, audioDecoderName);
         }
         String videoDecoderName = (String) decoderNames.d;
         if (videoDecoderName != null) {
-            builder.put(2, videoDecoderName);
+            builder.o(2, videoDecoderName);
         }
-        return builder.build(true);
+        return builder.c(true);
     }
 
     @Override

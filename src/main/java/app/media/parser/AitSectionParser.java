@@ -11,12 +11,12 @@ import app.sequence.AppUiHelpers;
 
 import app.bits.BitReader;
 
-import app.common.Metadata;
+import s5.v0_2;
 import app.common.MetadataEntry;
 
 import app.bytes.ByteReader;
 
-import app.metadata.SectionHeader;
+import x6.a_2;
 
 import app.event.EventMessage;
 
@@ -33,7 +33,7 @@ public final class AitSectionParser extends AppUiHelpers {
     }
 
     @Override // app.sequence.AppUiHelpers
-    public final Metadata decodeInternal(SectionHeader sectionHeader, ByteBuffer byteBuffer) {
+    public final v0_2 decodeBuffer(a_2 sectionHeader, ByteBuffer byteBuffer) {
         switch (this.tableId) {
             case 0:
                 // The first byte must be 116, or the section is ignored and null is returned.
@@ -113,14 +113,14 @@ public final class AitSectionParser extends AppUiHelpers {
                 if (arrayList.isEmpty()) {
                     return null;
                 }
-                return new Metadata(arrayList);
+                return new v0_2(arrayList);
             default:
                 ByteReader byteReader = new ByteReader(byteBuffer.limit(), byteBuffer.array());
                 // Two null-terminated strings, then two longs, then every remaining byte becomes
                 // the payload. requireNonNull throws if either string is null.
                 String str3 = Objects.requireNonNull(byteReader.readNullTerminatedString());
                 String str4 = Objects.requireNonNull(byteReader.readNullTerminatedString());
-                return new Metadata(new MetadataEntry[]{new EventMessage(str3, str4, byteReader.readLong(), byteReader.readLong(), Arrays.copyOfRange(byteReader.data, byteReader.position, byteReader.limit))});
+                return new v0_2(new MetadataEntry[]{new EventMessage(str3, str4, byteReader.readLong(), byteReader.readLong(), Arrays.copyOfRange(byteReader.data, byteReader.position, byteReader.limit))});
         }
     }
 }
