@@ -2,7 +2,7 @@ package app.ui.controls;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import ch.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import f2.z_2;
 
@@ -21,10 +21,10 @@ import y0.u0_2;
 public final class SwipeDragHandler implements PointerInputEventHandler {
     public final u.b_2 offset;
     public final float revealWidth;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final u0_2 onRevealChanged;
 
-    public SwipeDragHandler(u.b_2 offset, float revealWidth, a0_2 scope, u0_2 onRevealChanged) {
+    public SwipeDragHandler(u.b_2 offset, float revealWidth, CoroutineScope scope, u0_2 onRevealChanged) {
         this.offset = offset;
         this.revealWidth = revealWidth;
         this.scope = scope;
@@ -32,7 +32,7 @@ public final class SwipeDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z_2 pointerScope, td.c_2 continuation) {
+    public final Object invoke(z_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         Object detectHorizontalDragGestures = e0_2.e(pointerScope, new d0_2(16), new SwipeSnapCallback(this.offset, this.revealWidth, this.scope, this.onRevealChanged), new d0.m_2(this.scope, this.offset, this.onRevealChanged, 12), new SwipeDragCallback(this.offset, this.revealWidth, this.scope), continuation);
         ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         // A suspended result is handed back unchanged so the coroutine can resume later. Any other
