@@ -25,7 +25,9 @@ import java.util.List;
  * Audio rows of every volume ("external", "external_primary") in one SQLite table; each row's file
  * lives under the app's files dir at media/RELATIVE_PATH/DISPLAY_NAME. Pending and trashed rows
  * are left out of collection queries unless QUERY_ARG_MATCH_PENDING / _TRASHED ask for them; an
- * item URI reaches its row whatever its state. Every change notifies the "external" audio URI.
+ * item URI reaches its row whatever its state. A new DISPLAY_NAME moves the file and, unless a TITLE
+ * comes with it, retitles the row; IS_TRASHED=1 sets DATE_EXPIRES 30 days ahead unless given. Every
+ * change notifies the "external" audio URI.
  */
 public class MediaStoreProvider extends ContentProvider {
 
@@ -83,7 +85,7 @@ public class MediaStoreProvider extends ContentProvider {
             row.put(Media.OWNER_PACKAGE_NAME, getContext().getPackageName());
         }
         if (!row.containsKey(Media.TITLE)) {
-            row.put(Media.TITLE, name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name);
+            row.put(Media.TITLE, titleOf(name));
         }
         File file = fileFor(row.getAsString(Media.RELATIVE_PATH), name);
         try {
@@ -112,6 +114,9 @@ public class MediaStoreProvider extends ContentProvider {
                 ContentValues row = new ContentValues(values);
                 File file = new File(rows.getString(1));
                 if (row.containsKey(Media.DISPLAY_NAME)) {
+                    if (!row.containsKey(Media.TITLE)) {
+                        row.put(Media.TITLE, titleOf(row.getAsString(Media.DISPLAY_NAME)));
+                    }
                     File renamed = fileFor(rows.getString(2), row.getAsString(Media.DISPLAY_NAME));
                     if (file.renameTo(renamed)) {
                         file = renamed;
@@ -164,6 +169,12 @@ public class MediaStoreProvider extends ContentProvider {
     @Override
     public String getType(Uri uri) {
         return null;
+    }
+
+    /** A file's title as a scan reads it from a file without tags: its name without the extension. */
+    private static String titleOf(String displayName) {
+        int dot = displayName.lastIndexOf('.');
+        return dot > 0 ? displayName.substring(0, dot) : displayName;
     }
 
     private File fileFor(String relativePath, String displayName) {
