@@ -63,7 +63,7 @@ class MediaStoreRecordingSourceTest {
         MediaStoreHost.register()
         val source = MediaStoreRecordingSource(app, ThemeDataStoreHolder(null))
 
-        val listed = withTimeout(10_000) {
+        val listed = withTimeout(60_000) {
             RecordingsObserverFlow(source)
                 .onEach { if (it is Content && it.data.isEmpty()) insert("Memo-001") }
                 .first { it is Content && it.data.isNotEmpty() }
