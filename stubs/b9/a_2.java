@@ -1,12 +1,46 @@
 // Stand-in for the kotlin.ResultKt part of an R8-merged class under its obfuscated name; hands on to kotlin.ResultKt.
+// Its instance part is Room's EntityInsertAdapter base (f bind, o createQuery, K insertAndReturnId).
 package b9;
 
-public class a_2 {
+public abstract class a_2 {
     public static void S(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static Object l(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public abstract void f(u8.c_2 statement, Object entity);
+
+    public abstract String o();
+
+    public final long K(u8.a_2 connection, Object entity) {
+        if (entity == null) {
+            return -1L;
+        }
+        u8.c_2 statement = connection.X(o());
+        try {
+            f(statement, entity);
+            statement.U();
+        } finally {
+            statement.close();
+        }
+        u8.c_2 changes = connection.X("SELECT changes()");
+        try {
+            changes.U();
+            if (changes.getLong(0) == 0L) {
+                return -1L;
+            }
+        } finally {
+            changes.close();
+        }
+        u8.c_2 rowId = connection.X("SELECT last_insert_rowid()");
+        try {
+            rowId.U();
+            return rowId.getLong(0);
+        } finally {
+            rowId.close();
+        }
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for the merged Kotlin file classes under ke.f0_2; z is androidx.datastore's dataStore(fileName, serializer) delegate.
+// H is Room's getColumnIndexOrThrow and s kotlin's AutoCloseable.closeFinally.
 package ke;
 
 import androidx.datastore.DataStoreDelegateKt;
@@ -20,5 +21,19 @@ public final class f0_2 {
         return new a_2(DataStoreDelegateKt.dataStore(fileName, serializer, null,
                 (Function1) context -> CollectionsKt.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
+    }
+
+    public static int H(u8.c_2 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    public static void s(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -2,7 +2,7 @@ package app.media;
 
 import androidx.work.impl.model.Preference;
 
-import app.recorder.Transactions;
+import recorder.RoomDbUtil;
 import app.recording.SizedCache;
 import app.ui.layout.DispatchLambda;
 import storage.Database;
@@ -20,12 +20,12 @@ public final class PreferenceDao {
      * Unlike the name lookup, the key is passed to the query without a null check.
      */
     public final Long getLongValue(String str) {
-        return (Long) Transactions.execute(this.database, true, false, new QueryCall(3, str));
+        return (Long) RoomDbUtil.performBlocking(this.database, true, false, new QueryCall(3, str));
     }
 
     public final void insertPreference(Preference preference) {
         // The insert passes the opposite flag pair from the read above, so keep each pair as it
         // stands.
-        Transactions.execute(this.database, false, true, new DispatchLambda(18, this, preference));
+        RoomDbUtil.performBlocking(this.database, false, true, new DispatchLambda(18, this, preference));
     }
 }

@@ -2,7 +2,7 @@ package app.media;
 
 import java.util.List;
 
-import app.recorder.Transactions;
+import recorder.RoomDbUtil;
 import app.recording.SizedCache;
 import runtime.Checks;
 import storage.Database;
@@ -20,6 +20,6 @@ public final class WorkNameDao {
         // The id is checked before the query runs, so a null id fails here rather than inside the
         // transaction.
         Checks.checkNotNull(id, "id");
-        return (List) Transactions.execute(this.database, true, false, new QueryCall(1, id));
+        return (List) RoomDbUtil.performBlocking(this.database, true, false, new QueryCall(1, id));
     }
 }

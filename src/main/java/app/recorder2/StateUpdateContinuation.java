@@ -1,6 +1,6 @@
 package app.recorder2;
 
-import app.recorder.Transactions;
+import recorder.RoomDbUtil;
 import app.recording.DatabaseQuery;
 import app.recording.RecordingMetaDataDao;
 
@@ -54,7 +54,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
                     long id = this.value;
                     // True only when the query returns 1; any exception yields null, so callers
                     // can tell failure apart from false.
-                    bool = ((Number) Transactions.run(dao.database, true, false, new DatabaseQuery(id, 1))).intValue() == 1;
+                    bool = ((Number) RoomDbUtil.performBlocking(dao.database, true, false, new DatabaseQuery(id, 1))).intValue() == 1;
                 } catch (Exception e3) {
                     e3.printStackTrace();
                     bool = null;

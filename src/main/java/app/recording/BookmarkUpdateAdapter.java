@@ -4,7 +4,7 @@ import com.selsatec.database.entity.RecordingBookMarkEntity;
 
 import converters.TimeConverter;
 
-import mh.w_2;
+import kotlinx.datetime.LocalTime;
 
 import u8.c_2;
 
@@ -20,16 +20,16 @@ public final class BookmarkUpdateAdapter extends android.support.v4.media.sessio
         RecordingBookMarkEntity entity = (RecordingBookMarkEntity) obj;
         ee.l.e(statement, "statement");
         ee.l.e(entity, "entity");
-        statement.d(1);
+        if (entity.id == null) statement.d(1); else statement.a(1, entity.id);
         statement.v(2, entity.text);
         statement.a(3, entity.recordingId);
         TimeConverter value = (TimeConverter) this.owner.lazyConverter.getValue();
-        w_2 dateTime = entity.dateTime;
+        LocalTime dateTime = entity.dateTime;
         value.getClass();
         ee.l.e(dateTime, "dateTime");
         // This uses the same milliseconds-of-day encoding as the bookmark insert.
-        statement.a(4, (int) (dateTime.j.toNanoOfDay() / 1000000));
-        statement.d(5);
+        statement.a(4, (int) (dateTime.toNanosecondOfDay() / 1000000));
+        if (entity.id == null) statement.d(5); else statement.a(5, entity.id);
     }
 
     @Override

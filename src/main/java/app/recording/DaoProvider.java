@@ -3,7 +3,8 @@ package app.recording;
 import converters.DateConverter;
 import converters.TimeConverter;
 
-import ee.x_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import l8.u_2;
 
@@ -27,15 +28,15 @@ public final class DaoProvider implements de.a_2 {
         switch (this.classId) {
             case 0:
                 scope = this.scope;
-                ke.c_2 key = x_2.a.b(DateConverter.class);
+                KClass key = Reflection.getOrCreateKotlinClass(DateConverter.class);
                 return (DateConverter) scope.k(key);
             case 1:
                 scope = this.scope;
-                ke.c_2 key2 = x_2.a.b(TimeConverter.class);
+                KClass key2 = Reflection.getOrCreateKotlinClass(TimeConverter.class);
                 return (TimeConverter) scope.k(key2);
             default:
                 scope = this.scope;
-                ke.c_2 key3 = x_2.a.b(DateConverter.class);
+                KClass key3 = Reflection.getOrCreateKotlinClass(DateConverter.class);
                 return (DateConverter) scope.k(key3);
         }
     }

@@ -1,6 +1,6 @@
 package app.recording;
 
-import app.ui.layout.t0_2;
+import app.ui.layout.DispatchLambda;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import l8.u_2;
 
 import pd.y_2;
 
-import app.bookmark.c_2;
+import kotlin.coroutines.Continuation;
 
 public final class RecordingDatabase {
     public final u_2 database;
@@ -22,8 +22,8 @@ public final class RecordingDatabase {
         this.queue = new q0.j_2(24, new EntityInsertAdapter(0, this), new BookmarkUpdateAdapter(this));
     }
 
-    public final Object runInTransaction(List list, c_2 continuation) {
-        t0_2 dispatchLambda = new t0_2(4, this, list);
+    public final Object runInTransaction(List list, Continuation continuation) {
+        DispatchLambda dispatchLambda = new DispatchLambda(4, this, list);
         Object performTransaction = ac.g_2.K(this.database, false, true, dispatchLambda, continuation);
         // The suspension marker is passed through, and any completed result becomes y_2.a.
         return performTransaction == ud.a_2.COROUTINE_SUSPENDED ? performTransaction : y_2.a;

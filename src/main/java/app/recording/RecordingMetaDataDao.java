@@ -1,6 +1,7 @@
 package app.recording;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import l8.u_2;
 
@@ -13,10 +14,10 @@ public final class RecordingMetaDataDao {
 	public final q0.j_2 deleteAdapter;
 
 	public RecordingMetaDataDao(final u_2 db) {
-		this.insertAdapter = new EntityInsertAdapter(0);
+		this.insertAdapter = new EntityInsertAdapter(2, this);
 		this.deleteAdapter = new q0.j_2(
 			24, 
-			new EntityInsertAdapter(1),
+			new EntityInsertAdapter(2, this),
 			new DeleteAdapter(0)
 		);
 		
@@ -25,7 +26,7 @@ public final class RecordingMetaDataDao {
 	
 	public final Object deleteByRecordingIds(
 		final ArrayList ids,
-		final vd.i suspendLambda
+		final kotlin.coroutines.Continuation suspendLambda
 	) {
 		final StringBuilder _stringBuilder = new StringBuilder();
 		_stringBuilder.append("DELETE FROM recording_meta_data WHERE RECORDING_ID IN ( ");
@@ -43,5 +44,17 @@ public final class RecordingMetaDataDao {
 			return object;
 		}
 		return y_2.a;
+	}
+
+	public final Object insertEntities(final List entities, final kotlin.coroutines.Continuation continuation) {
+		final RecordingMetaDataInserter inserter = new RecordingMetaDataInserter(this, new ArrayList(entities), 1);
+		final Object object = ac.g_2.K(this.database, false, true, inserter, continuation);
+		return object == ud.a_2.COROUTINE_SUSPENDED ? object : y_2.a;
+	}
+
+	public final Object upsertRecordingsMetadata(final List entities, final kotlin.coroutines.Continuation continuation) {
+		final RecordingMetaDataInserter upsert = new RecordingMetaDataInserter(this, new ArrayList(entities), 0);
+		final Object object = ac.g_2.K(this.database, false, true, upsert, continuation);
+		return object == ud.a_2.COROUTINE_SUSPENDED ? object : y_2.a;
 	}
 }

@@ -10,8 +10,8 @@ import pd.y_2;
 import de.k_2;
 
 /**
- * The kind value selects the operation. 0 deletes every entry of metaDataList through the dao's
- * delete adapter. Any other value inserts the entries one by one.
+ * The kind value selects the operation. 0 upserts every entry of metaDataList through the dao's
+ * upsert adapter (the field named deleteAdapter). Any other value inserts the entries one by one.
  */
 public final class RecordingMetaDataInserter implements k_2 {
     public final int kind;

@@ -10,8 +10,11 @@ import converters.DateConverter;
 
 import de.k_2;
 
-import mh.u_2;
-import mh.z_2;
+import kotlinx.datetime.FixedOffsetTimeZone;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 /**
  * Reads every row of trash_files_data_table. The kind value has no effect, since case 0 and
@@ -57,15 +60,12 @@ public final class TrashFilesQuery implements k_2 {
                         // Calling getClass on the converter forces it to be fetched, and fails if
                         // it is null. The returned object is not otherwise used here.
                         this.dao.getTimeConverter().getClass();
-                        final u_2 dateAddedTime;
+                        final LocalDateTime dateAddedTime;
                         {
-                            final wg.e_2 ignored = wg.e_2.l_2;
-                            final wg.e_2 now = wg.g_2.i(dateAdded);
-                            z_2.Companion.getClass();
-
-                            dateAddedTime = ge.a_2.K(now, z_2.b);
+                            final Instant now = Instant.Companion.fromEpochMilliseconds(dateAdded);
+                            dateAddedTime = TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.getUTC());
                         }
-                        final u_2 dateExpiresTime;
+                        final LocalDateTime dateExpiresTime;
 
                         Long _tmpl;
 
@@ -82,13 +82,11 @@ public final class TrashFilesQuery implements k_2 {
                             final DateConverter timeConverter = this.dao.getTimeConverter();
                             final long instant = _tmpl;
                             timeConverter.getClass();
-                            final wg.e_2 ignored2 = wg.e_2.l_2;
                             // The conversion repeats the DATE_ADDED steps, so both dates are built
                             // the same way.
-                            final wg.e_2 now2 = wg.g_2.i(instant);
-                            z_2.Companion.getClass();
-                            final mh.n_2 timeZone = z_2.b;
-                            dateExpiresTime = ge.a_2.K(now2, timeZone);
+                            final Instant now2 = Instant.Companion.fromEpochMilliseconds(instant);
+                            final FixedOffsetTimeZone timeZone = TimeZone.Companion.getUTC();
+                            dateExpiresTime = TimeZoneKt.toLocalDateTime(now2, timeZone);
                         }
                         destination.add(new TrashFileEntity(id, title, displayName, mimeType, dateAddedTime, dateExpiresTime, _stmt.I(fileIndex)));
                     }

@@ -153,14 +153,14 @@ class TrashRecordingsProvider(
             trashRecordingsProvider: TrashRecordingsProvider,
             recording: RecordingItem,
         ) {
-            // Entries with deletedAt at or before this cutoff are purged: one deleted exactly 30
+            // Entries with dateAdded at or before this cutoff are purged: one deleted exactly 30
             // days ago is removed, one deleted 29 days ago stays.
             val expiryTime = Clock.System.now().minus(30.days)
                 .toLocalDateTime(TimeZone.currentSystemDefault())
 
             val trashFilesEntity = coroutineScope {
                 trashRecordingsProvider.trashFilesDatabase.getTrashFile(recording.id)
-                    ?.takeIf { it.deletedAt <= expiryTime }
+                    ?.takeIf { it.dateAdded <= expiryTime }
             } ?: return
 
             // Delete the entry from trash files database
@@ -207,7 +207,7 @@ class TrashRecordingsProvider(
         ) {
 
             // toFile accepts only file URIs and throws otherwise, outside the try below.
-            val trashFile = trashFilesEntity.fileUri.toUri().toFile()
+            val trashFile = trashFilesEntity.file.toUri().toFile()
 
             // A missing file leaves its trash entry in place.
             if(!trashFile.exists()) return

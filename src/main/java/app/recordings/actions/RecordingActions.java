@@ -231,7 +231,7 @@ public final class RecordingActions extends i implements n_2 {
                         if (false) {
                             throw (IOException) null;
                         }
-                        File file = sd.a_2.m(Uri.parse(((TrashFileEntity) target).fileUri));
+                        File file = sd.a_2.m(Uri.parse(((TrashFileEntity) target).file));
                         // The delete result is only logged, so a failed delete still returns unit.
                         // Only IOException is caught; other exceptions propagate to the caller.
                         if (file.exists()) {

@@ -424,10 +424,10 @@ public final class DispatchLambda implements de.k_2 {
                     return rowId;
                 }
                 case 4: {
-                    final ca.e_2 dao = (ca.e_2) this.state;
+                    final app.recording.RecordingDatabase dao = (app.recording.RecordingDatabase) this.state;
                     final Collection collection = (Collection) this.argument;
                     final u8.a_2 connection = (u8.a_2) o;
-                    dao.b.T(connection, collection);
+                    dao.queue.T(connection, collection);
                     return pd.y_2.a;
                 }
                 case 3: {

@@ -1,8 +1,9 @@
 // Stand-in for an R8-merged class of library statics under its obfuscated name; F is Hilt's EntryPoints.get.
+// T is kotlin's lazy(); the instance part is Room's EntityDeleteOrUpdateAdapter base (f bind, v createQuery, N handle).
 package android.support.v4.media.session;
 
-public final class b_2 {
-    private b_2() {
+public abstract class b_2 {
+    protected b_2() {
     }
 
     public static Object F(Object component, Class entryPoint) {
@@ -14,5 +15,33 @@ public final class b_2 {
         }
         throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s",
                 component.getClass(), nd.a_2.class, nd.b_2.class));
+    }
+
+    public static kotlin.Lazy T(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
+    public abstract void f(u8.c_2 statement, Object entity);
+
+    public abstract String v();
+
+    public final int N(u8.a_2 connection, Object entity) {
+        if (entity == null) {
+            return 0;
+        }
+        u8.c_2 statement = connection.X(v());
+        try {
+            f(statement, entity);
+            statement.U();
+        } finally {
+            statement.close();
+        }
+        u8.c_2 changes = connection.X("SELECT changes()");
+        try {
+            changes.U();
+            return (int) changes.getLong(0);
+        } finally {
+            changes.close();
+        }
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged class under its obfuscated name; n is Room.databaseBuilder.
+package g9;
+
+import android.content.Context;
+
+public class v_2 {
+    public static l8.r_2 n(Context context, Class klass, String name) {
+        return new l8.r_2(context.getApplicationContext(), klass, name);
+    }
+}
