@@ -172,7 +172,7 @@ class MultiCaseAction(
                 if (workSpec.state == app.work.WorkState.RUNNING) {
                     val workProgress = WorkProgress(str, progress)
                     val workProgressDao = workDatabase.workProgressDao()
-                    app.recorder.RoomUtil.performBlocking(
+                    recorder.RoomDbUtil.performBlocking(
                         workProgressDao.database,
                         false,
                         true,
