@@ -160,7 +160,7 @@ public final class c_2 implements q0_2 {
                 AppComponent component = ((AppComponent) (kd.c_2) b_2.F(q3.c_2.B(((MainActivity) this.b).getApplicationContext()), kd.c_2.class)).root;
                 return new kd.d_2(new ProviderHolder(component), savedStateHolder);
             default:
-                ke.c_2 identifier = b9.a_2.F(modelClass);
+                kotlin.reflect.KClass identifier = b9.a_2.F(modelClass);
                 p5.e_2[] builders = (p5.e_2[]) this.b;
                 // The search runs over a copy, so the stored array is never changed.
                 p5.e_2[] initializers = Arrays.copyOf(builders, builders.length);

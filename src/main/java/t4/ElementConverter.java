@@ -471,7 +471,7 @@ public abstract class ElementConverter
 
     public static final th.a_2 serializerForType(ca.b_2 module, v_2 type, boolean failOnMissing)
     {
-        ke.c_2 rootClass = z0_2.h(type);
+        kotlin.reflect.KClass rootClass = z0_2.h(type);
         boolean nullable = type.a();
         Iterable arguments = type.b();
         ArrayList typeArguments = new ArrayList<>(qd.s_2.g0(arguments, 10));

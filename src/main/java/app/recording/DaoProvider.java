@@ -27,15 +27,15 @@ public final class DaoProvider implements de.a_2 {
         switch (this.classId) {
             case 0:
                 scope = this.scope;
-                ke.c_2 key = x_2.a.b(DateConverter.class);
+                kotlin.reflect.KClass key = x_2.a.b(DateConverter.class);
                 return (DateConverter) scope.k(key);
             case 1:
                 scope = this.scope;
-                ke.c_2 key2 = x_2.a.b(TimeConverter.class);
+                kotlin.reflect.KClass key2 = x_2.a.b(TimeConverter.class);
                 return (TimeConverter) scope.k(key2);
             default:
                 scope = this.scope;
-                ke.c_2 key3 = x_2.a.b(DateConverter.class);
+                kotlin.reflect.KClass key3 = x_2.a.b(DateConverter.class);
                 return (DateConverter) scope.k(key3);
         }
     }

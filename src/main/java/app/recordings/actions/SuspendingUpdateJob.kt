@@ -7,7 +7,7 @@ import app.media2.t0_2
 import w.u_2
 import w.v_2
 import wg.d_2
-import wg.f_2
+import kotlin.time.TimeSource
 import z.i
 import z.k_2
 
@@ -15,18 +15,18 @@ object SuspendingUpdateJob {
 
     // While active, emits the milliseconds elapsed since the previous sample
     suspend fun j_2<Int>.ticks(isActive: Boolean, session: RecordingSession) {
-        var prev = f_2.a.a()
+        var prev = TimeSource.Monotonic.markNow()
         while (isActive) {
-            val now = f_2.a.a()
+            val now = TimeSource.Monotonic.markNow()
             if (now > prev) {
-                val diff = now.a(prev)
-                val ms = diff.l(d_2.MILLISECONDS)
+                val diff = now - prev
+                val ms = diff.toLong(d_2.MILLISECONDS)
                 // Clamps the Long to the Int range so a very long gap does not wrap on conversion.
                 q(ms.coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt())
             }
             // Resampled after emitting, so the time spent in the emit is left out of the next
             // difference.
-            prev = f_2.a.a()
+            prev = TimeSource.Monotonic.markNow()
             c0_2.n(session.interval)
         }
     }

@@ -1,0 +1,28 @@
+// Stand-in for kotlin.collections.CollectionsKt (___Collections part) under its obfuscated name; hands on to the real one.
+package qd;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class q_2 {
+    public static double p0(Iterable<Float> floats) {
+        return CollectionsKt.averageOfFloat(floats);
+    }
+
+    public static List r0(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    public static Object G0(Iterable<? extends Comparable> iterable) {
+        return CollectionsKt.maxOrNull(iterable);
+    }
+
+    public static List K0(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static List Z0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+}
