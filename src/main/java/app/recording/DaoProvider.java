@@ -3,8 +3,7 @@ package app.recording;
 import converters.DateConverter;
 import converters.TimeConverter;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
+import ee.x_2;
 
 import l8.u_2;
 
@@ -28,15 +27,15 @@ public final class DaoProvider implements de.a_2 {
         switch (this.classId) {
             case 0:
                 scope = this.scope;
-                KClass key = Reflection.getOrCreateKotlinClass(DateConverter.class);
+                kotlin.reflect.KClass key = x_2.a.b(DateConverter.class);
                 return (DateConverter) scope.k(key);
             case 1:
                 scope = this.scope;
-                KClass key2 = Reflection.getOrCreateKotlinClass(TimeConverter.class);
+                kotlin.reflect.KClass key2 = x_2.a.b(TimeConverter.class);
                 return (TimeConverter) scope.k(key2);
             default:
                 scope = this.scope;
-                KClass key3 = Reflection.getOrCreateKotlinClass(DateConverter.class);
+                kotlin.reflect.KClass key3 = x_2.a.b(DateConverter.class);
                 return (DateConverter) scope.k(key3);
         }
     }
