@@ -3,6 +3,8 @@ package app.recording;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.selsatec.database.entity.RecordingsMetaDataEntity;
+
 import l8.u_2;
 
 import pd.y_2;
@@ -46,13 +48,13 @@ public final class RecordingMetaDataDao {
 		return y_2.a;
 	}
 
-	public final Object insertEntities(final List entities, final kotlin.coroutines.Continuation continuation) {
+	public final Object insertEntities(final List<RecordingsMetaDataEntity> entities, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
 		final RecordingMetaDataInserter inserter = new RecordingMetaDataInserter(this, new ArrayList(entities), 1);
 		final Object object = ac.g_2.K(this.database, false, true, inserter, continuation);
 		return object == ud.a_2.COROUTINE_SUSPENDED ? object : y_2.a;
 	}
 
-	public final Object upsertRecordingsMetadata(final List entities, final kotlin.coroutines.Continuation continuation) {
+	public final Object upsertRecordingsMetadata(final List<RecordingsMetaDataEntity> entities, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
 		final RecordingMetaDataInserter upsert = new RecordingMetaDataInserter(this, new ArrayList(entities), 0);
 		final Object object = ac.g_2.K(this.database, false, true, upsert, continuation);
 		return object == ud.a_2.COROUTINE_SUSPENDED ? object : y_2.a;

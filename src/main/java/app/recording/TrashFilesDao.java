@@ -42,11 +42,11 @@ public final class TrashFilesDao {
     	return (DateConverter)this.timeConverterLazy.getValue();
     }
 
-    public final Flow getTrashFiles() {
-        return recorder.RoomDbUtil.createFlow(this.database, false, new TrashFilesQuery(this, 0));
+    public final Flow<List<TrashFileEntity>> getTrashFiles() {
+        return (Flow<List<TrashFileEntity>>) recorder.RoomDbUtil.createFlow(this.database, false, new TrashFilesQuery(this, 0));
     }
 
-    public final Object getTrashFile(final long id, final Continuation continuation) {
+    public final Object getTrashFile(final long id, final Continuation<? super TrashFileEntity> continuation) {
         final TrashFilesQuery query = new TrashFilesQuery(this, 0);
         return ac.g_2.K(this.database, true, false, connection -> {
             for (Object entity : (List) query.b(connection)) {
@@ -58,7 +58,7 @@ public final class TrashFilesDao {
         }, continuation);
     }
 
-    public final Object clearAll(final Continuation continuation) {
+    public final Object clearAll(final Continuation<? super kotlin.Unit> continuation) {
         final Object result = ac.g_2.K(this.database, false, true, connection -> {
             final u8.c_2 _stmt = ((u8.a_2) connection).X("DELETE FROM trash_files_data_table");
             try {
@@ -71,12 +71,12 @@ public final class TrashFilesDao {
         return result == ud.a_2.COROUTINE_SUSPENDED ? result : pd.y_2.a;
     }
 
-    public final Object delete(final TrashFileEntity entity, final Continuation continuation) {
+    public final Object delete(final TrashFileEntity entity, final Continuation<? super kotlin.Unit> continuation) {
         final Object result = ac.g_2.K(this.database, false, true, new TrashFileWriter(this, entity, 0), continuation);
         return result == ud.a_2.COROUTINE_SUSPENDED ? result : pd.y_2.a;
     }
 
-    public final Object insertEntity(final TrashFileEntity entity, final Continuation continuation) {
+    public final Object insertEntity(final TrashFileEntity entity, final Continuation<? super Long> continuation) {
         return ac.g_2.K(this.database, false, true, new TrashFileWriter(this, entity, 1), continuation);
     }
 }

@@ -82,12 +82,11 @@ class RecorderDataBaseTest {
         val added = LocalDateTime(2026, 12, 1, 8, 30, 15)
         dao.insertEntity(TrashFileEntity(9, "Memo", "Memo.m4a", "audio/mp4", added, null, "file:///trash/Memo.m4a"))
 
-        @Suppress("UNCHECKED_CAST")
-        val listed = dao.trashFiles.first() as List<TrashFileEntity>
+        val listed = dao.trashFiles.first()
         assertEquals(listOf(9L), listed.map { it.id })
         assertEquals(added, listed[0].dateAdded)
         assertNull(listed[0].dateExpires)
-        assertEquals("file:///trash/Memo.m4a", (dao.getTrashFile(9) as TrashFileEntity).file)
+        assertEquals("file:///trash/Memo.m4a", dao.getTrashFile(9)?.file)
 
         dao.clearAll()
         assertEquals(emptyList<TrashFileEntity>(), dao.trashFiles.first())
