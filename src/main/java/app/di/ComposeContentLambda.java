@@ -10,7 +10,7 @@ import m2.k0_2;
 
 import pd.y_2;
 
-import prefs.ThemeMode;
+import model.ThemeMode;
 
 import theme.ThemeKt;
 

@@ -13,7 +13,7 @@ class PreferencesStateHolder(preferences: ThemeModePreferences) : ViewModel() {
     val state: StateFlow<Any?>
 
     init {
-        val preferencesFlow = preferences.store.data()
+        val preferencesFlow = preferences.dataStore.data
         // The flow is shared in viewModelScope, so it stops when the ViewModel is cleared. Readers
         // see null until the first emission.
         state = PreferencesFlow(0, preferencesFlow, preferences).stateIn(viewModelScope, u0_2.a, null)

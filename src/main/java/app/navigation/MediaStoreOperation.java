@@ -25,7 +25,7 @@ import app.storage.ContentUpdater;
 
 import app.storage.ResolverHolder;
 
-import app.theme.ThemeMode;
+import model.ThemeMode;
 
 import app.dispatch.m0_2;
 

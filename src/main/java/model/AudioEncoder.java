@@ -1,0 +1,12 @@
+package model;
+
+/**
+ * The recording encoder. The order is the one of the stored RecordingSettings.AudioEncoder numbers
+ * and of the labels in AppUiHelpers.codecName.
+ */
+public enum AudioEncoder {
+    AAC,
+    OPUS,
+    AMR_NB,
+    AMR_WB
+}

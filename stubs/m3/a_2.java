@@ -1,0 +1,24 @@
+// Stand-in for R8's outlined hash-code steps under their obfuscated name.
+package m3;
+
+public final class a_2 {
+    /** (result + hash of a long) * multiplier */
+    public static int c(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (result + hash of an object) * multiplier */
+    public static int d(int result, int multiplier, Object value) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
+    /** (result + hash of a boolean) * multiplier */
+    public static int e(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** a + b + c */
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
+}
