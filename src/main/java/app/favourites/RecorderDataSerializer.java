@@ -1,11 +1,13 @@
 package app.favourites;
 
-import com.google.protobuf.j_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.w_2;
+import androidx.datastore.core.CorruptionException;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Timestamp;
 
 import ee.l;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -24,14 +26,12 @@ public final class RecorderDataSerializer implements n0_2 {
     static {
         // This block runs after INSTANCE is assigned. So if it triggers RecorderDataStore's static
         // block, that block already sees a non-null serializer.
-        q_2 builder = RecorderData.newBuilder();
-        builder.c();
-        RecorderData.setVersion((RecorderData) builder.k, 1);
-        j_2 settings = RecorderDataStore.defaultSettings;
+        RecorderData.Builder builder = RecorderData.newBuilder();
+        builder.setVersion(1);
+        Timestamp settings = RecorderDataStore.defaultSettings;
         l.e(settings, "value");
-        builder.c();
-        RecorderData.setSettings((RecorderData) builder.k, settings);
-        defaultValue = (RecorderData) builder.a();
+        builder.setSettings(settings);
+        defaultValue = builder.build();
     }
 
     @Override
@@ -41,17 +41,17 @@ public final class RecorderDataSerializer implements n0_2 {
 
     @Override
     public final Object b(InputStream stream) {
-        // Parse failures become l4.b_2 with the original kept as cause. Any other throwable passes
+        // Parse failures become CorruptionException with the original kept as cause. Any other throwable passes
         // through rethrow unchanged, even if checked.
         try {
             try {
                 // Lets the catch clause below compile.
                 if (false) {
-                    throw (w_2) null;
+                    throw (InvalidProtocolBufferException) null;
                 }
                 return RecorderData.parseFrom(stream);
-            } catch (w_2 e) {
-                throw new l4.b_2("Cannot read .proto file", e);
+            } catch (InvalidProtocolBufferException e) {
+                throw new CorruptionException("Cannot read .proto file", e);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -59,8 +59,8 @@ public final class RecorderDataSerializer implements n0_2 {
     }
 
     @Override
-    public final void c(Object value, OutputStream stream) {
-        ((RecorderData) value).b(stream);
+    public final void c(Object value, OutputStream stream) throws IOException {
+        ((RecorderData) value).writeTo(stream);
     }
 
     // Throws a checked exception without declaring it.

@@ -6,19 +6,19 @@ import ee.l;
 import ee.q_2;
 import ee.x_2;
 
-import ke.u_2;
+import kotlin.reflect.KProperty;
 
 import l4.f_2;
 
 public final class RecorderWidgetDataKt {
-    public static final u_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     static {
         // The getter below resolves the store through this handle, so the name and signature here
         // must match the getRecorderWidgetData method.
         q_2 property = new q_2(RecorderWidgetDataKt.class, "recorderWidgetData",
                 "getRecorderWidgetData(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        delegatedProperties = new u_2[]{x_2.a.g(property)};
+        delegatedProperties = new KProperty[]{x_2.a.g(property)};
     }
 
     public static f_2 getRecorderWidgetData(Context context) {

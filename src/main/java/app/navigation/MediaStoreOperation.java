@@ -9,6 +9,9 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.Log;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import c4.a1_2;
 
 import app.recordings.ThemeModePreferences;
@@ -99,7 +102,7 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
                 return unit;
             case 1:
                 MediaStoreOperation mediaStoreOperation2 =
-                    (MediaStoreOperation) r((p4.a_2) receiver, (kotlin.coroutines.Continuation) argument);
+                    (MediaStoreOperation) r((MutablePreferences) receiver, (kotlin.coroutines.Continuation) argument);
 
                 kotlin.Unit unit2 = pd.y_2.a;
 
@@ -140,7 +143,7 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
                 return ((MediaStoreOperation) r((ch.a0_2) receiver, (kotlin.coroutines.Continuation) argument)).t(pd.y_2.a);
         }
 
-        return ((MediaStoreOperation) r((p4.a_2) receiver, (kotlin.coroutines.Continuation) argument))
+        return ((MediaStoreOperation) r((Preferences) receiver, (kotlin.coroutines.Continuation) argument))
             .t(pd.y_2.a);
     }
 
@@ -207,15 +210,15 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
                     }
                     return pd.y_2.a;
                 case 1:
-                    p4.a_2 preferences = (p4.a_2) receiver;
+                    MutablePreferences preferences = (MutablePreferences) receiver;
                     b9.a_2.S(result);
 
-                    p4.c_2 key = ((ThemeModePreferences) argument).themeModeKey;
+                    Preferences.Key key = ((ThemeModePreferences) argument).themeModeKey;
                     // Stored as the enum constant's name, so renaming a ThemeMode constant changes
                     // what is written, and earlier stored values no longer match it.
                     String string = ((ThemeMode) extra).name();
 
-                    preferences.d(key, string);
+                    preferences.set(key, string);
 
                     return pd.y_2.a;
                 case 2:
@@ -373,26 +376,26 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
             }
 
             // Default case: the key set is read from the stored preferences, but both writes go
-            // into the mutable copy from e(), and f() of that copy is returned.
+            // into the mutable copy, and a read-only copy of that is returned.
             b9.a_2.S(result);
-            p4.a_2 storedPreferences = ((p4.a_2) this.receiver);
-            p4.a_2 mutablePreferences = storedPreferences.e();
+            Preferences storedPreferences = ((Preferences) this.receiver);
+            MutablePreferences mutablePreferences = storedPreferences.toMutablePreferences();
             String key2 = ((String) this.argument);
             String value2 = (String) this.extra;
-            p4.c_2 keysKey = q0_2.g;
+            Preferences.Key keysKey = q0_2.g;
 
             // A missing key set is treated as qd.a0_2.j before key2 is combined into it with
             // h0_2.R.
-            Set storedKeys = (Set) storedPreferences.c(keysKey);
+            Set storedKeys = (Set) storedPreferences.get(keysKey);
 
             if (storedKeys == null) {
                 storedKeys = qd.a0_2.j;
             }
 
-            mutablePreferences.d(keysKey, h0_2.R(storedKeys, key2));
-            mutablePreferences.d(v4.m0_2.a(q0_2.d, key2), value2);
+            mutablePreferences.set(keysKey, h0_2.R(storedKeys, key2));
+            mutablePreferences.set(v4.m0_2.a(q0_2.d, key2), value2);
 
-            return mutablePreferences.f();
+            return mutablePreferences.toPreferences();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
