@@ -98,9 +98,9 @@ public final class AudioSectionLambda implements Function3 {
                     // Dividers go only between rows, never after the last one.
                     Components.Divider(null, 0.0f, 0.0f, composer, 0, 7);
                     final String stringResource = v_2.B(R.string.settings_encoder, composer);
-                    // The encoder row shows the label from AppUiHelpers.uiString for the current
+                    // The encoder row shows the label from AppUiHelpers.codecName for the current
                     // encoder.
-                    final String uiString = AppUiHelpers.uiString(settings.encoder);
+                    final String uiString = AppUiHelpers.codecName(settings.encoder);
                     Object onEncoderClick = composer.L();
                     // This click handler has no key: once stored, it keeps the first encoderState
                     // even if a later instance carries a different one.

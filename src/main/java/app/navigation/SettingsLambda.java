@@ -7,11 +7,8 @@ import app.composition.ComposableLambdaImpl;
 import kotlin.Unit;
 import app.dispatch.RecordingEntry;
 import app.internal.functions.LazyListBuilder;
-import app.preferences.AudioSettings;
-import app.preferences.RecordingsState;
 import app.runtime.CompositionState;
 import app.runtime.Recomposer;
-import app.settings.SettingsState;
 import app.transition.CodecDefaults;
 import app.transition.CodecSelection;
 import app.transition.CodecState;
@@ -20,10 +17,13 @@ import app.transition.ItemState;
 import app.transition.RecorderStatus;
 import app.transition.RecorderViewModel;
 import java.util.List;
+import model.ThemeMode;
 import settings.AboutSectionLambda;
 import settings.AudioSectionLambda;
 import settings.RecordingsSectionLambda;
 import settings.SettingsSectionLambda;
+import state.AudioSettingsState;
+import state.RecordingSettingsState;
 
 /**
  * One callback class with two unrelated bodies, chosen by kind. Kind 0 turns an entry pair into an
@@ -43,7 +43,7 @@ public final class SettingsLambda implements SuspendCallback {
      * Builds the kind 1 variant. The values go into generically named fields, so names and
      * contents differ: navigator holds the audio settings and about holds the string.
      */
-    public SettingsLambda(SettingsState settingsState, SuspendCallback suspendCallback, AudioSettings audioSettings, CompositionState compositionState, RecordingsState recordingsState, CompositionState compositionState2, String str) {
+    public SettingsLambda(ThemeMode settingsState, SuspendCallback suspendCallback, AudioSettingsState audioSettings, CompositionState compositionState, RecordingSettingsState recordingsState, CompositionState compositionState2, String str) {
         this.kind = 1;
         this.settings = settingsState;
         this.delegate = suspendCallback;
@@ -123,9 +123,9 @@ public final class SettingsLambda implements SuspendCallback {
                 CodecState codecState = CodecState.DEFAULT;
                 return new ItemState(recorderViewModel, recorderStatus, 0.0f, new CodecSelection(true, codecState));
             default:
-                SettingsState settingsState = (SettingsState) obj6;
-                AudioSettings audioSettings = (AudioSettings) obj5;
-                RecordingsState recordingsState = (RecordingsState) obj4;
+                ThemeMode settingsState = (ThemeMode) obj6;
+                AudioSettingsState audioSettings = (AudioSettingsState) obj5;
+                RecordingSettingsState recordingsState = (RecordingSettingsState) obj4;
                 CompositionState compositionState2 = (CompositionState) obj3;
                 String str = (String) obj2;
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) obj;

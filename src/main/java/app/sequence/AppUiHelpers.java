@@ -46,7 +46,7 @@ import java.util.List;
 
 import l2.f_2;
 
-import model.AudioCodec;
+import model.AudioEncoder;
 import model.ThemeMode;
 
 import navigation.ActionLambda;
@@ -68,8 +68,8 @@ import s5.v0_2;
 
 import screens.SettingsContentLambda;
 
-import settings.AudioSettings;
-import settings.FileSettings;
+import state.AudioSettingsState;
+import state.RecordingSettingsState;
 
 import t4.b_2;
 import t4.j_2;
@@ -292,7 +292,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void settingsScreen(AudioSettings audioSettings, FileSettings fileSettings, ThemeMode themeMode, String versionName,
+    public static final void settingsScreen(AudioSettingsState audioSettings, RecordingSettingsState fileSettings, ThemeMode themeMode, String versionName,
             k_2 onEvent, de.a_2 onNavigateBack, m1.p_2 modifier, p_2 composer, int changed) {
         ee.l.e(audioSettings, "audioSettings");
         ee.l.e(fileSettings, "fileSettings");
@@ -366,14 +366,14 @@ public abstract class AppUiHelpers {
                 String cancelLabel = g9.v_2.B(R.string.action_cancel, composer);
                 composer.Y(907235387);
                 wd.b_2 codecs;
-                // There is one option per AudioCodec entry, in declaration order, and the current
-                // audioSettings.codec is marked selected.
-                ArrayList options = new ArrayList<>(s_2.g0(codecs = AudioCodec.entries, 10));
+                // There is one option per AudioEncoder entry, in declaration order, and the current
+                // audioSettings.encoder is marked selected.
+                ArrayList options = new ArrayList<>(s_2.g0(codecs = AudioEncoder.entries, 10));
                 ee.b_2 codecIterator = new ee.b_2(5, codecs);
                 while (codecIterator.hasNext()) {
-                    AudioCodec codec = (AudioCodec) codecIterator.next();
+                    AudioEncoder codec = (AudioEncoder) codecIterator.next();
                     String label = codecName(codec);
-                    boolean selected = codec == audioSettings.codec;
+                    boolean selected = codec == audioSettings.encoder;
                     // An option's callback is rebuilt when onEvent changed or when composer.d
                     // reports this codec's ordinal as new.
                     boolean selectChanged = eventFlags == 16384 | composer.d(codec.ordinal());
@@ -399,7 +399,7 @@ public abstract class AppUiHelpers {
             composer.p(false);
             if ((Boolean) showDirectoryDialog.getValue()) {
                 composer.Y(-1940236210);
-                String directory = fileSettings.directory;
+                String directory = fileSettings.prefix;
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
                     onDismiss = new StateLambda(showDirectoryDialog, 20);
@@ -555,9 +555,9 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final String codecName(AudioCodec codec) {
+    public static final String codecName(AudioEncoder codec) {
         ee.l.e(codec, "<this>");
-        // Labels follow the declaration order of AudioCodec. Reordering the entries changes the
+        // Labels follow the declaration order of AudioEncoder. Reordering the entries changes the
         // labels, and a fifth entry throws u_2.
         int ordinal = codec.ordinal();
         switch (ordinal) {
