@@ -60,7 +60,7 @@ class RecordingsSuspendLambda(
                     RecordingSettings.AudioQuality.HIGH -> AudioQuality.HIGH
                     RecordingSettings.AudioQuality.LOW -> AudioQuality.LOW
                     RecordingSettings.AudioQuality.NORMAL -> AudioQuality.NORMAL
-                    RecordingSettings.AudioQuality.DEFAULT -> AudioQuality.NORMAL
+                    RecordingSettings.AudioQuality.QUALITY_DEFAULT -> AudioQuality.NORMAL
                 }
 
                 next.emit(
