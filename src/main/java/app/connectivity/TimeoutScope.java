@@ -6,7 +6,7 @@ import coroutines.CoroutineJob;
 import coroutines.CoroutineScope;
 import coroutines.ChannelUtilsKt;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.navigation.RecorderLaunchContinuation;
 
@@ -22,13 +22,13 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class TimeoutScope implements CoroutineScope {
     public final Dispatcher timeSource;
     public final CoroutineScope scope;
-    public final SuspendFunction2 block;
+    public final Function2 block;
     public final AtomicReference timeoutJob;
     public final CoroutineScope delegate;
     public final AtomicReference deadline;
 
     public TimeoutScope(CoroutineScope delegate, Dispatcher timeSource,
-                 CoroutineScope scope, SuspendFunction2 block,
+                 CoroutineScope scope, Function2 block,
                  AtomicReference timeoutJob) {
         this.timeSource = timeSource;
         this.scope = scope;

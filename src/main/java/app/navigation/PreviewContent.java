@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.callbacks.SuspendCallback;
-import app.callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.dispatch.DispatchSession;
 import app.dispatch.PreviewScope;
@@ -15,22 +15,22 @@ import app.storage.RecordingStore;
  * Composable content for RecorderPreview. kind only picks a branch, and all three branches make
  * the same call with the same arguments.
  */
-public final class PreviewContent implements SuspendFunction2 {
+public final class PreviewContent implements Function2 {
     public final int kind;
     public final DispatchSession session;
     public final PreviewScope scope;
     public final RecordingRepository repository;
     public final RecordingStore store;
-    public final SuspendCallback first;
-    public final SuspendCallback second;
-    public final SuspendCallback third;
-    public final SuspendCallback fourth;
+    public final Function1 first;
+    public final Function1 second;
+    public final Function1 third;
+    public final Function1 fourth;
     public final int flags;
 
     /**
      * The order matters: the second-to-last int becomes flags and the last int becomes kind.
      */
-    public PreviewContent(DispatchSession dispatchSession, PreviewScope previewScope, RecordingRepository recordingRepository, RecordingStore recordingStore, SuspendCallback suspendCallback, SuspendCallback suspendCallback2, SuspendCallback suspendCallback3, SuspendCallback suspendCallback4, int i, int i2) {
+    public PreviewContent(DispatchSession dispatchSession, PreviewScope previewScope, RecordingRepository recordingRepository, RecordingStore recordingStore, Function1 suspendCallback, Function1 suspendCallback2, Function1 suspendCallback3, Function1 suspendCallback4, int i, int i2) {
         this.kind = i2;
         this.session = dispatchSession;
         this.scope = previewScope;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.callbacks.SuspendCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.collection.WeightStore;
 import app.composition.ComposableLambdaImpl;
@@ -29,10 +29,10 @@ import settings.SettingsSectionLambda;
  * One callback class with two unrelated bodies, chosen by kind. Kind 0 turns an entry pair into an
  * item state. Kind 1 fills a lazy column with the four settings sections.
  */
-public final class SettingsLambda implements SuspendCallback {
+public final class SettingsLambda implements Function1 {
     public final int kind;
     public final Object settings;
-    public final SuspendCallback delegate;
+    public final Function1 delegate;
     public final Object navigator;
     public final CompositionState flag;
     public final Object audioSettings;
@@ -43,7 +43,7 @@ public final class SettingsLambda implements SuspendCallback {
      * Builds the kind 1 variant. The values go into generically named fields, so names and
      * contents differ: navigator holds the audio settings and about holds the string.
      */
-    public SettingsLambda(SettingsState settingsState, SuspendCallback suspendCallback, AudioSettings audioSettings, CompositionState compositionState, RecordingsState recordingsState, CompositionState compositionState2, String str) {
+    public SettingsLambda(SettingsState settingsState, Function1 suspendCallback, AudioSettings audioSettings, CompositionState compositionState, RecordingsState recordingsState, CompositionState compositionState2, String str) {
         this.kind = 1;
         this.settings = settingsState;
         this.delegate = suspendCallback;
@@ -58,7 +58,7 @@ public final class SettingsLambda implements SuspendCallback {
      * Builds the kind 0 variant. invoke recovers each field by a cast, so this argument order must
      * match those casts.
      */
-    public SettingsLambda(WeightStore weightStore, ComposableNavigator composableNavigator, SuspendCallback suspendCallback, SuspendCallback suspendCallback2, SuspendCallback suspendCallback3, Recomposer recomposer, CompositionState compositionState) {
+    public SettingsLambda(WeightStore weightStore, ComposableNavigator composableNavigator, Function1 suspendCallback, Function1 suspendCallback2, Function1 suspendCallback3, Recomposer recomposer, CompositionState compositionState) {
         this.kind = 0;
         this.settings = weightStore;
         this.navigator = composableNavigator;
@@ -77,15 +77,15 @@ public final class SettingsLambda implements SuspendCallback {
         Object obj4 = this.audioSettings;
         CompositionState compositionState = this.flag;
         Object obj5 = this.navigator;
-        SuspendCallback suspendCallback = this.delegate;
+        Function1 suspendCallback = this.delegate;
         float f = 0.0f;
         Object obj6 = this.settings;
         switch (i) {
             case 0:
                 WeightStore weightStore = (WeightStore) obj6;
                 ComposableNavigator composableNavigator = (ComposableNavigator) obj5;
-                SuspendCallback suspendCallback2 = (SuspendCallback) obj4;
-                SuspendCallback suspendCallback3 = (SuspendCallback) obj3;
+                Function1 suspendCallback2 = (Function1) obj4;
+                Function1 suspendCallback3 = (Function1) obj3;
                 Recomposer recomposer = (Recomposer) obj2;
                 EntryPair entryPair = (EntryPair) obj;
                 // Only a pair whose first entry is in the recomposer's current list gets a

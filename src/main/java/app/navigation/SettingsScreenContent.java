@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.callbacks.SuspendCallback;
-import app.callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.dispatch.DispatchSession;
 import app.recorder.RecorderScreenKt;
@@ -15,19 +15,19 @@ import java.util.Map;
 /**
  * Composable content that passes every captured value unchanged to RecorderScreen.
  */
-public final class SettingsScreenContent implements SuspendFunction2 {
+public final class SettingsScreenContent implements Function2 {
     public final DispatchSession session;
     public final VoiceMemos scope;
     public final RecordingRepository repository;
     public final RecordingStore store;
     public final Map params;
-    public final SuspendCallback first;
-    public final SuspendCallback second;
-    public final SuspendCallback third;
-    public final SuspendCallback fourth;
-    public final SuspendCallback fifth;
+    public final Function1 first;
+    public final Function1 second;
+    public final Function1 third;
+    public final Function1 fourth;
+    public final Function1 fifth;
 
-    public SettingsScreenContent(DispatchSession dispatchSession, VoiceMemos voiceMemos, RecordingRepository recordingRepository, RecordingStore recordingStore, Map map, SuspendCallback suspendCallback, SuspendCallback suspendCallback2, SuspendCallback suspendCallback3, SuspendCallback suspendCallback4, SuspendCallback suspendCallback5, int i) {
+    public SettingsScreenContent(DispatchSession dispatchSession, VoiceMemos voiceMemos, RecordingRepository recordingRepository, RecordingStore recordingStore, Map map, Function1 suspendCallback, Function1 suspendCallback2, Function1 suspendCallback3, Function1 suspendCallback4, Function1 suspendCallback5, int i) {
         this.session = dispatchSession;
         this.scope = voiceMemos;
         this.repository = recordingRepository;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.callbacks.ContextProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.defaults.DefaultHolder;
 import app.dispatch.RecordingEntry;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Reads the recomposer's current value and shapes the result according to kind.
  */
-public final class SettingsStateGetter implements ContextProvider {
+public final class SettingsStateGetter implements Function0 {
     public final int kind;
     public final Recomposer state;
 

@@ -50,7 +50,7 @@ import files.PathParser;
 
 import foundation.Snapshot;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import gestures.Orientation;
 
@@ -124,7 +124,7 @@ import widgettheme.WidgetColors;
  * arguments to the types it expects, so a mismatched argument throws ClassCastException. Any id
  * outside 0 to 28 falls through to the default case.
  */
-public final class LambdaDispatcher implements SuspendFunction2 {
+public final class LambdaDispatcher implements Function2 {
 
     public final int classId;
 

@@ -17,7 +17,7 @@ import datetimeformat.DateFormatter;
 
 import formats.TimeFormats;
 
-import functions.SuspendTripleAction;
+import kotlin.jvm.functions.Function3;
 
 import io.github.acidefluorhydrique.voicememos.R;
 
@@ -33,7 +33,7 @@ import state.RecorderState;
  * Updates the recorder notifications from the latest time and recorder state. Each invoke runs a
  * fresh instance to completion and returns Unit.
  */
-public final class NotificationUpdater extends SuspendLambda implements SuspendTripleAction {
+public final class NotificationUpdater extends SuspendLambda implements Function3 {
     public TimedEntry time;
     public RecorderState state;
     public final VoiceRecorderService service;

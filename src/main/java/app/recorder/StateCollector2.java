@@ -20,7 +20,7 @@ import durations.DurationMath;
 import durations.Durations;
 import durations.TimeUnit2;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -44,7 +44,7 @@ import widget.IconComponent;
  * Suspend lambda shared by five collectors; classId picks the argument type and the body. create
  * copies classId and stores the argument in value.
  */
-public final class StateCollector2 extends SuspendLambda implements SuspendFunction2 {
+public final class StateCollector2 extends SuspendLambda implements Function2 {
     public Object value;
     public final int classId;
 

@@ -3,7 +3,7 @@ package app.recorder2;
 import kotlin.Unit;
 import foundation.BoxMeasure;
 import foundation.SizeModifiers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetters;

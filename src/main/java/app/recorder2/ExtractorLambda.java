@@ -3,7 +3,7 @@ package app.recorder2;
 import app.ui.controls.Components;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.StateFlowFactory;
 import text.TextValue;

@@ -44,7 +44,7 @@ import extractors.SeekInfo;
 import extractors.StreamInput;
 import formats.FormatInfo;
 import formats.MediaParseException;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import holders.ValueHolder;
 import lambdas.SuspendLambda;
 import output.SessionOutput;

@@ -14,7 +14,7 @@ import com.selsatec.recorder.data.service.VoiceRecorderService;
 import kotlin.Unit;
 import effects.DisposeAction;
 import effects.StopAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.InputEvent;
 import layout.LayoutInfo;
 import lifecycle.LifecycleStartScope;

@@ -6,7 +6,7 @@ import app.recording.RecordingMetaDataDao;
 
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import interaction.TimedEvent;
 import lambdas.SuspendLambda;
 import repository.RecordingRepository;

@@ -6,9 +6,6 @@ import concurrency.CoroutineAbortException;
 
 import kotlin.Unit;
 
-import functions.BinaryFunction;
-import functions.Provider;
-import functions.UnaryFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,16 +17,16 @@ import pointer.TrashSettings;
  * Turns each drag move into a new start or end value, depending on which handle the shared state
  * names.
  */
-public final class DragChangeHandler implements BinaryFunction {
+public final class DragChangeHandler implements de.n_2 {
     public final TrashSettings $inputScope;
-    public final UnaryFunction $onStartChange;
-    public final Provider $maxValue;
+    public final de.k_2 $onStartChange;
+    public final de.a_2 $maxValue;
     public final float $thumbWidthPx;
-    public final UnaryFunction $onEndChange;
-    public final Provider $minValue;
+    public final de.k_2 $onEndChange;
+    public final de.a_2 $minValue;
     public final CompositionState $state$delegate;
 
-    public DragChangeHandler(TrashSettings inputScope, UnaryFunction onStartChange, Provider maxValue, float thumbWidthPx, UnaryFunction onEndChange, Provider minValue, CompositionState state$delegate) {
+    public DragChangeHandler(TrashSettings inputScope, de.k_2 onStartChange, de.a_2 maxValue, float thumbWidthPx, de.k_2 onEndChange, de.a_2 minValue, CompositionState state$delegate) {
         this.$inputScope = inputScope;
         this.$onStartChange = onStartChange;
         this.$maxValue = maxValue;
@@ -40,7 +37,7 @@ public final class DragChangeHandler implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object n(Object obj, Object obj2) {
         float fraction;
         PointerChange change = (PointerChange) obj;
         ((Float) obj2).getClass();
@@ -55,9 +52,9 @@ public final class DragChangeHandler implements BinaryFunction {
         // Ordinals follow DragDirection: 0 (START) calls onStartChange, 1 (END) calls onEndChange,
         // and 2 (NONE) calls nothing.
         if (ordinal == 0) {
-            this.$onStartChange.invoke(Float.valueOf(android.support.v4.media.session.b_2.k(fraction, 0.0f, ((Number) this.$maxValue.get()).floatValue() - thumbWidth)));
+            this.$onStartChange.invoke(Float.valueOf(android.support.v4.media.session.b_2.k(fraction, 0.0f, ((Number) this.$maxValue.a()).floatValue() - thumbWidth)));
         } else if (ordinal == 1) {
-            this.$onEndChange.invoke(Float.valueOf(android.support.v4.media.session.b_2.k(fraction, ((Number) this.$minValue.get()).floatValue() + thumbWidth, 1.0f)));
+            this.$onEndChange.invoke(Float.valueOf(android.support.v4.media.session.b_2.k(fraction, ((Number) this.$minValue.a()).floatValue() + thumbWidth, 1.0f)));
         } else if (ordinal != 2) {
             throw new CoroutineAbortException(0);
         }

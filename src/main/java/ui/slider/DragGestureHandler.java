@@ -10,8 +10,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Provider;
-import functions.UnaryFunction;
 
 import gestures.DragGestures;
 
@@ -24,15 +22,15 @@ import pointer.TrashSettings;
  * both resets and the move handler.
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
-    public final Provider $maxValue;
-    public final Provider $minValue;
-    public final Provider $onFinished;
-    public final UnaryFunction $onEndChange;
-    public final UnaryFunction $onStartChange;
+    public final de.a_2 $maxValue;
+    public final de.a_2 $minValue;
+    public final de.a_2 $onFinished;
+    public final de.k_2 $onEndChange;
+    public final de.k_2 $onStartChange;
     public final CompositionState $state$delegate;
     public final float $thumbWidthPx;
 
-    public DragGestureHandler(Provider minValue, Provider maxValue, CompositionState state$delegate, Provider onFinished, UnaryFunction onStartChange, float thumbWidthPx, UnaryFunction onEndChange) {
+    public DragGestureHandler(de.a_2 minValue, de.a_2 maxValue, CompositionState state$delegate, de.a_2 onFinished, de.k_2 onStartChange, float thumbWidthPx, de.k_2 onEndChange) {
         this.$minValue = minValue;
         this.$maxValue = maxValue;
         this.$state$delegate = state$delegate;

@@ -12,8 +12,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Provider;
-import functions.UnaryFunction;
 
 import gestures.DragGestures;
 import gestures.GestureDetection;
@@ -51,11 +49,11 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 0:
                 // Variants 0 and 1 need a UnaryFunction in options and a Provider in captured. Any
                 // other types throw ClassCastException.
-                Object tapResult = GestureDetection.detectGestures(trashSettings, new GestureLambda((UnaryFunction) this.$options, trashSettings, (Provider) this.$captured, 17), continuation);
+                Object tapResult = GestureDetection.detectGestures(trashSettings, new GestureLambda((de.k_2) this.$options, trashSettings, (de.a_2) this.$captured, 17), continuation);
                 // COROUTINE_SUSPENDED is returned as is, so the suspension reaches the caller.
                 return tapResult == CoroutineSingletons.COROUTINE_SUSPENDED ? tapResult : Unit.INSTANCE;
             case 1:
-                Object dragResult = DragGestures.detectDragGestures(trashSettings, new StateLambda(19, (UnaryFunction) this.$options, trashSettings), new DragEndLambda(4, (Provider) this.$captured), new DragEndLambda(5, (Provider) this.$captured), new DragLambda(25, (UnaryFunction) this.$options, trashSettings), continuation);
+                Object dragResult = DragGestures.detectDragGestures(trashSettings, new StateLambda(19, (de.k_2) this.$options, trashSettings), new DragEndLambda(4, (de.a_2) this.$captured), new DragEndLambda(5, (de.a_2) this.$captured), new DragLambda(25, (de.k_2) this.$options, trashSettings), continuation);
                 return dragResult == CoroutineSingletons.COROUTINE_SUSPENDED ? dragResult : Unit.INSTANCE;
             default:
                 // Any other variant needs a FieldState in options and a TextStyle in captured.

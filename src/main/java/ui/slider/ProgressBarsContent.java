@@ -5,9 +5,6 @@ import composition.StateFlowFactory;
 
 import kotlin.Unit;
 
-import functions.BinaryFunction;
-import functions.Provider;
-import functions.UnaryFunction;
 
 import modifiers.ModifierChain;
 
@@ -17,20 +14,20 @@ import t4.ElementConverter;
  * Restart callback holding WaveformProgress's arguments, including the content lambda and the
  * value provider, so it can be called again unchanged.
  */
-public final class ProgressBarsContent implements BinaryFunction {
-    public final UnaryFunction $content;
-    public final Provider $progress;
-    public final Provider $samples;
+public final class ProgressBarsContent implements de.n_2 {
+    public final de.k_2 $content;
+    public final de.a_2 $progress;
+    public final de.a_2 $samples;
     public final int $$changed;
     public final float $barGap;
     public final float $barWidth;
     public final float $cornerRadius;
     public final long $dimItem;
     public final long $highlightItem;
-    public final Provider $value;
+    public final de.a_2 $value;
     public final ModifierChain $modifier;
 
-    public ProgressBarsContent(Provider samples, Provider progress, ModifierChain modifier, UnaryFunction content, Provider value, long dimItem, long highlightItem, float barWidth, float barGap, float cornerRadius, int changedFlags) {
+    public ProgressBarsContent(de.a_2 samples, de.a_2 progress, ModifierChain modifier, de.k_2 content, de.a_2 value, long dimItem, long highlightItem, float barWidth, float barGap, float cornerRadius, int changedFlags) {
         this.$samples = samples;
         this.$progress = progress;
         this.$modifier = modifier;
@@ -45,7 +42,7 @@ public final class ProgressBarsContent implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object n(Object obj, Object obj2) {
         // The second argument must be a non-null Integer. Only its type is checked.
         ComposerHandle composer = (ComposerHandle) obj;
         ((Integer) obj2).getClass();

@@ -4,22 +4,20 @@ import kotlin.Unit;
 
 import drawscope.CanvasScope;
 
-import functions.Provider;
-import functions.UnaryFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import t4.ElementConverter;
 
-public final class ProgressBarsDrawer implements UnaryFunction {
+public final class ProgressBarsDrawer implements de.k_2 {
     public final float $barGap;
     public final float $barWidth;
     public final long $playedColor;
-    public final Provider $progress;
-    public final Provider $samples;
+    public final de.a_2 $progress;
+    public final de.a_2 $samples;
     public final long $unplayedColor;
 
-    public ProgressBarsDrawer(float barWidth, float barGap, Provider samples, Provider progress, long playedColor, long unplayedColor) {
+    public ProgressBarsDrawer(float barWidth, float barGap, de.a_2 samples, de.a_2 progress, long playedColor, long unplayedColor) {
         this.$barWidth = barWidth;
         this.$barGap = barGap;
         this.$samples = samples;
@@ -34,7 +32,7 @@ public final class ProgressBarsDrawer implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         float barHeight;
         CanvasScope canvas = (CanvasScope) obj;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
@@ -45,8 +43,8 @@ public final class ProgressBarsDrawer implements UnaryFunction {
         // Counts the whole bars that fit, at least one. The bar count is fixed by the width, not
         // by the number of samples.
         int barCount = Math.max(1, (int) (Float.intBitsToFloat((int) (canvas.getSize() >> 32)) / barStep));
-        float[] samples = (float[]) this.$samples.get();
-        float playedFraction = android.support.v4.media.session.b_2.k(((Number) this.$progress.get()).floatValue(), 0.0f, 1.0f);
+        float[] samples = (float[]) this.$samples.a();
+        float playedFraction = android.support.v4.media.session.b_2.k(((Number) this.$progress.a()).floatValue(), 0.0f, 1.0f);
         for (int index = 0; index < barCount; index++) {
             // Height scales this slot's bucketMax by 92% of the canvas height and never goes below
             // the bar width.

@@ -5,9 +5,6 @@ import composition.StateFlowFactory;
 
 import kotlin.Unit;
 
-import functions.BinaryFunction;
-import functions.Provider;
-import functions.UnaryFunction;
 
 import modifiers.ModifierChain;
 
@@ -17,23 +14,23 @@ import waveform.RangeSliderKt;
  * Restart callback holding every RangeWaveformSlider argument, including both change callbacks and
  * the two delegate providers, so the slider can be called again with the same values.
  */
-public final class RangeSliderContent implements BinaryFunction {
+public final class RangeSliderContent implements de.n_2 {
     public final float $height;
-    public final Provider $progress;
-    public final Provider $samples;
+    public final de.a_2 $progress;
+    public final de.a_2 $samples;
     public final int $$changed;
-    public final Provider $value;
+    public final de.a_2 $value;
     public final long $waveformColor;
     public final long $waveformColorActive;
     public final long $waveformColorProgress;
     public final float $width;
-    public final Provider $value$delegate;
-    public final UnaryFunction $onStartChange;
-    public final UnaryFunction $onEndChange;
+    public final de.a_2 $value$delegate;
+    public final de.k_2 $onStartChange;
+    public final de.k_2 $onEndChange;
     public final ModifierChain $modifier;
-    public final Provider $value$delegate$inlined;
+    public final de.a_2 $value$delegate$inlined;
 
-    public RangeSliderContent(Provider samples, Provider progress, Provider value, Provider value$delegate, UnaryFunction onStartChange, UnaryFunction onEndChange, ModifierChain modifier, Provider value$delegate$inlined, long waveformColor, long waveformColorActive, long waveformColorProgress, float height, float width, int changedFlags) {
+    public RangeSliderContent(de.a_2 samples, de.a_2 progress, de.a_2 value, de.a_2 value$delegate, de.k_2 onStartChange, de.k_2 onEndChange, ModifierChain modifier, de.a_2 value$delegate$inlined, long waveformColor, long waveformColorActive, long waveformColorProgress, float height, float width, int changedFlags) {
         this.$samples = samples;
         this.$progress = progress;
         this.$value = value;
@@ -51,7 +48,7 @@ public final class RangeSliderContent implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object n(Object obj, Object obj2) {
         // The second argument must be a non-null Integer. Only its type is checked.
         ComposerHandle composer = (ComposerHandle) obj;
         ((Integer) obj2).getClass();

@@ -5,23 +5,21 @@ import kotlin.Unit;
 import drawscope.CanvasScope;
 import drawscope.StrokeStyle;
 
-import functions.Provider;
-import functions.UnaryFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import t4.ElementConverter;
 
-public final class RangeSliderDrawer implements UnaryFunction {
-    public final Provider $progress;
-    public final Provider $samples;
+public final class RangeSliderDrawer implements de.k_2 {
+    public final de.a_2 $progress;
+    public final de.a_2 $samples;
     public final long $trackColor;
     public final long $trackEdgeColor;
     public final long $trackFillColor;
-    public final Provider $value;
-    public final Provider $value$delegate;
+    public final de.a_2 $value;
+    public final de.a_2 $value$delegate;
 
-    public RangeSliderDrawer(Provider samples, Provider progress, Provider value, long trackColor, Provider value$delegate, long trackFillColor, long trackEdgeColor) {
+    public RangeSliderDrawer(de.a_2 samples, de.a_2 progress, de.a_2 value, long trackColor, de.a_2 value$delegate, long trackFillColor, long trackEdgeColor) {
         this.$samples = samples;
         this.$progress = progress;
         this.$value = value;
@@ -37,7 +35,7 @@ public final class RangeSliderDrawer implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         float start;
         float end;
         CanvasScope canvas = (CanvasScope) obj;
@@ -52,10 +50,10 @@ public final class RangeSliderDrawer implements UnaryFunction {
         float centerY = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) / 2.0f;
         // Bars reach at most 62% of the canvas height, centered on centerY.
         float maxBarHeight = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) * 0.62f;
-        float[] samples = (float[]) this.$samples.get();
+        float[] samples = (float[]) this.$samples.a();
         int barCount = Math.max(1, (int) (Float.intBitsToFloat((int) (canvas.getSize() >> 32)) / barStep));
-        start = android.support.v4.media.session.b_2.k(((Number) this.$progress.get()).floatValue(), 0.0f, 1.0f);
-        end = android.support.v4.media.session.b_2.k(((Number) this.$value.get()).floatValue(), start, 1.0f);
+        start = android.support.v4.media.session.b_2.k(((Number) this.$progress.a()).floatValue(), 0.0f, 1.0f);
+        end = android.support.v4.media.session.b_2.k(((Number) this.$value.a()).floatValue(), start, 1.0f);
         long trackColor = this.$trackColor;
         for (int index = 0; index < barCount; index++) {
             float barHeight = Math.max(barWidthPx, ElementConverter.bucketMax(index, barCount, samples) * maxBarHeight);
@@ -79,7 +77,7 @@ public final class RangeSliderDrawer implements UnaryFunction {
         float handleRadius = handleWidth / gapDp;
         CanvasScope.drawRoundRect(canvas, trackColor, packFloats(startX - handleRadius, 0.0f), packFloats(handleWidth, Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L))), packFloats(handleRadius, handleRadius), null, 240);
         CanvasScope.drawRoundRect(canvas, trackColor, packFloats(endX - handleRadius, 0.0f), packFloats(handleWidth, Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L))), packFloats(handleRadius, handleRadius), null, 240);
-        float playhead = android.support.v4.media.session.b_2.k(((Number) this.$value$delegate.get()).floatValue(), 0.0f, 1.0f);
+        float playhead = android.support.v4.media.session.b_2.k(((Number) this.$value$delegate.a()).floatValue(), 0.0f, 1.0f);
         // The playhead is 2dp wide and is centered on its x by the 1dp shift. It runs from 6% to
         // 94% of the height.
         CanvasScope.drawRoundRect(canvas, this.$trackFillColor, packFloats((Float.intBitsToFloat((int) (canvas.getSize() >> 32)) * playhead) - ((float) canvas.toPx(1)), Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) * 0.06f), packFloats(canvas.toPx(gapDp), Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) * 0.88f), packFloats(canvas.toPx(1), canvas.toPx(1)), null, 240);

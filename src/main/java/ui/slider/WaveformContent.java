@@ -5,8 +5,6 @@ import composition.StateFlowFactory;
 
 import kotlin.Unit;
 
-import functions.BinaryFunction;
-import functions.Provider;
 
 import modifiers.ModifierChain;
 
@@ -16,10 +14,10 @@ import visualizer.LiveWaveformKt;
  * Restart callback holding LiveWaveform's arguments, so it can be called again with the same
  * values.
  */
-public final class WaveformContent implements BinaryFunction {
+public final class WaveformContent implements de.n_2 {
     public final float $barGap;
     public final float $barWidth;
-    public final Provider $samples;
+    public final de.a_2 $samples;
     public final int $$changed;
     public final float $cornerRadius;
     public final boolean $showCenterLine;
@@ -27,7 +25,7 @@ public final class WaveformContent implements BinaryFunction {
     public final long $trackColor;
     public final ModifierChain $modifier;
 
-    public WaveformContent(Provider samples, ModifierChain modifier, long tint, float barWidth, float barGap, float cornerRadius, boolean showCenterLine, long trackColor, int changedFlags) {
+    public WaveformContent(de.a_2 samples, ModifierChain modifier, long tint, float barWidth, float barGap, float cornerRadius, boolean showCenterLine, long trackColor, int changedFlags) {
         this.$samples = samples;
         this.$modifier = modifier;
         this.$tint = tint;
@@ -40,7 +38,7 @@ public final class WaveformContent implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object n(Object obj, Object obj2) {
         // The second argument must be a non-null Integer. Only its type is checked and its value
         // is not used.
         ComposerHandle composer = (ComposerHandle) obj;

@@ -4,22 +4,20 @@ import kotlin.Unit;
 
 import drawscope.CanvasScope;
 
-import functions.Provider;
-import functions.UnaryFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
-public final class WaveformDrawer implements UnaryFunction {
+public final class WaveformDrawer implements de.k_2 {
     public final float $barGap;
     public final float $barWidth;
     public final long $barsColor;
     public final long $centerLineColor;
-    public final Provider $samples;
+    public final de.a_2 $samples;
     public final boolean $showCenterLine;
 
-    public WaveformDrawer(float barWidth, float barGap, Provider samples, boolean showCenterLine, long centerLineColor, long barsColor) {
+    public WaveformDrawer(float barWidth, float barGap, de.a_2 samples, boolean showCenterLine, long centerLineColor, long barsColor) {
         this.$barWidth = barWidth;
         this.$barGap = barGap;
         this.$samples = samples;
@@ -34,7 +32,7 @@ public final class WaveformDrawer implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         float clamped;
         CanvasScope canvas = (CanvasScope) obj;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
@@ -44,7 +42,7 @@ public final class WaveformDrawer implements UnaryFunction {
         // layout packFloats produces.
         float centerY = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) / 2.0f;
         float maxBarHeight = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) * 0.9f;
-        float[] samples = (float[]) this.$samples.get();
+        float[] samples = (float[]) this.$samples.a();
         // Counts the whole bars that fit, at least one. For example, 300px wide with 4px bars and
         // 2px gaps gives 300 / 6 = 50.
         int barCount = Math.max(1, (int) (Float.intBitsToFloat((int) (canvas.getSize() >> 32)) / barStep));

@@ -3,8 +3,8 @@ package app.internal.functions
 import android.net.ConnectivityManager
 import android.util.Log
 import androidx.work.impl.model.WorkProgress
-import de.ContextProvider
-import de.SuspendCallback
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
 import java.util.UUID
 
 /**
@@ -15,7 +15,7 @@ class MultiCaseAction(
     @JvmField val capture2: Any?,
     @JvmField val capture3: Any?,
     @JvmField val caseIndex: Int
-) : ContextProvider {
+) : Function0<Any?> {
 
     /**
      * Always routes to case 14. The reference argument is not kept.
@@ -73,7 +73,7 @@ class MultiCaseAction(
                 var intervalStart = (vector.content[intervalIndex] as e0.Interval).startIndex
                 while (intervalStart <= rangeEnd) {
                     val interval = vector.content[intervalIndex] as e0.Interval
-                    val keyFactory = interval.value.key as SuspendCallback?
+                    val keyFactory = interval.value.key as Function1<Any?, Any?>?
                     val startIndex = interval.startIndex
                     var index = maxOf(rangeStart, startIndex)
                     // Clips this interval to the slice. An interval covering 3..7 against the
@@ -200,7 +200,7 @@ class MultiCaseAction(
         5 -> {
             val viewHolder = capture as app.ui.view.ViewHolder
             val value = capture2 as dc.RecorderState?
-            val event = capture3 as SuspendCallback
+            val event = capture3 as Function1<Any?, Any?>
 
             viewHolder.view.performHapticFeedback(3)
             // A null state counts as not paused, so it requests a pause.
@@ -212,7 +212,7 @@ class MultiCaseAction(
         }
         6 -> {
             val viewHolder = capture as app.ui.view.ViewHolder
-            val event2 = capture2 as SuspendCallback
+            val event2 = capture2 as Function1<Any?, Any?>
             val mutableState = capture3 as y0.MutableValue
 
             viewHolder.view.performHapticFeedback(3)
@@ -222,8 +222,8 @@ class MultiCaseAction(
             Unit
         }
         7 -> {
-            val c = capture as SuspendCallback
-            val onDone = capture2 as ContextProvider
+            val c = capture as Function1<Any?, Any?>
+            val onDone = capture2 as Function0<Any?>
 
             // Leading and trailing whitespace is trimmed before the text is handed on, and onDone
             // runs afterwards.
@@ -273,7 +273,7 @@ class MultiCaseAction(
             val callbackState: y0.ReadableValue = capture3 as y0.MutableValue
 
             ch.Launcher.launch(coroutineScope3, null, null, u0.AnimationAction(animatedValue, null, 2), 3)
-            (callbackState.value as SuspendCallback).invoke(false)
+            (callbackState.value as Function1<Any?, Any?>).invoke(false)
             Unit
         }
         13 -> {
