@@ -25,7 +25,7 @@ import lambdas.SuspendLambda;
 
 import notifications.NotificationBuilder;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import state.RecorderState;
 
@@ -60,7 +60,7 @@ public final class NotificationUpdater extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         TimedEntry timedEntry = this.time;
         RecorderState recorderState = this.state;
-        ResultUtils.checkSuccess(result);
+        ResultKt.throwOnFailure(result);
         // Branches on enum declaration order, so reordering RecorderState changes which states
         // update the notifications. Ordinal 2 refreshes the running timer, and ordinal 4 posts the
         // completed notice.

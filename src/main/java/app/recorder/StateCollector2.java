@@ -32,7 +32,7 @@ import phases.RecordingPhase;
 import proto.RecorderSettings;
 import proto.RecorderSettingsBuilder;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import runtime.ConnectionStatus;
 
@@ -114,7 +114,7 @@ public final class StateCollector2 extends SuspendLambda implements Function2 {
             case 0:
                 {
                     Set set = (Set) this.value;
-                    ResultUtils.checkSuccess(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable iterable = (Iterable) set;
                     // Each entry is normalized first. Capacity falls back to 10 when the size is
                     // unknown.
@@ -139,7 +139,7 @@ public final class StateCollector2 extends SuspendLambda implements Function2 {
                     // Returns a message built from settings with number set to 1 and the bytes
                     // field replaced by RecorderDataStore.emptyBytes.
                     t_2 settings = (RecorderSettings) this.value;
-                    ResultUtils.checkSuccess(result);
+                    ResultKt.throwOnFailure(result);
                     com.google.protobuf.q_2 builder = (RecorderSettingsBuilder) settings.l();
                     builder.c();
                     RecorderSettings.setNumber((RecorderSettings) builder.k, 1);
@@ -149,15 +149,15 @@ public final class StateCollector2 extends SuspendLambda implements Function2 {
                     return builder.a();
                 }
             case 2:
-                ResultUtils.checkSuccess(result);
+                ResultKt.throwOnFailure(result);
                 // True for every phase except START.
                 return (RecordingPhase) this.value != RecordingPhase.START;
             case 3:
-                ResultUtils.checkSuccess(result);
+                ResultKt.throwOnFailure(result);
                 // True unless the status is an Error.
                 return !((Status) this.value instanceof Error);
             default:
-                ResultUtils.checkSuccess(result);
+                ResultKt.throwOnFailure(result);
                 // True only for ShutDown.
                 return (ConnectionStatus) this.value == ConnectionStatus.ShutDown;
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import interaction.TimedEvent;
 import lambdas.SuspendLambda;
 import repository.RecordingRepository;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import runtime.CompositionState;
 import scroll.ScrollController;
 import scroll.ScrollScope;
@@ -38,7 +38,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
         switch (this.kind) {
             case 0: {
                 CompositionState state = (CompositionState) this.captured;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Any current event is cleared before the new one is set.
                 if ((TimedEvent) state.getValue() != null) {
                     state.setValue(null);
@@ -47,7 +47,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Boolean bool;
                 try {
                     RecordingMetaDataDao dao = ((RecordingRepository) this.captured).dao;
@@ -62,7 +62,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
                 return bool;
             }
             default: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ScrollController controller = ((ScrollScope) this.captured).controller;
                 // Dispatches the stored value to the controller's current source.
                 controller.dispatch(controller.source, this.value, 1);
