@@ -70,7 +70,7 @@ public abstract class RecordingComposables {
         composer.a0(-1126456092);
         int dirty = changed | 6;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.LocalColors);
+            CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.localColors);
             Object transitionValue = composer.L();
             y0.e_2 empty = l.a;
             // L() returns the empty sentinel on first composition. The transition is created once,
@@ -113,7 +113,7 @@ public abstract class RecordingComposables {
             q_2.c(alphaAnimation, (de.k_2) disposeEffect, composer);
             m_2 emptyModifier = m_2.a;
             p_2 sized = b0.c_2.s(emptyModifier, 8);
-            long recordingTint = colors.recordingTint;
+            long recordingTint = colors.record;
             // Alpha is read from the animation on each composition and applied to the tint. The
             // dot is sized 8.
             o_2.a(w.k_2.c(sized, t1.p_2.b(((Number) alphaAnimation.l.getValue()).floatValue(), recordingTint), g0.e_2.a), composer, 0);
@@ -170,12 +170,12 @@ public abstract class RecordingComposables {
             if (sizeDefault != 0) {
                 size = 60;
             }
-            CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.LocalColors);
+            CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.localColors);
             // morph runs from 0 to 1 when recording turns on and back to 0 when it turns off. The
             // draw block receives it.
             o2 morph = u.d_2.a(recording ? 1.0F : 0.0F, u.c_2.k(220, 6, null), "record-button-morph", composer, 3120, 20);
             m_2 emptyModifier = m_2.a;
-            p_2 buttonModifier = b0.c_2.s(Components.clickableWithAlpha(emptyModifier, actualEnabled, 0.6F, onClick, composer, 4), size);
+            p_2 buttonModifier = b0.c_2.s(Components.pressEffect(emptyModifier, actualEnabled, 0.6F, onClick, composer, 4), size);
             boolean inputsChanged = composer.f(colors) | composer.f(morph);
             Object drawBlock = composer.L();
             // The draw block is rebuilt only when colors or morph differ from the stored values.
@@ -230,9 +230,9 @@ public abstract class RecordingComposables {
         // Same rule as in recordButton. 74898 is 0x12492, which means every slot reads same or
         // fixed and bit 0 is clear.
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
-            CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.LocalColors);
+            CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.localColors);
             z_2 fillMaxWidth = b0.c_2.c;
-            p_2 barModifier = w.k_2.c(modifier.d(fillMaxWidth), colors.panelBackground, u_2.b);
+            p_2 barModifier = w.k_2.c(modifier.d(fillMaxWidth), colors.barBackground, u_2.b);
             v_2 columnPolicy = t_2.a(b0.i.c, m1.c_2.v, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             j1_2 columnLocalMap = composer.l();
@@ -257,12 +257,12 @@ public abstract class RecordingComposables {
             q_2.y(composer, nodeUpdate);
             l2.d_2 setModifier = l2.e_2.c;
             q_2.C(setModifier, columnModifier, composer);
-            Components.divider(null, 0, 0.0F, composer, 48, 5);
+            Components.Divider(null, 0, 0.0F, composer, 48, 5);
             if (recording) {
                 // Separate group keys per branch keep the slots after this block aligned when
                 // recording toggles. Both branches are closed by p(false).
                 composer.Y(479010560);
-                p_2 resumeClickable = Components.clickableWithAlpha(fillMaxWidth, false, 0.0F, onResumeSession, composer, 7);
+                p_2 resumeClickable = Components.pressEffect(fillMaxWidth, false, 0.0F, onResumeSession, composer, 7);
                 float spacing = 8;
                 p_2 resumePadded = b0.c_2.n(resumeClickable, 20, spacing);
                 m1.g_2 verticalAlignment = m1.c_2.t;
@@ -283,11 +283,11 @@ public abstract class RecordingComposables {
                 // The dot marks its own modifier slot fixed, so zero flags are enough.
                 recordingDot(null, composer, 0);
                 String label = ScreenComposables.stringResource(R.string.label_recording, composer);
-                p2 localTypography = CupertinoTheme.LocalTypography;
+                p2 localTypography = CupertinoTheme.localTypography;
                 n0_2 captionStyle = ((CupertinoTypography) composer.j(localTypography)).caption;
-                long recordingTint = colors.recordingTint;
-                Components.text(label, b0.c_2.q(m_2.a, spacing, 0.0F, spacing, 0.0F, 10), captionStyle, recordingTint, 0, null, 0, composer, 48, 112);
-                Components.text(EditMediaUtilsKt.formatDuration(elapsed), null, ((CupertinoTypography) composer.j(localTypography)).timer, colors.secondaryLabel, 0, null, 0, composer, 0, 114);
+                long recordingTint = colors.record;
+                Components.Text(label, b0.c_2.q(m_2.a, spacing, 0.0F, spacing, 0.0F, 10), captionStyle, recordingTint, 0, null, 0, composer, 48, 112);
+                Components.Text(EditMediaUtilsKt.formatDuration(elapsed), null, ((CupertinoTypography) composer.j(localTypography)).timer, colors.secondaryLabel, 0, null, 0, composer, 0, 114);
                 composer.p(true);
             } else {
                 composer.Y(476731843);

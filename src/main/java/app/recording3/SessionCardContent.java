@@ -51,7 +51,7 @@ public final class SessionCardContent implements n_2 {
         // whole body is skipped through R().
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             z_2 fillMaxWidth = b0.c_2.c;
-            m1.p_2 clickable = Components.clickableWithAlpha(k_2.c(fillMaxWidth, this.colors.cardBackground, u_2.b), false, 0.55F, this.onClick, composer, 5);
+            m1.p_2 clickable = Components.pressEffect(k_2.c(fillMaxWidth, this.colors.secondaryGroupedBackground, u_2.b), false, 0.55F, this.onClick, composer, 5);
             float horizontalPadding = 16;
             float verticalPadding = 10;
             m1.p_2 padded = b0.c_2.p(clickable, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -103,11 +103,11 @@ public final class SessionCardContent implements n_2 {
             q_2.C(setModifier, columnModifier, composer);
             RecordingItem recordingItem = this.item;
             String title = recordingItem.title;
-            p2 localTypography = CupertinoTheme.LocalTypography;
-            Components.text(title, null, ((CupertinoTypography) composer.j(localTypography)).headline, 0L, 1, null, 0, composer, 24576, 106);
+            p2 localTypography = CupertinoTheme.localTypography;
+            Components.Text(title, null, ((CupertinoTypography) composer.j(localTypography)).headline, 0L, 1, null, 0, composer, 24576, 106);
             n0_2 captionStyle = ((CupertinoTypography) composer.j(localTypography)).caption;
             long secondaryLabel = this.colors.secondaryLabel;
-            Components.text(this.subtitle, null, captionStyle, secondaryLabel, 1, null, 0, composer, 24576, 98);
+            Components.Text(this.subtitle, null, captionStyle, secondaryLabel, 1, null, 0, composer, 24576, 98);
             // Closes the column node. It must pair with the c0 opened for it, or every later slot
             // is misread.
             composer.p(true);
@@ -116,7 +116,7 @@ public final class SessionCardContent implements n_2 {
                 // slots that follow. Both branches, including the empty one, are closed by
                 // p(false).
                 composer.Y(-1451856469);
-                long favoriteTint = this.colors.favoriteTint;
+                long favoriteTint = this.colors.trim;
                 IconComposables.icon(IconKind.STAR_FILL, favoriteTint, null, 14, 0.0F, composer, 3078, 20);
             } else {
                 composer.Y(-1455164541);
@@ -124,7 +124,7 @@ public final class SessionCardContent implements n_2 {
             composer.p(false);
             if (!this.hideDuration) {
                 composer.Y(-1451713590);
-                Components.text(EditMediaUtilsKt.formatDuration(recordingItem.duration), null, ((CupertinoTypography) composer.j(localTypography)).caption, this.colors.secondaryLabel, 1, null, 0, composer, 24576, 98);
+                Components.Text(EditMediaUtilsKt.formatDuration(recordingItem.duration), null, ((CupertinoTypography) composer.j(localTypography)).caption, this.colors.secondaryLabel, 1, null, 0, composer, 24576, 98);
             } else {
                 composer.Y(-1455164541);
             }

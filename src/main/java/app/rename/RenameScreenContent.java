@@ -252,7 +252,7 @@ public final class RenameScreenContent implements n_2 {
                         // The field shows payload's current value; edits go back through
                         // valueCallback.
                         String value = (String) payload.getValue();
-                        w2.n0_2 textStyle = w2.n0_2.a(((x9.d_2) composer.j(localTheme)).h,
+                        app.format.n0_2 textStyle = app.format.n0_2.a(((x9.d_2) composer.j(localTheme)).h,
                                 theme.h, 0L, null, null, 0L, 0L, null, 16777214);
                         h0_2 fieldBrush = new h0_2(theme.q);
                         boolean payloadChanged = composer.f(payload);

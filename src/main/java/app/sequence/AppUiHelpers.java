@@ -324,7 +324,7 @@ public abstract class AppUiHelpers {
                 composer.j0(directoryDialogState);
             }
             u0_2 showDirectoryDialog = (u0_2) directoryDialogState;
-            m1.p_2 backgroundModifier = w.k_2.c(b0.c_2.e, colors.background, t1.u_2.b);
+            m1.p_2 backgroundModifier = w.k_2.c(b0.c_2.e, colors.groupedBackground, t1.u_2.b);
             v_2 measurePolicy = t_2.a(i.c, m1.c_2.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             j1_2 locals = composer.l();
@@ -342,7 +342,7 @@ public abstract class AppUiHelpers {
             y0.q_2.s(composer, keyHash, l2.e_2.f);
             y0.q_2.y(composer, l2.e_2.g);
             y0.q_2.C(l2.e_2.c, materialized, composer);
-            Components.topBar(g9.v_2.B(R.string.settings_title, composer), null, true, true,
+            Components.ExpandableHeader(g9.v_2.B(R.string.settings_title, composer), null, true, true,
                     g1.h_2.d(-368760228, new ActionLambda(3, onNavigateBack), composer), null, composer, 28032, 34);
             m1.p_2 listModifier = b0.c_2.i(w_2.a(b0.c_2.c));
             a1_2 contentPadding = b0.c_2.a(1, 16);
@@ -392,7 +392,7 @@ public abstract class AppUiHelpers {
                     onDismiss = new StateLambda(showEncoderDialog, 19);
                     composer.j0(onDismiss);
                 }
-                Components.selectionDialog(options, (de.a_2) onDismiss, null, title, cancelLabel, composer, 48, 4);
+                Components.ListDialog(options, (de.a_2) onDismiss, null, title, cancelLabel, composer, 48, 4);
             } else {
                 composer.Y(-1947014794);
             }

@@ -32,8 +32,6 @@ import checks.Checks;
 
 import colorspace.ColorSpace;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
 import composables.ComposeLambda;
 
 import convert.ColorFromVector;
@@ -82,11 +80,6 @@ import measure.BoxMeasure;
 
 import app.ui.menu.ContentLambda;
 
-import node.LayoutNodes;
-import node.NodeCallback;
-import node.NodeConsts;
-import node.NodeFactory;
-import node.NodeSetter;
 
 import nodes.NodeUpdates;
 
@@ -102,13 +95,6 @@ import app.rename.RenameScreenContent;
 
 import reorder.ReorderAction;
 
-import runtime.Composer;
-import runtime.Composers;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
-import runtime.State;
 import runtime.StateFlowFactory;
 
 import selection.SelectAction;
@@ -122,7 +108,7 @@ import snackbar.SnackbarHostLambda;
 
 import style.TextAlignment;
 
-import text.TextStyle;
+import app.format.n0_2;
 
 import cupertino.CupertinoColors;
 import cupertino.CupertinoTheme;
@@ -131,9 +117,6 @@ import cupertino.CupertinoTypography;
 import ui.AlignmentType;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Materialize;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import unit.Density;
@@ -149,25 +132,25 @@ import window.Dialogs;
  */
 public abstract class Components {
     // Default trailing slot content used by ExpandableHeader when none is given.
-    public static final ComposableLambda DEFAULT_TRAILING_CONTENT;
+    public static final g1.g_2 DEFAULT_TRAILING_CONTENT;
 
     static {
         ContentFn unusedContent = new ContentFn(4);
-        new ComposableLambda(unusedContent, false, -215042208);
+        new g1.g_2(unusedContent, false, -215042208);
         ContentFn trailingContent = new ContentFn(5);
-        DEFAULT_TRAILING_CONTENT = new ComposableLambda(trailingContent, false, -478615424);
+        DEFAULT_TRAILING_CONTENT = new g1.g_2(trailingContent, false, -478615424);
     }
 
-    public static final void Chip(CodecState chip, ContextProvider onClick, Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(-2129998871);
+    public static final void Chip(CupertinoDialogAction chip, ContextProvider onClick, m1.p_2 modifier, y0.p_2 composer, int changed) {
+        composer.a0(-2129998871);
         // The caller's changed bits are ORed in, and the comparison results fill slot one (4 or 2)
         // and slot two (32 or 16). onClick is compared by instance, so a new lambda with the same
         // body counts as changed.
-        int dirty = (composer.changed(chip) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        int dirty = (composer.f(chip) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         // The composer is only asked about the modifier when the caller left its slot at 0. A
         // non-zero slot in changed is taken as already decided.
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(modifier) ? 256 : 128;
+            dirty |= composer.f(modifier) ? 256 : 128;
         }
         // Each parameter owns a three-bit slot in dirty, above bit 0, which forces execution. The
         // first slot is 0xe, the second 0x70 and the third 0x380. A slot reads 2, 16 or 128 when
@@ -175,166 +158,166 @@ public abstract class Components {
         // changed. 0x93 is bit 0 plus the low bit of the first three slots, and 146 is 2 | 16 |
         // 128. So the body is skipped only when nothing is forced and all three arguments are
         // equal or static.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CupertinoColors colors = (CupertinoColors) composer.consume(CupertinoTheme.lightStyle);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.localColors);
             // The click handler captures chip and onClick. It is rebuilt when chip's slot reads 4
             // or onClick's slot reads 32, so a click never acts on a stale chip.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             // Remembered values are positional: each rememberedValue call reads the next slot of
             // the current group. Every pass must make the same remember calls and emit the same
             // nodes in the same order, or values land in the wrong slots.
-            Object clickHandler = composer.rememberedValue();
-            if (invalid != 0 || clickHandler == Composers.Empty) {
+            Object clickHandler = composer.L();
+            if (invalid != 0 || clickHandler == y0.l.a) {
                 clickHandler = new DialogActionClickHandler(onClick, chip, 0);
-                composer.updateRememberedValue(clickHandler);
+                composer.j0(clickHandler);
             }
             // Defaults 5 forces enabled and keeps the 0.5 pressed alpha. heightIn sets a 44 dp
             // minimum, and NaN leaves the maximum unbounded.
-            Modifier chipModifier = LayoutModifiers.padding(LayoutModifiers.heightIn(
+            m1.p_2 chipModifier = LayoutModifiers.padding(LayoutModifiers.heightIn(
                     pressEffect(modifier, false, 0.5F, (ContextProvider) clickHandler, composer, 5), 44, Float.NaN), 8, 12);
             BoxMeasure measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Materialize.materialize(chipModifier, composer);
-            LayoutNodes.instance.getClass();
-            NodeFactory factory = NodeConsts.constructor;
+            int keyHash = Long.hashCode(composer.T);
+            y0.j1_2 localMap = composer.l();
+            m1.p_2 materialized = m1.a_2.c(chipModifier, composer);
+            l2.f_2.e.getClass();
+            l2.y_2 factory = l2.e_2.b;
             // startNode pairs with the endGroup(true) after the content. createNode runs only
             // while inserting; later passes reuse the node and re-apply the setters below.
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            StateFlowFactory.set(NodeConsts.setMeasurePolicy, measurePolicy, composer);
-            StateFlowFactory.set(NodeConsts.setLocalMap, localMap, composer);
-            StateFlowFactory.updateKeyHash(composer, keyHash, NodeConsts.setKeyHash);
-            StateFlowFactory.init(composer, NodeConsts.onInit);
-            StateFlowFactory.set(NodeConsts.setModifier, materialized, composer);
+            y0.q_2.C(l2.e_2.e, measurePolicy, composer);
+            y0.q_2.C(l2.e_2.d, localMap, composer);
+            y0.q_2.s(composer, keyHash, l2.e_2.f);
+            y0.q_2.y(composer, l2.e_2.g);
+            y0.q_2.C(l2.e_2.c, materialized, composer);
             // Selection switches the text between onAccent and accent, and bold picks the
             // emphasized weight. Defaults 66 (2 | 64) leaves modifier and overflow to Text.
-            Text(chip.label, null,
-                    TextStyle.copy(((CupertinoTypography) composer.consume(CupertinoTheme.darkStyle)).body, 0L, 0L,
-                            chip.bold ? FontWeights.emphasized : FontWeights.regular, null, 0L, 0L, null, 16777211),
-                    chip.selected ? colors.onAccent : colors.accent, 1, new TextAlignment(3), 0, composer, 24576, 66);
-            composer.endGroup(true);
+            Text(chip.text, null,
+                    n0_2.a(((CupertinoTypography) composer.j(CupertinoTheme.localTypography)).body, 0L, 0L,
+                            chip.isPreferred ? FontWeights.emphasized : FontWeights.regular, null, 0L, 0L, null, 16777211),
+                    chip.isDestructive ? colors.destructive : colors.accent, 1, new TextAlignment(3), 0, composer, 24576, 66);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
         // When the scope is invalidated, this block re-invokes the function with the captured
         // arguments and the caller's changed and defaults bits.
-        ScopeUpdate scope = composer.endRestartGroup();
+        y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new UpdateLambda(changed, 13, chip, onClick, modifier);
+            scope.d = new UpdateLambda(changed, 13, chip, onClick, modifier);
         }
     }
 
-    public static final void ListDialog(List list, ContextProvider onDismissRequest, Modifier modifier, String title, String message,
-            Composer composer, int changed, int defaults) {
+    public static final void ListDialog(List list, ContextProvider onDismissRequest, m1.p_2 modifier, String title, String message,
+            y0.p_2 composer, int changed, int defaults) {
         // checkParam throws before any group is opened, so a null onDismissRequest leaves the
         // composer's groups untouched.
         Checks.checkParam(onDismissRequest, "onDismissRequest");
-        composer.startRestartGroup(175953026);
-        int dirty0 = changed | (composer.changedInstance(list) ? 4 : 2);
+        composer.a0(175953026);
+        int dirty0 = changed | (composer.h(list) ? 4 : 2);
         int titleDefault = defaults & 8;
         // With title defaulted (defaults bit 8), 0xd80 marks both the modifier and title slots
         // static and title is not compared. Otherwise 0x180 marks the modifier static and title
         // fills slot four with 2048 or 1024.
-        int dirty = (titleDefault != 0 ? dirty0 | 0xd80 : dirty0 | 0x180 | (composer.changed(title) ? 2048 : 1024))
-                | (composer.changed(message) ? 16384 : 8192);
-        Modifier resultModifier;
+        int dirty = (titleDefault != 0 ? dirty0 | 0xd80 : dirty0 | 0x180 | (composer.f(title) ? 2048 : 1024))
+                | (composer.f(message) ? 16384 : 8192);
+        m1.p_2 resultModifier;
         String resultTitle;
         // 0x2493 is bit 0 plus the low bit of slots one to five, and 9362 is the same mask without
         // bit 0. onDismissRequest is never compared here, so its slot only reads 16 when the
         // caller's changed already carries it; otherwise the body runs on every pass.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (titleDefault != 0) {
                 resultTitle = null;
             } else {
                 resultTitle = title;
             }
-            CupertinoColors colors = (CupertinoColors) composer.consume(CupertinoTheme.lightStyle);
+            CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.localColors);
             // Dark mode uses the theme's elevated background. Light mode uses a fixed ARGB color
             // instead of a theme color.
-            long background = colors.isDark ? colors.elevatedBackground : Graphics.fromArgb(4294440951L);
+            long background = colors.isDark ? colors.tertiarySystemBackground : Graphics.fromArgb(4294440951L);
             Dialogs.dialog(onDismissRequest, new DialogProperties(3),
-                    ComposableLambdas.remember(1950557401,
+                    g1.h_2.d(1950557401,
                             new CupertinoAlertDialogContent(onDismissRequest, background, colors, resultTitle, list, message), composer),
                     composer, 438);
             // After a full pass the restart block receives the empty modifier. After a skipped
             // pass it keeps the caller's modifier and title.
-            resultModifier = ModifierCompanion.INSTANCE;
+            resultModifier = m1.m_2.a;
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
             resultModifier = modifier;
             resultTitle = title;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new ListDialogUpdate(list, onDismissRequest, resultModifier, resultTitle, message, changed, defaults);
+            scope.d = new ListDialogUpdate(list, onDismissRequest, resultModifier, resultTitle, message, changed, defaults);
         }
     }
 
-    public static final void AlertListDialog(String title, List list, ContextProvider onDismissRequest, Modifier modifier, String message,
-            Composer composer, int changed) {
+    public static final void AlertListDialog(String title, List list, ContextProvider onDismissRequest, m1.p_2 modifier, String message,
+            y0.p_2 composer, int changed) {
         Checks.checkParam(title, "title");
         Checks.checkParam(onDismissRequest, "onDismissRequest");
-        composer.startRestartGroup(183523273);
+        composer.a0(183523273);
         // 0xc00 marks the modifier slot static, and onDismissRequest is never compared. Skipping
         // therefore depends on the caller's bits for onDismissRequest.
-        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(list) ? 32 : 16) | 0xc00
-                | (composer.changed(message) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            CupertinoColors colors = (CupertinoColors) composer.consume(CupertinoTheme.lightStyle);
+        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.h(list) ? 32 : 16) | 0xc00
+                | (composer.f(message) ? 16384 : 8192);
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.localColors);
             Dialogs.dialog(onDismissRequest, new DialogProperties(3),
-                    ComposableLambdas.remember(443774304, new ContentLambda(colors, list, title, message, onDismissRequest), composer),
+                    g1.h_2.d(443774304, new ContentLambda(colors, list, title, message, onDismissRequest), composer),
                     composer, 438);
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = m1.m_2.a;
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
-        Modifier resultModifier = modifier;
-        ScopeUpdate scope = composer.endRestartGroup();
+        m1.p_2 resultModifier = modifier;
+        y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new ContentLambda(title, list, onDismissRequest, resultModifier, message, changed);
+            scope.d = new ContentLambda(title, list, onDismissRequest, resultModifier, message, changed);
         }
     }
 
-    public static final void SnackbarHost(Composition hostState, Modifier modifier, Composer composer, int changed) {
+    public static final void SnackbarHost(Composition hostState, m1.p_2 modifier, y0.p_2 composer, int changed) {
         Checks.checkParam(hostState, "hostState");
-        composer.startRestartGroup(-564909091);
+        composer.a0(-564909091);
         // hostState is never compared, so its slot only holds what the caller passed in changed.
-        int dirty = (composer.changed(modifier) ? 32 : 16) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CupertinoColors colors = (CupertinoColors) composer.consume(CupertinoTheme.lightStyle);
+        int dirty = (composer.f(modifier) ? 32 : 16) | changed;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.localColors);
             SnackbarKt.snackbarHost(hostState, modifier,
-                    ComposableLambdas.remember(-1520759376, new SnackbarContent(10, colors), composer), composer,
+                    g1.h_2.d(-1520759376, new SnackbarContent(10, colors), composer), composer,
                     dirty & 0x70 | 0x186);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new SnackbarHostLambda(hostState, modifier, changed, 21);
+            scope.d = new SnackbarHostLambda(hostState, modifier, changed, 21);
         }
     }
 
-    public static final void TextButton(String text, ContextProvider onClick, Modifier modifier, long background, long contentColor,
-            Shape shape, boolean enabled, Dispatcher contentPadding, Composer composer, int changed) {
+    public static final void TextButton(String text, ContextProvider onClick, m1.p_2 modifier, long background, long contentColor,
+            Shape shape, boolean enabled, Dispatcher contentPadding, y0.p_2 composer, int changed) {
         Checks.checkParam(text, "text");
         Checks.checkParam(onClick, "onClick");
-        composer.startRestartGroup(-2118747111);
+        composer.a0(-2118747111);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (composer.changed(text) ? 4 : 2) | changed;
+            dirty0 = (composer.f(text) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty0 |= composer.changedInstance(onClick) ? 32 : 16;
+            dirty0 |= composer.h(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty0 |= composer.changed(modifier) ? 256 : 128;
+            dirty0 |= composer.f(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty0 |= 0x400;
@@ -346,20 +329,20 @@ public abstract class Components {
         Shape resultShape;
         // As in every skip test here, the compared value is the mask without bit 0. 0x492493 − 1 =
         // 4793490, so all eight slots must report equal or static.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            composer.startDefaults();
+        if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composer.T();
             int effectiveDirty;
             // Bit 0 of changed marks a restart of this scope. With valid defaults the default
             // expressions are skipped and the values already held stand.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
                 resultShape = shape;
                 resultPadding = contentPadding;
                 // ~0x71c00 clears the background (0x1c00) and shape (0x70000) slots, whose values
                 // may come from default expressions rather than the caller.
                 effectiveDirty = dirty & ~0x71c00;
             } else {
-                background = ((CupertinoColors) composer.consume(CupertinoTheme.lightStyle)).accent;
+                background = ((CupertinoColors) composer.j(CupertinoTheme.localColors)).accent;
                 contentColor = Color.White;
                 RoundedShape rounded = Shapes.rounded(12);
                 float horizontal = 20;
@@ -369,54 +352,54 @@ public abstract class Components {
                 effectiveDirty = dirty & ~0x71c00;
                 enabled = true;
             }
-            composer.endDefaults();
-            Modifier buttonModifier = LayoutModifiers.paddingOf(
+            composer.q();
+            m1.p_2 buttonModifier = LayoutModifiers.paddingOf(
                     Modifiers.background(pressEffect(modifier, enabled, 0.0F, onClick, composer, 6), background, resultShape),
                     resultPadding);
             BoxMeasure measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Materialize.materialize(buttonModifier, composer);
-            LayoutNodes.instance.getClass();
-            NodeFactory factory = NodeConsts.constructor;
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            int keyHash = Long.hashCode(composer.T);
+            y0.j1_2 localMap = composer.l();
+            m1.p_2 materialized = m1.a_2.c(buttonModifier, composer);
+            l2.f_2.e.getClass();
+            l2.y_2 factory = l2.e_2.b;
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            StateFlowFactory.set(NodeConsts.setMeasurePolicy, measurePolicy, composer);
-            StateFlowFactory.set(NodeConsts.setLocalMap, localMap, composer);
-            StateFlowFactory.updateKeyHash(composer, keyHash, NodeConsts.setKeyHash);
-            StateFlowFactory.init(composer, NodeConsts.onInit);
-            StateFlowFactory.set(NodeConsts.setModifier, materialized, composer);
+            y0.q_2.C(l2.e_2.e, measurePolicy, composer);
+            y0.q_2.C(l2.e_2.d, localMap, composer);
+            y0.q_2.s(composer, keyHash, l2.e_2.f);
+            y0.q_2.y(composer, l2.e_2.g);
+            y0.q_2.C(l2.e_2.c, materialized, composer);
             // effectiveDirty & 0xe passes text's own slot through unchanged. effectiveDirty >> 3 &
             // 0x1c00 moves contentColor's slot into Text's color slot: 0xe000 >> 3 = 0x1c00.
             // 0x6000 marks the literal maxLines of 1 as static. Defaults 98 (2 | 32 | 64) leave
             // modifier, alignment and overflow to Text.
-            Text(text, null, ((CupertinoTypography) composer.consume(CupertinoTheme.darkStyle)).headline, contentColor, 1, null, 0,
+            Text(text, null, ((CupertinoTypography) composer.j(CupertinoTheme.localTypography)).headline, contentColor, 1, null, 0,
                     composer, effectiveDirty & 0xe | 0x6000 | effectiveDirty >> 3 & 0x1c00, 98);
-            composer.endGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
             resultShape = shape;
             resultPadding = contentPadding;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new CupertinoTextButtonContent(text, onClick, modifier, background, contentColor, resultShape, enabled,
+            scope.d = new CupertinoIconTextContent(text, onClick, modifier, background, contentColor, resultShape, enabled,
                     resultPadding, changed);
         }
     }
 
-    public static final void IconButton(IconKind icon, ContextProvider onClick, Modifier modifier, long tint, long background, float size,
-            float iconSize, float strokeWidth, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void IconButton(IconKind icon, ContextProvider onClick, m1.p_2 modifier, long tint, long background, float size,
+            float iconSize, float strokeWidth, boolean enabled, y0.p_2 composer, int changed, int defaults) {
         Checks.checkParam(onClick, "onClick");
-        composer.startRestartGroup(1170097664);
+        composer.a0(1170097664);
         // icon.ordinal() dereferences icon, so a null icon throws here even though only onClick is
         // checked. Enum entries are compared by position.
-        int dirty0 = ((changed & 6) == 0 ? changed | (composer.changed(icon.ordinal()) ? 4 : 2) : changed)
-                | (composer.changedInstance(onClick) ? 32 : 16) | 0x180 | (composer.changed(tint) ? 2048 : 1024);
+        int dirty0 = ((changed & 6) == 0 ? changed | (composer.f(icon.ordinal()) ? 4 : 2) : changed)
+                | (composer.h(onClick) ? 32 : 16) | 0x180 | (composer.f(tint) ? 2048 : 1024);
         int dirty1 = dirty0 | 0x6000;
         int sizeDefault = defaults & 0x20;
         // A defaulted size or iconSize has its slot marked static (0x30000 or 0x180000) and is
@@ -424,20 +407,20 @@ public abstract class Components {
         if (sizeDefault != 0) {
             dirty1 = 0x36000 | dirty0;
         } else if ((changed & 0x30000) == 0) {
-            dirty1 |= composer.changed(size) ? 131072 : 65536;
+            dirty1 |= composer.f(size) ? 131072 : 65536;
         }
         int iconSizeDefault = defaults & 0x40;
         if (iconSizeDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty1 |= composer.changed(iconSize) ? 1048576 : 524288;
+            dirty1 |= composer.f(iconSize) ? 1048576 : 524288;
         }
         int dirty = dirty1 | 0x6c00000;
-        Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-                composer.skipToGroupEnd();
+        m1.p_2 resultModifier;
+        if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
                 resultModifier = modifier;
             } else {
                 background = Color.Transparent;
@@ -445,115 +428,115 @@ public abstract class Components {
                 size = sizeDefault != 0 ? 36 : size;
                 iconSize = iconSizeDefault != 0 ? 22 : iconSize;
                 strokeWidth = 2;
-                resultModifier = ModifierCompanion.INSTANCE;
+                resultModifier = m1.m_2.a;
                 enabled = true;
             }
-            composer.endDefaults();
+            composer.q();
             int shiftedDirty = dirty >> 6;
-            Modifier buttonModifier = Modifiers.background(
+            m1.p_2 buttonModifier = Modifiers.background(
                     LayoutModifiers.size(pressEffect(resultModifier, enabled, 0.0F, onClick, composer, 6), size), background,
                     Shapes.circle);
             BoxMeasure measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Materialize.materialize(buttonModifier, composer);
-            LayoutNodes.instance.getClass();
-            NodeFactory factory = NodeConsts.constructor;
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            int keyHash = Long.hashCode(composer.T);
+            y0.j1_2 localMap = composer.l();
+            m1.p_2 materialized = m1.a_2.c(buttonModifier, composer);
+            l2.f_2.e.getClass();
+            l2.y_2 factory = l2.e_2.b;
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            StateFlowFactory.set(NodeConsts.setMeasurePolicy, measurePolicy, composer);
-            StateFlowFactory.set(NodeConsts.setLocalMap, localMap, composer);
-            StateFlowFactory.updateKeyHash(composer, keyHash, NodeConsts.setKeyHash);
-            StateFlowFactory.init(composer, NodeConsts.onInit);
-            StateFlowFactory.set(NodeConsts.setModifier, materialized, composer);
+            y0.q_2.C(l2.e_2.e, measurePolicy, composer);
+            y0.q_2.C(l2.e_2.d, localMap, composer);
+            y0.q_2.s(composer, keyHash, l2.e_2.f);
+            y0.q_2.y(composer, l2.e_2.g);
+            y0.q_2.C(l2.e_2.c, materialized, composer);
             // dirty & 0xe is icon's slot. shiftedDirty & 0x70 moves tint's slot into the second
             // position: 0x1c00 >> 6 = 0x70. dirty >> 9 & 0x1c00 moves iconSize's slot into the
             // fourth position: 0x380000 >> 9 = 0x1c00. 0x6000 marks strokeWidth static.
             Icons.draw(icon, tint, null, iconSize, strokeWidth, composer,
                     dirty & 0xe | shiftedDirty & 0x70 | dirty >> 9 & 0x1c00 | 0x6000, 4);
-            composer.endGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
             resultModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new CupertinoIconButtonContent(icon, onClick, resultModifier, tint, background, size, iconSize, strokeWidth,
+            scope.d = new CupertinoIconButtonContent(icon, onClick, resultModifier, tint, background, size, iconSize, strokeWidth,
                     enabled, changed, defaults);
         }
     }
 
-    public static final void Caption(String text, Modifier modifier, long color, Composer composer, int changed) {
+    public static final void Caption(String text, m1.p_2 modifier, long color, y0.p_2 composer, int changed) {
         Checks.checkParam(text, "text");
-        composer.startRestartGroup(-345746678);
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | 0xb0;
-        Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.startDefaults();
+        composer.a0(-345746678);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | 0xb0;
+        m1.p_2 resultModifier;
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.T();
             int effectiveDirty;
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
                 // ~0x380 clears color's slot, since the color may come from the theme.
                 effectiveDirty = dirty & ~0x380;
                 resultModifier = modifier;
             } else {
-                color = ((CupertinoColors) composer.consume(CupertinoTheme.lightStyle)).textPrimary;
+                color = ((CupertinoColors) composer.j(CupertinoTheme.localColors)).textPrimary;
                 effectiveDirty = dirty & ~0x380;
-                resultModifier = ModifierCompanion.INSTANCE;
+                resultModifier = m1.m_2.a;
             }
-            composer.endDefaults();
-            TextStyle footnote = ((CupertinoTypography) composer.consume(CupertinoTheme.darkStyle)).footnote;
+            composer.q();
+            n0_2 footnote = ((CupertinoTypography) composer.j(CupertinoTheme.localTypography)).footnote;
             // 16 dp horizontal and 6 dp vertical padding. Defaults 96 (32 | 64) leaves alignment
             // and overflow to Text.
             Text(text, LayoutModifiers.padding(resultModifier, 16, 6), footnote, color, 1, null, 0, composer,
                     effectiveDirty & 0xe | 0x6000, 96);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
             resultModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new ExtractorLambda(text, resultModifier, color, changed, 1);
+            scope.d = new ExtractorLambda(text, resultModifier, color, changed, 1);
         }
     }
 
-    public static final void ExpandableHeader(String title, Modifier modifier, boolean expanded, boolean enabled,
-            SuspendTripleAction onToggle, SuspendTripleAction trailing, Composer composer, int changed, int defaults) {
+    public static final void ExpandableHeader(String title, m1.p_2 modifier, boolean expanded, boolean enabled,
+            SuspendTripleAction onToggle, SuspendTripleAction trailing, y0.p_2 composer, int changed, int defaults) {
         Checks.checkParam(title, "title");
-        composer.startRestartGroup(-707912642);
-        int dirty0 = (composer.changed(title) ? 4 : 2) | changed;
+        composer.a0(-707912642);
+        int dirty0 = (composer.f(title) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         int dirty;
-        Modifier resultModifier;
+        m1.p_2 resultModifier;
         if (modifierDefault != 0) {
             dirty = dirty0 | 0x30;
             resultModifier = modifier;
         } else {
             resultModifier = modifier;
-            dirty = dirty0 | (composer.changed(modifier) ? 32 : 16);
+            dirty = dirty0 | (composer.f(modifier) ? 32 : 16);
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(expanded) ? 256 : 128;
+            dirty |= composer.f(expanded) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(enabled) ? 2048 : 1024;
+            dirty |= composer.f(enabled) ? 2048 : 1024;
         }
         int trailingDefault = defaults & 0x20;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(trailing) ? 131072 : 65536;
+            dirty |= composer.h(trailing) ? 131072 : 65536;
         }
         SuspendTripleAction resultTrailing;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier emptyModifier = ModifierCompanion.INSTANCE;
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            m1.p_2 emptyModifier = m1.m_2.a;
             if (modifierDefault != 0) {
                 resultModifier = emptyModifier;
             }
@@ -563,134 +546,134 @@ public abstract class Components {
                 enabled = false;
             }
             resultTrailing = trailingDefault != 0 ? DEFAULT_TRAILING_CONTENT : trailing;
-            CupertinoColors colors = (CupertinoColors) composer.consume(CupertinoTheme.lightStyle);
+            CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.localColors);
             // The inline title fades in only while expanded. The bar background is hidden only
             // when the header is both collapsed and disabled.
-            State titleAlpha = AnimateAsState.animateFloat(expanded ? 1.0F : 0.0F, null, "inline-title", composer, 3072, 22);
-            State backgroundAlpha = AnimateAsState.animateFloat(!expanded && !enabled ? 0.0F : 1.0F, null, "bar-background", composer,
+            y0.o2 titleAlpha = AnimateAsState.animateFloat(expanded ? 1.0F : 0.0F, null, "inline-title", composer, 3072, 22);
+            y0.o2 backgroundAlpha = AnimateAsState.animateFloat(!expanded && !enabled ? 0.0F : 1.0F, null, "bar-background", composer,
                     3072, 22);
             FillModifier fillWidth = LayoutModifiers.fillMaxWidth;
-            Modifier barModifier = resultModifier.then(fillWidth);
+            m1.p_2 barModifier = resultModifier.d(fillWidth);
             long barColor = colors.barBackground;
             // The animated value scales the color's own alpha. A bar color at alpha 0.9 with the
             // animation at 0.5 is drawn at 0.45.
             long barBackground = Color.copy(Color.getAlpha(barColor) * ((Number) backgroundAlpha.getValue()).floatValue(), barColor);
             RectangleShape rectangle = Graphics.rectangleShape;
-            Modifier columnModifier = Modifiers.background(barModifier, barBackground, rectangle);
+            m1.p_2 columnModifier = Modifiers.background(barModifier, barBackground, rectangle);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Materialize.materialize(columnModifier, composer);
-            LayoutNodes.instance.getClass();
-            NodeFactory factory = NodeConsts.constructor;
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            int keyHash = Long.hashCode(composer.T);
+            y0.j1_2 localMap = composer.l();
+            m1.p_2 materialized = m1.a_2.c(columnModifier, composer);
+            l2.f_2.e.getClass();
+            l2.y_2 factory = l2.e_2.b;
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            NodeSetter setPolicy = NodeConsts.setMeasurePolicy;
-            StateFlowFactory.set(setPolicy, columnPolicy, composer);
-            NodeSetter setLocals = NodeConsts.setLocalMap;
-            StateFlowFactory.set(setLocals, localMap, composer);
+            l2.d_2 setPolicy = l2.e_2.e;
+            y0.q_2.C(setPolicy, columnPolicy, composer);
+            l2.d_2 setLocals = l2.e_2.d;
+            y0.q_2.C(setLocals, localMap, composer);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKey = NodeConsts.setKeyHash;
-            StateFlowFactory.updateKeyHash(composer, boxedKeyHash, setKey);
-            NodeCallback onInit = NodeConsts.onInit;
-            StateFlowFactory.init(composer, onInit);
-            NodeSetter setModifier = NodeConsts.setModifier;
-            StateFlowFactory.set(setModifier, materialized, composer);
-            Modifier rowModifier = LayoutModifiers.paddingDefaults(
+            l2.d_2 setKey = l2.e_2.f;
+            y0.q_2.s(composer, boxedKeyHash, setKey);
+            l2.c_2 onInit = l2.e_2.g;
+            y0.q_2.y(composer, onInit);
+            l2.d_2 setModifier = l2.e_2.c;
+            y0.q_2.C(setModifier, materialized, composer);
+            m1.p_2 rowModifier = LayoutModifiers.paddingDefaults(
                     LayoutModifiers.height(LayoutModifiers.insetsPadding(fillWidth, new InsetsSpec(3)), 44), 8, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = Materialize.materialize(rowModifier, composer);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            int rowKeyHash = Long.hashCode(composer.T);
+            y0.j1_2 rowLocals = composer.l();
+            m1.p_2 rowMaterialized = m1.a_2.c(rowModifier, composer);
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            StateFlowFactory.set(setPolicy, rowPolicy, composer);
-            StateFlowFactory.set(setLocals, rowLocals, composer);
+            y0.q_2.C(setPolicy, rowPolicy, composer);
+            y0.q_2.C(setLocals, rowLocals, composer);
             NodeUpdates.updateKeyHashAndInit(rowKeyHash, composer, setKey, composer, onInit);
-            StateFlowFactory.set(setModifier, rowMaterialized, composer);
+            y0.q_2.C(setModifier, rowMaterialized, composer);
             // Weights 1, 2 and 1 split the row, so the title gets half. In a 300 dp row the parts
             // are 75, 150 and 75 dp.
-            Modifier leadingModifier = RowScopeInstance.weight(1.0F);
+            m1.p_2 leadingModifier = RowScopeInstance.weight(1.0F);
             RowMeasurePolicy leadingPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 54);
-            int leadingKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap leadingLocals = composer.currentCompositionLocalMap();
-            Modifier leadingMaterialized = Materialize.materialize(leadingModifier, composer);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            int leadingKeyHash = Long.hashCode(composer.T);
+            y0.j1_2 leadingLocals = composer.l();
+            m1.p_2 leadingMaterialized = m1.a_2.c(leadingModifier, composer);
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            StateFlowFactory.set(setPolicy, leadingPolicy, composer);
-            StateFlowFactory.set(setLocals, leadingLocals, composer);
+            y0.q_2.C(setPolicy, leadingPolicy, composer);
+            y0.q_2.C(setLocals, leadingLocals, composer);
             NodeUpdates.updateKeyHashAndInit(leadingKeyHash, composer, setKey, composer, onInit);
-            StateFlowFactory.set(setModifier, leadingMaterialized, composer);
+            y0.q_2.C(setModifier, leadingMaterialized, composer);
             // 54 is 6 | 48, which marks the first two slots of the onToggle call static.
             Integer leadingChanged = 54;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             onToggle.invoke(rowScope, composer, leadingChanged);
-            composer.endGroup(true);
-            Modifier titleModifier = RowScopeInstance.weight(2.0F);
+            composer.p(true);
+            m1.p_2 titleModifier = RowScopeInstance.weight(2.0F);
             BoxMeasure titlePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
-            Modifier titleMaterialized = Materialize.materialize(titleModifier, composer);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            int titleKeyHash = Long.hashCode(composer.T);
+            y0.j1_2 titleLocals = composer.l();
+            m1.p_2 titleMaterialized = m1.a_2.c(titleModifier, composer);
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            StateFlowFactory.set(setPolicy, titlePolicy, composer);
-            StateFlowFactory.set(setLocals, titleLocals, composer);
+            y0.q_2.C(setPolicy, titlePolicy, composer);
+            y0.q_2.C(setLocals, titleLocals, composer);
             NodeUpdates.updateKeyHashAndInit(titleKeyHash, composer, setKey, composer, onInit);
-            StateFlowFactory.set(setModifier, titleMaterialized, composer);
-            TextStyle headline = ((CupertinoTypography) composer.consume(CupertinoTheme.darkStyle)).headline;
+            y0.q_2.C(setModifier, titleMaterialized, composer);
+            n0_2 headline = ((CupertinoTypography) composer.j(CupertinoTheme.localTypography)).headline;
             // Defaults 72 (8 | 64) leaves color and overflow to Text, so the 0L passed here is
             // replaced by the theme's textPrimary.
             Text(title, AlphaClip.alpha(emptyModifier, ((Number) titleAlpha.getValue()).floatValue()), headline, 0L, 1,
                     new TextAlignment(3), 0, composer, dirty & 0xe | 0x6000, 72);
-            composer.endGroup(true);
-            Modifier trailingModifier = RowScopeInstance.weight(1.0F);
+            composer.p(true);
+            m1.p_2 trailingModifier = RowScopeInstance.weight(1.0F);
             HorizontalArrangement end = Arrangements.end;
             // trailing's slot is shifted twice to reach the second slot of its call: 0x70000 >> 6
             // = 0x1c00, then 0x1c00 >> 6 = 0x70 below.
             int trailingDirty = dirty >> 6 & 0x1c00 | 0x1b0;
             RowMeasurePolicy trailingPolicy = RowLayout.measurePolicy(end, centerVertically, composer, 54);
-            int trailingKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap trailingLocals = composer.currentCompositionLocalMap();
-            Modifier trailingMaterialized = Materialize.materialize(trailingModifier, composer);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            int trailingKeyHash = Long.hashCode(composer.T);
+            y0.j1_2 trailingLocals = composer.l();
+            m1.p_2 trailingMaterialized = m1.a_2.c(trailingModifier, composer);
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            StateFlowFactory.set(setPolicy, trailingPolicy, composer);
-            StateFlowFactory.set(setLocals, trailingLocals, composer);
+            y0.q_2.C(setPolicy, trailingPolicy, composer);
+            y0.q_2.C(setLocals, trailingLocals, composer);
             NodeUpdates.updateKeyHashAndInit(trailingKeyHash, composer, setKey, composer, onInit);
-            StateFlowFactory.set(setModifier, trailingMaterialized, composer);
+            y0.q_2.C(setModifier, trailingMaterialized, composer);
             // 6 marks the row scope argument static.
             resultTrailing.invoke(rowScope, composer, trailingDirty >> 6 & 0x70 | 6);
-            composer.endGroup(true);
+            composer.p(true);
             // This closes the row; the column stays open for the separator.
-            composer.endGroup(true);
+            composer.p(true);
             // The bottom separator only shows while the bar background is visible.
             if (((Number) backgroundAlpha.getValue()).floatValue() > 0.01F) {
                 // Each branch opens a group with its own key, so showing or hiding the separator
                 // never shifts the slots that follow.
-                composer.startReplaceGroup(1359582375);
-                Modifier separatorModifier = LayoutModifiers.height(fillWidth, (float) 0.5);
+                composer.Y(1359582375);
+                m1.p_2 separatorModifier = LayoutModifiers.height(fillWidth, (float) 0.5);
                 long separator = colors.separator;
                 // The separator fades with the bar. A separator alpha of 0.3 with the bar at 0.5
                 // is drawn at 0.15.
@@ -699,33 +682,33 @@ public abstract class Components {
                         Color.copy(((Number) backgroundAlpha.getValue()).floatValue() * separatorAlpha, separator), rectangle),
                         composer, 0);
             } else {
-                composer.startReplaceGroup(1356901774);
+                composer.Y(1356901774);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.p(false);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
             resultTrailing = trailing;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new ExpandableHeaderUpdate(title, resultModifier, expanded, enabled, onToggle, resultTrailing, changed,
+            scope.d = new CupertinoPickerContent(title, resultModifier, expanded, enabled, onToggle, resultTrailing, changed,
                     defaults);
         }
     }
 
-    public static final void ListItem(String title, Modifier modifier, String subtitle, long titleColor, String detail,
-            boolean showChevron, ContextProvider onClick, SuspendTripleAction trailing, Composer composer, int changed, int defaults) {
+    public static final void ListItem(String title, m1.p_2 modifier, String subtitle, long titleColor, String detail,
+            boolean showChevron, ContextProvider onClick, SuspendTripleAction trailing, y0.p_2 composer, int changed, int defaults) {
         Checks.checkParam(title, "title");
-        composer.startRestartGroup(-548025844);
-        int dirty0 = changed | (composer.changed(title) ? 4 : 2);
+        composer.a0(-548025844);
+        int dirty0 = changed | (composer.f(title) ? 4 : 2);
         int dirty1 = dirty0 | 0x30;
         int subtitleDefault = defaults & 4;
         int dirty2;
         if (subtitleDefault != 0) {
             dirty2 = dirty0 | 0x1b0;
         } else {
-            dirty2 = dirty1 | (composer.changed(subtitle) ? 256 : 128);
+            dirty2 = dirty1 | (composer.f(subtitle) ? 256 : 128);
         }
         int dirty3 = dirty2 | 0x400;
         int detailDefault = defaults & 0x10;
@@ -736,13 +719,13 @@ public abstract class Components {
             resultDetail = detail;
         } else {
             resultDetail = detail;
-            dirty = dirty3 | (composer.changed(detail) ? 16384 : 8192);
+            dirty = dirty3 | (composer.f(detail) ? 16384 : 8192);
         }
         int chevronDefault = defaults & 0x20;
         if (chevronDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.changed(showChevron) ? 131072 : 65536;
+            dirty |= composer.f(showChevron) ? 131072 : 65536;
         }
         int onClickDefault = defaults & 0x40;
         ContextProvider resultOnClick;
@@ -751,7 +734,7 @@ public abstract class Components {
             resultOnClick = onClick;
         } else if ((changed & 0x180000) == 0) {
             resultOnClick = onClick;
-            dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
+            dirty |= composer.h(onClick) ? 1048576 : 524288;
         } else {
             resultOnClick = onClick;
         }
@@ -763,18 +746,18 @@ public abstract class Components {
             resultTrailing = trailing;
         } else if ((changed & 0x6000000) == 0) {
             resultTrailing = trailing;
-            fullDirty |= composer.changedInstance(trailing) ? 67108864 : 33554432;
+            fullDirty |= composer.h(trailing) ? 67108864 : 33554432;
         } else {
             resultTrailing = trailing;
         }
-        Modifier resultModifier;
+        m1.p_2 resultModifier;
         String resultSubtitle;
-        if (composer.shouldExecute(fullDirty & 1, (0x2492493 & fullDirty) != 38347922)) {
-            composer.startDefaults();
-            Modifier clickModifier = ModifierCompanion.INSTANCE;
+        if (composer.O(fullDirty & 1, (0x2492493 & fullDirty) != 38347922)) {
+            composer.T();
+            m1.p_2 clickModifier = m1.m_2.a;
             int effectiveDirty;
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
                 resultModifier = modifier;
                 resultSubtitle = subtitle;
                 effectiveDirty = fullDirty & ~0x1c00;
@@ -782,7 +765,7 @@ public abstract class Components {
                 // Defaulted subtitle, detail and onClick become null, and showChevron becomes
                 // false.
                 resultSubtitle = subtitleDefault != 0 ? null : subtitle;
-                titleColor = ((CupertinoColors) composer.consume(CupertinoTheme.lightStyle)).textPrimary;
+                titleColor = ((CupertinoColors) composer.j(CupertinoTheme.localColors)).textPrimary;
                 effectiveDirty = fullDirty & ~0x1c00;
                 if (detailDefault != 0) {
                     resultDetail = null;
@@ -802,151 +785,151 @@ public abstract class Components {
                     resultModifier = clickModifier;
                 }
             }
-            composer.endDefaults();
-            CupertinoColors colors = (CupertinoColors) composer.consume(CupertinoTheme.lightStyle);
+            composer.q();
+            CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.localColors);
             // pressEffect only runs when onClick is set, so it gets a replace group with a key per
             // branch. Without it, switching onClick between null and non-null would shift every
             // remembered slot after this point.
             if (resultOnClick != null) {
-                composer.startReplaceGroup(1628154851);
+                composer.Y(1628154851);
                 clickModifier = pressEffect(clickModifier, false, 0.6F, resultOnClick, composer, 5);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(1628156756);
-                composer.endGroup(false);
+                composer.Y(1628156756);
+                composer.p(false);
             }
             // The item is at least 44 dp tall and has no maximum height.
-            Modifier itemModifier = LayoutModifiers.heightIn(resultModifier.then(LayoutModifiers.fillMaxWidth).then(clickModifier), 44,
+            m1.p_2 itemModifier = LayoutModifiers.heightIn(resultModifier.d(LayoutModifiers.fillMaxWidth).d(clickModifier), 44,
                     Float.NaN);
             float horizontalPadding = 16;
             float verticalPadding = 10;
-            Modifier paddedModifier = LayoutModifiers.padding(itemModifier, horizontalPadding, verticalPadding);
+            m1.p_2 paddedModifier = LayoutModifiers.padding(itemModifier, horizontalPadding, verticalPadding);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // The 10 dp vertical padding value is reused as the spacing between the row's
             // children.
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(verticalPadding), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Materialize.materialize(paddedModifier, composer);
-            LayoutNodes.instance.getClass();
-            NodeFactory factory = NodeConsts.constructor;
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            int keyHash = Long.hashCode(composer.T);
+            y0.j1_2 localMap = composer.l();
+            m1.p_2 materialized = m1.a_2.c(paddedModifier, composer);
+            l2.f_2.e.getClass();
+            l2.y_2 factory = l2.e_2.b;
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            NodeSetter setPolicy = NodeConsts.setMeasurePolicy;
-            StateFlowFactory.set(setPolicy, rowPolicy, composer);
-            NodeSetter setLocals = NodeConsts.setLocalMap;
-            StateFlowFactory.set(setLocals, localMap, composer);
+            l2.d_2 setPolicy = l2.e_2.e;
+            y0.q_2.C(setPolicy, rowPolicy, composer);
+            l2.d_2 setLocals = l2.e_2.d;
+            y0.q_2.C(setLocals, localMap, composer);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKey = NodeConsts.setKeyHash;
-            StateFlowFactory.updateKeyHash(composer, boxedKeyHash, setKey);
-            NodeCallback onInit = NodeConsts.onInit;
-            StateFlowFactory.init(composer, onInit);
-            NodeSetter setModifier = NodeConsts.setModifier;
-            StateFlowFactory.set(setModifier, materialized, composer);
-            composer.startReplaceGroup(2055498801);
-            composer.endGroup(false);
-            Modifier textsModifier = RowScopeInstance.weight(1.0F);
+            l2.d_2 setKey = l2.e_2.f;
+            y0.q_2.s(composer, boxedKeyHash, setKey);
+            l2.c_2 onInit = l2.e_2.g;
+            y0.q_2.y(composer, onInit);
+            l2.d_2 setModifier = l2.e_2.c;
+            y0.q_2.C(setModifier, materialized, composer);
+            composer.Y(2055498801);
+            composer.p(false);
+            m1.p_2 textsModifier = RowScopeInstance.weight(1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = Materialize.materialize(textsModifier, composer);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            int columnKeyHash = Long.hashCode(composer.T);
+            y0.j1_2 columnLocals = composer.l();
+            m1.p_2 columnMaterialized = m1.a_2.c(textsModifier, composer);
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            StateFlowFactory.set(setPolicy, columnPolicy, composer);
-            StateFlowFactory.set(setLocals, columnLocals, composer);
+            y0.q_2.C(setPolicy, columnPolicy, composer);
+            y0.q_2.C(setLocals, columnLocals, composer);
             NodeUpdates.updateKeyHashAndInit(columnKeyHash, composer, setKey, composer, onInit);
-            StateFlowFactory.set(setModifier, columnMaterialized, composer);
+            y0.q_2.C(setModifier, columnMaterialized, composer);
             // Defaults 102 (2 | 4 | 32 | 64) leaves modifier, style, alignment and overflow to
             // Text, so the title uses the theme's body style.
             Text(title, null, null, titleColor, 1, null, 0, composer, effectiveDirty & 0xe | 0x6000, 102);
             // Each present/absent branch has its own key, so toggling subtitle, detail, trailing
             // or the chevron keeps later slots aligned.
             if (resultSubtitle == null) {
-                composer.startReplaceGroup(-1031723318);
-                composer.endGroup(false);
+                composer.Y(-1031723318);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1031723317);
-                Text(resultSubtitle, null, ((CupertinoTypography) composer.consume(CupertinoTheme.darkStyle)).subhead,
-                        colors.textSecondary, 1, null, 0, composer, 24576, 98);
-                composer.endGroup(false);
+                composer.Y(-1031723317);
+                Text(resultSubtitle, null, ((CupertinoTypography) composer.j(CupertinoTheme.localTypography)).subHeadline,
+                        colors.secondaryLabel, 1, null, 0, composer, 24576, 98);
+                composer.p(false);
             }
-            composer.endGroup(true);
+            composer.p(true);
             if (resultDetail == null) {
-                composer.startReplaceGroup(2055809483);
-                composer.endGroup(false);
+                composer.Y(2055809483);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(2055809484);
-                Text(resultDetail, null, null, colors.textSecondary, 1, null, 0, composer, 24576, 102);
-                composer.endGroup(false);
+                composer.Y(2055809484);
+                Text(resultDetail, null, null, colors.secondaryLabel, 1, null, 0, composer, 24576, 102);
+                composer.p(false);
             }
             if (resultTrailing == null) {
-                composer.startReplaceGroup(2055928461);
+                composer.Y(2055928461);
             } else {
-                composer.startReplaceGroup(-903511052);
+                composer.Y(-903511052);
                 Integer trailingChanged = effectiveDirty >> 21 & 0x70 | 6;
                 resultTrailing.invoke(RowScopeInstance.INSTANCE, composer, trailingChanged);
             }
-            composer.endGroup(false);
+            composer.p(false);
             if (showChevron) {
-                composer.startReplaceGroup(2055964174);
-                long chevronColor = colors.textTertiary;
+                composer.Y(2055964174);
+                long chevronColor = colors.tertiaryLabel;
                 // The chevron is drawn 16 dp wide, reusing horizontalPadding, with a stroke of 2.
                 Icons.draw(IconKind.CHEVRON_RIGHT, chevronColor, null, horizontalPadding, 2, composer, 27654, 4);
             } else {
-                composer.startReplaceGroup(2052215034);
+                composer.Y(2052215034);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.p(false);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
             resultModifier = modifier;
             resultSubtitle = subtitle;
             resultDetail = detail;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new ListItemUpdate(title, resultModifier, resultSubtitle, titleColor, resultDetail, showChevron, resultOnClick,
+            scope.d = new CupertinoDropdownContent(title, resultModifier, resultSubtitle, titleColor, resultDetail, showChevron, resultOnClick,
                     resultTrailing, changed, defaults);
         }
     }
 
-    public static final void TextField(String value, SuspendCallback onValueChange, Modifier modifier, String placeholder,
-            Composer composer, int changed) {
+    public static final void TextField(String value, SuspendCallback onValueChange, m1.p_2 modifier, String placeholder,
+            y0.p_2 composer, int changed) {
         Checks.checkParam(value, "value");
         Checks.checkParam(onValueChange, "onValueChange");
-        composer.startRestartGroup(1016277426);
-        int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changedInstance(onValueChange) ? 32 : 16)
-                | (composer.changed(placeholder) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CupertinoColors colors = (CupertinoColors) composer.consume(CupertinoTheme.lightStyle);
+        composer.a0(1016277426);
+        int dirty = (composer.f(value) ? 4 : 2) | changed | (composer.h(onValueChange) ? 32 : 16)
+                | (composer.f(placeholder) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.localColors);
             long accent = colors.accent;
             // Selection handles use the accent, and the selected range is the accent at 30% alpha.
             TextSelectionColors selectionColors = new TextSelectionColors(accent, Color.copy(0.3F, accent));
             // The selection colors only apply to the content composed inside this provider.
             StateFlowFactory.provide(SelectionProviders.local.provides(selectionColors),
-                    ComposableLambdas.remember(1084554482, new ContentLambda(modifier, colors, value, onValueChange, placeholder, 3),
+                    g1.h_2.d(1084554482, new ContentLambda(modifier, colors, value, onValueChange, placeholder, 3),
                             composer),
                     composer, 56);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new RenameScreenContent(value, onValueChange, modifier, placeholder, changed);
+            scope.d = new RenameScreenContent(value, onValueChange, modifier, placeholder, changed);
         }
     }
 
-    public static final void SectionHeader(Modifier modifier, String sectionTitle, String sectionSubtitle, ComposableLambda content,
-            Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(893476152);
+    public static final void SectionHeader(m1.p_2 modifier, String sectionTitle, String sectionSubtitle, g1.g_2 content,
+            y0.p_2 composer, int changed, int defaults) {
+        composer.a0(893476152);
         int dirty0 = changed | 6;
         int titleDefault = defaults & 2;
         int dirty1;
@@ -956,7 +939,7 @@ public abstract class Components {
             resultTitle = sectionTitle;
         } else {
             resultTitle = sectionTitle;
-            dirty1 = dirty0 | (composer.changed(sectionTitle) ? 32 : 16);
+            dirty1 = dirty0 | (composer.f(sectionTitle) ? 32 : 16);
         }
         int subtitleDefault = defaults & 4;
         int dirty;
@@ -966,144 +949,144 @@ public abstract class Components {
             resultSubtitle = sectionSubtitle;
         } else {
             resultSubtitle = sectionSubtitle;
-            dirty = dirty1 | (composer.changed(sectionSubtitle) ? 256 : 128);
+            dirty = dirty1 | (composer.f(sectionSubtitle) ? 256 : 128);
         }
-        Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        m1.p_2 resultModifier;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             if (titleDefault != 0) {
                 resultTitle = null;
             }
             if (subtitleDefault != 0) {
                 resultSubtitle = null;
             }
-            CupertinoColors colors = (CupertinoColors) composer.consume(CupertinoTheme.lightStyle);
+            CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.localColors);
             FillModifier fillWidth = LayoutModifiers.fillMaxWidth;
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Materialize.materialize(fillWidth, composer);
-            LayoutNodes.instance.getClass();
-            NodeFactory factory = NodeConsts.constructor;
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            int keyHash = Long.hashCode(composer.T);
+            y0.j1_2 localMap = composer.l();
+            m1.p_2 materialized = m1.a_2.c(fillWidth, composer);
+            l2.f_2.e.getClass();
+            l2.y_2 factory = l2.e_2.b;
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            NodeSetter setPolicy = NodeConsts.setMeasurePolicy;
-            StateFlowFactory.set(setPolicy, columnPolicy, composer);
-            NodeSetter setLocals = NodeConsts.setLocalMap;
-            StateFlowFactory.set(setLocals, localMap, composer);
+            l2.d_2 setPolicy = l2.e_2.e;
+            y0.q_2.C(setPolicy, columnPolicy, composer);
+            l2.d_2 setLocals = l2.e_2.d;
+            y0.q_2.C(setLocals, localMap, composer);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKey = NodeConsts.setKeyHash;
-            StateFlowFactory.updateKeyHash(composer, boxedKeyHash, setKey);
-            NodeCallback onInit = NodeConsts.onInit;
-            StateFlowFactory.init(composer, onInit);
-            NodeSetter setModifier = NodeConsts.setModifier;
-            StateFlowFactory.set(setModifier, materialized, composer);
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            l2.d_2 setKey = l2.e_2.f;
+            y0.q_2.s(composer, boxedKeyHash, setKey);
+            l2.c_2 onInit = l2.e_2.g;
+            y0.q_2.y(composer, onInit);
+            l2.d_2 setModifier = l2.e_2.c;
+            y0.q_2.C(setModifier, materialized, composer);
+            ModifierCompanion emptyModifier = m1.m_2.a;
             if (resultTitle == null) {
-                composer.startReplaceGroup(-325613009);
-                composer.endGroup(false);
+                composer.Y(-325613009);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-325613008);
+                composer.Y(-325613008);
                 // Locale.ROOT keeps the uppercase form the same on every device. With a Turkish
                 // default locale, "i" would become a dotted capital İ.
                 String upperTitle = resultTitle.toUpperCase(Locale.ROOT);
                 Checks.checkExpression(upperTitle, "toUpperCase(...)");
-                TextStyle subhead = ((CupertinoTypography) composer.consume(CupertinoTheme.darkStyle)).subhead;
-                long textColor = colors.textSecondary;
+                n0_2 subhead = ((CupertinoTypography) composer.j(CupertinoTheme.localTypography)).subHeadline;
+                long textColor = colors.secondaryLabel;
                 float horizontalPadding = 32;
                 // Defaults 112 (16 | 32 | 64) leaves maxLines unlimited, so a long title wraps.
                 Text(upperTitle, LayoutModifiers.paddingEdges(emptyModifier, horizontalPadding, 0.0F, horizontalPadding, 6, 2), subhead,
                         textColor, 0, null, 0, composer, 48, 112);
-                composer.endGroup(false);
+                composer.p(false);
             }
             // The clip comes after the 16 dp inset and the background after the clip, so the
             // surface fills only the rounded card and not the padding.
-            Modifier groupModifier = Modifiers.background(
-                    AlphaClip.clip(LayoutModifiers.paddingDefaults(fillWidth, 16, 0.0F, 2), Shapes.rounded(10)), colors.surface,
+            m1.p_2 groupModifier = Modifiers.background(
+                    AlphaClip.clip(LayoutModifiers.paddingDefaults(fillWidth, 16, 0.0F, 2), Shapes.rounded(10)), colors.secondarySystemBackground,
                     Graphics.rectangleShape);
             ColumnMeasurePolicy groupPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int groupKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap groupLocals = composer.currentCompositionLocalMap();
-            Modifier groupMaterialized = Materialize.materialize(groupModifier, composer);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            int groupKeyHash = Long.hashCode(composer.T);
+            y0.j1_2 groupLocals = composer.l();
+            m1.p_2 groupMaterialized = m1.a_2.c(groupModifier, composer);
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            StateFlowFactory.set(setPolicy, groupPolicy, composer);
-            StateFlowFactory.set(setLocals, groupLocals, composer);
+            y0.q_2.C(setPolicy, groupPolicy, composer);
+            y0.q_2.C(setLocals, groupLocals, composer);
             NodeUpdates.updateKeyHashAndInit(groupKeyHash, composer, setKey, composer, onInit);
-            StateFlowFactory.set(setModifier, groupMaterialized, composer);
+            y0.q_2.C(setModifier, groupMaterialized, composer);
             Integer contentChanged = 54;
             // The caller's rows are placed inside the card. 54 marks the ColumnScope argument and
             // the next slot static.
             content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
-            composer.endGroup(true);
+            composer.p(true);
             if (resultSubtitle == null) {
-                composer.startReplaceGroup(-325176994);
-                composer.endGroup(false);
+                composer.Y(-325176994);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-325176993);
-                TextStyle subhead = ((CupertinoTypography) composer.consume(CupertinoTheme.darkStyle)).subhead;
-                long textColor = colors.textSecondary;
+                composer.Y(-325176993);
+                n0_2 subhead = ((CupertinoTypography) composer.j(CupertinoTheme.localTypography)).subHeadline;
+                long textColor = colors.secondaryLabel;
                 float horizontalPadding = 32;
                 Text(resultSubtitle, LayoutModifiers.paddingEdges(emptyModifier, horizontalPadding, 6, horizontalPadding, 0.0F, 8),
                         subhead, textColor, 0, null, 0, composer, 0, 112);
-                composer.endGroup(false);
+                composer.p(false);
             }
-            composer.endGroup(true);
+            composer.p(true);
             resultModifier = emptyModifier;
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
             resultModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new ComposeLambda(resultModifier, resultTitle, resultSubtitle, content, changed, defaults);
+            scope.d = new ComposeLambda(resultModifier, resultTitle, resultSubtitle, content, changed, defaults);
         }
     }
 
     public static final void RadioGroup(List options, Object selected, SuspendCallback onSelect, SuspendTripleAction label,
-            Modifier modifier, Composer composer, int changed) {
+            m1.p_2 modifier, y0.p_2 composer, int changed) {
         Checks.checkParam(options, "options");
         Checks.checkParam(onSelect, "onSelect");
-        composer.startRestartGroup(1805794724);
+        composer.a0(1805794724);
         // 0x6000 marks the modifier slot static, so the modifier is never compared.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(options) ? 4 : 2) : changed)
-                | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128)
-                | (composer.changedInstance(label) ? 2048 : 1024) | 0x6000;
-        Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            CupertinoColors colors = (CupertinoColors) composer.consume(CupertinoTheme.lightStyle);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.h(options) ? 4 : 2) : changed)
+                | (composer.f(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)
+                | (composer.h(label) ? 2048 : 1024) | 0x6000;
+        m1.p_2 resultModifier;
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.localColors);
             // The track is 32 dp tall with 2 dp padding, so segments get 32 − 2 × 2 = 28 dp,
             // matching their height below.
-            Modifier groupModifier = LayoutModifiers.paddingAll(
+            m1.p_2 groupModifier = LayoutModifiers.paddingAll(
                     Modifiers.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth, 32), colors.fill, Shapes.rounded(9)), 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Materialize.materialize(groupModifier, composer);
-            LayoutNodes.instance.getClass();
-            NodeFactory factory = NodeConsts.constructor;
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            int keyHash = Long.hashCode(composer.T);
+            y0.j1_2 localMap = composer.l();
+            m1.p_2 materialized = m1.a_2.c(groupModifier, composer);
+            l2.f_2.e.getClass();
+            l2.y_2 factory = l2.e_2.b;
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            StateFlowFactory.set(NodeConsts.setMeasurePolicy, rowPolicy, composer);
-            StateFlowFactory.set(NodeConsts.setLocalMap, localMap, composer);
-            StateFlowFactory.updateKeyHash(composer, keyHash, NodeConsts.setKeyHash);
-            StateFlowFactory.init(composer, NodeConsts.onInit);
-            StateFlowFactory.set(NodeConsts.setModifier, materialized, composer);
-            composer.startReplaceGroup(-77978871);
+            y0.q_2.C(l2.e_2.e, rowPolicy, composer);
+            y0.q_2.C(l2.e_2.d, localMap, composer);
+            y0.q_2.s(composer, keyHash, l2.e_2.f);
+            y0.q_2.y(composer, l2.e_2.g);
+            y0.q_2.C(l2.e_2.c, materialized, composer);
+            composer.Y(-77978871);
             // Each option takes one remembered slot and one node, in list order. An empty list
             // leaves the track with no segments.
             for (Object option : options) {
@@ -1115,396 +1098,396 @@ public abstract class Components {
                 }
                 // Equal weights give equal widths. Three options in a 296 dp inner track get about
                 // 98.7 dp each.
-                Modifier optionModifier = LayoutModifiers.height(new WeightElement(1.0F, true), 28);
+                m1.p_2 optionModifier = LayoutModifiers.height(new WeightElement(1.0F, true), 28);
                 // The select action is rebuilt when onSelect's slot reads 256 or when the option
                 // at this position is a different instance, for example after the list is
                 // reordered.
-                boolean selectInvalid = (dirty & 0x380) == 256 | composer.changedInstance(option);
-                Object selectAction = composer.rememberedValue();
-                if (selectInvalid || selectAction == Composers.Empty) {
+                boolean selectInvalid = (dirty & 0x380) == 256 | composer.h(option);
+                Object selectAction = composer.L();
+                if (selectInvalid || selectAction == y0.l.a) {
                     selectAction = new SelectAction(8, onSelect, option);
-                    composer.updateRememberedValue(selectAction);
+                    composer.j0(selectAction);
                 }
-                Modifier segmentModifier = Modifiers.background(
+                m1.p_2 segmentModifier = Modifiers.background(
                         pressEffect(optionModifier, false, 0.6F, (ContextProvider) selectAction, composer, 5),
-                        isSelected ? colors.surface : Color.Transparent, Shapes.rounded(7));
+                        isSelected ? colors.secondarySystemBackground : Color.Transparent, Shapes.rounded(7));
                 BoxMeasure segmentPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-                int segmentKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap segmentLocals = composer.currentCompositionLocalMap();
-                Modifier segmentMaterialized = Materialize.materialize(segmentModifier, composer);
-                LayoutNodes.instance.getClass();
-                NodeFactory segmentFactory = NodeConsts.constructor;
-                composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode(segmentFactory);
+                int segmentKeyHash = Long.hashCode(composer.T);
+                y0.j1_2 segmentLocals = composer.l();
+                m1.p_2 segmentMaterialized = m1.a_2.c(segmentModifier, composer);
+                l2.f_2.e.getClass();
+                l2.y_2 segmentFactory = l2.e_2.b;
+                composer.c0();
+                if (composer.S) {
+                    composer.k(segmentFactory);
                 } else {
-                    composer.useNode();
+                    composer.m0();
                 }
-                StateFlowFactory.set(NodeConsts.setMeasurePolicy, segmentPolicy, composer);
-                StateFlowFactory.set(NodeConsts.setLocalMap, segmentLocals, composer);
-                StateFlowFactory.updateKeyHash(composer, segmentKeyHash, NodeConsts.setKeyHash);
-                StateFlowFactory.init(composer, NodeConsts.onInit);
-                StateFlowFactory.set(NodeConsts.setModifier, segmentMaterialized, composer);
+                y0.q_2.C(l2.e_2.e, segmentPolicy, composer);
+                y0.q_2.C(l2.e_2.d, segmentLocals, composer);
+                y0.q_2.s(composer, segmentKeyHash, l2.e_2.f);
+                y0.q_2.y(composer, l2.e_2.g);
+                y0.q_2.C(l2.e_2.c, segmentMaterialized, composer);
                 // label's result is cast to String, so a label returning anything else throws.
                 // label's slot (0x1c00) is shifted to 0x70 for the call.
                 Text((String) label.invoke(option, composer, dirty >> 6 & 0x70), null,
-                        TextStyle.copy(((CupertinoTypography) composer.consume(CupertinoTheme.darkStyle)).subhead, 0L, 0L,
+                        n0_2.a(((CupertinoTypography) composer.j(CupertinoTheme.localTypography)).subHeadline, 0L, 0L,
                                 isSelected ? FontWeights.emphasized : FontWeights.regular, null, 0L, 0L, null, 16777211),
                         0L, 1, null, 0, composer, 24576, 106);
-                composer.endGroup(true);
+                composer.p(true);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            resultModifier = ModifierCompanion.INSTANCE;
+            composer.p(false);
+            composer.p(true);
+            resultModifier = m1.m_2.a;
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
             resultModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new ListDialogUpdate(options, selected, onSelect, label, resultModifier, changed, 3);
+            scope.d = new ListDialogUpdate(options, selected, onSelect, label, resultModifier, changed, 3);
         }
     }
 
-    public static final void Divider(Modifier modifier, float startIndent, float endIndent, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-881279848);
+    public static final void Divider(m1.p_2 modifier, float startIndent, float endIndent, y0.p_2 composer, int changed, int defaults) {
+        composer.a0(-881279848);
         int dirty0 = changed | 6;
         int startDefault = defaults & 2;
         if (startDefault != 0) {
             dirty0 = changed | 0x36;
         } else if ((changed & 0x30) == 0) {
-            dirty0 |= composer.changed(startIndent) ? 32 : 16;
+            dirty0 |= composer.f(startIndent) ? 32 : 16;
         }
         int dirty = dirty0 | 0x180;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // The start indent defaults to 16 dp, and the line is 0.5 dp tall.
             startIndent = startDefault != 0 ? 16 : startIndent;
             endIndent = 0;
-            CupertinoColors colors = (CupertinoColors) composer.consume(CupertinoTheme.lightStyle);
+            CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.localColors);
             BoxLayout.emptyBox(Modifiers.background(LayoutModifiers.height(
                     LayoutModifiers.paddingEdges(LayoutModifiers.fillMaxWidth, startIndent, 0.0F, endIndent, 0.0F, 10), (float) 0.5),
                     colors.separator, Graphics.rectangleShape), composer, 0);
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = m1.m_2.a;
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
-        Modifier resultModifier = modifier;
-        ScopeUpdate scope = composer.endRestartGroup();
+        m1.p_2 resultModifier = modifier;
+        y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new DividerUpdate(resultModifier, startIndent, endIndent, changed, defaults);
+            scope.d = new CupertinoSliderContent(resultModifier, startIndent, endIndent, changed, defaults);
         }
     }
 
-    public static final void ReorderableList(List items, Modifier modifier, float actionWidth, boolean interactive, SuspendCallback onMove,
-            ComposableLambda itemContent, Composer composer, int changed) {
+    public static final void ReorderableList(List items, m1.p_2 modifier, float actionWidth, boolean interactive, SuspendCallback onMove,
+            g1.g_2 itemContent, y0.p_2 composer, int changed) {
         AlignmentType alignment = Alignments.center;
-        composer.startRestartGroup(-1796874451);
-        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(items) ? 4 : 2) | changed : changed) | 0x1b0;
+        composer.a0(-1796874451);
+        int dirty = ((changed & 6) == 0 ? (composer.h(items) ? 4 : 2) | changed : changed) | 0x1b0;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(interactive) ? 2048 : 1024;
+            dirty |= composer.f(interactive) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onMove) ? 16384 : 8192;
+            dirty |= composer.h(onMove) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(itemContent) ? 131072 : 65536;
+            dirty |= composer.h(itemContent) ? 131072 : 65536;
         }
-        Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        m1.p_2 resultModifier;
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             actionWidth = 74;
-            Density density = (Density) composer.consume(Locals.density);
+            Density density = (Density) composer.j(Locals.density);
             // The coroutine scope is created once and reused by every action's click handler.
-            Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = Composers.Empty;
+            Object scopeValue = composer.L();
+            y0.e_2 empty = y0.l.a;
             if (scopeValue == empty) {
                 scopeValue = StateFlowFactory.rememberCoroutineScope(composer);
-                composer.updateRememberedValue(scopeValue);
+                composer.j0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // Total width of all actions, in pixels.
             float revealWidth = density.toPx(items.size() * actionWidth);
-            Object offsetValue = composer.rememberedValue();
+            Object offsetValue = composer.L();
             if (offsetValue == empty) {
                 // The offset starts at 0 and is kept across passes; every handler below shares
                 // this one Animatable.
                 offsetValue = Specs.animatableFloat(0.0F);
-                composer.updateRememberedValue(offsetValue);
+                composer.j0(offsetValue);
             }
             Animatable offset = (Animatable) offsetValue;
             // The handlers read the newest onMove through this state, so the handlers can be kept
             // while onMove changes.
-            MutableState currentOnMove = StateFlowFactory.rememberUpdatedState(onMove, composer);
+            y0.u0_2 currentOnMove = StateFlowFactory.rememberUpdatedState(onMove, composer);
             Boolean interactiveKey = interactive;
             Float widthKey = revealWidth;
             // RevealEffect is rebuilt when interactive's slot reads 2048, when revealWidth
             // changes, or when offset is a new instance. The launched effect is keyed on
             // interactive and the width, so either change restarts it.
-            boolean revealInvalid = (dirty & 0x1c00) == 2048 | composer.changed(revealWidth) | composer.changedInstance(offset);
-            Object revealEffect = composer.rememberedValue();
+            boolean revealInvalid = (dirty & 0x1c00) == 2048 | composer.f(revealWidth) | composer.h(offset);
+            Object revealEffect = composer.L();
             if (revealInvalid || revealEffect == empty) {
                 revealEffect = new RevealEffect(interactive, revealWidth, offset, null);
-                composer.updateRememberedValue(revealEffect);
+                composer.j0(revealEffect);
             }
             StateFlowFactory.launchedEffect(interactiveKey, widthKey, (SuspendFunction2) revealEffect, composer);
             FillModifier fillWidth = LayoutModifiers.fillMaxWidth;
             BoxMeasure boxPolicy = BoxLayout.measurePolicy(alignment, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Materialize.materialize(fillWidth, composer);
-            LayoutNodes.instance.getClass();
-            NodeFactory factory = NodeConsts.constructor;
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            int keyHash = Long.hashCode(composer.T);
+            y0.j1_2 localMap = composer.l();
+            m1.p_2 materialized = m1.a_2.c(fillWidth, composer);
+            l2.f_2.e.getClass();
+            l2.y_2 factory = l2.e_2.b;
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            NodeSetter setPolicy = NodeConsts.setMeasurePolicy;
-            StateFlowFactory.set(setPolicy, boxPolicy, composer);
-            NodeSetter setLocals = NodeConsts.setLocalMap;
-            StateFlowFactory.set(setLocals, localMap, composer);
+            l2.d_2 setPolicy = l2.e_2.e;
+            y0.q_2.C(setPolicy, boxPolicy, composer);
+            l2.d_2 setLocals = l2.e_2.d;
+            y0.q_2.C(setLocals, localMap, composer);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKey = NodeConsts.setKeyHash;
-            StateFlowFactory.updateKeyHash(composer, boxedKeyHash, setKey);
-            NodeCallback onInit = NodeConsts.onInit;
-            StateFlowFactory.init(composer, onInit);
-            NodeSetter setModifier = NodeConsts.setModifier;
-            StateFlowFactory.set(setModifier, materialized, composer);
+            l2.d_2 setKey = l2.e_2.f;
+            y0.q_2.s(composer, boxedKeyHash, setKey);
+            l2.c_2 onInit = l2.e_2.g;
+            y0.q_2.y(composer, onInit);
+            l2.d_2 setModifier = l2.e_2.c;
+            y0.q_2.C(setModifier, materialized, composer);
             // matchParentSize sizes the actions row to the box without letting it grow the box, so
             // the box takes its size from the content. The row is emitted first, so the content
             // drawn after it covers the actions until the content is offset.
-            Modifier actionsModifier = HorizontalArrangement.scope.matchParentSize();
+            m1.p_2 actionsModifier = HorizontalArrangement.scope.matchParentSize();
             RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(Arrangements.end, Alignments.top, composer, 6);
-            int actionsKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
-            Modifier actionsMaterialized = Materialize.materialize(actionsModifier, composer);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            int actionsKeyHash = Long.hashCode(composer.T);
+            y0.j1_2 actionsLocals = composer.l();
+            m1.p_2 actionsMaterialized = m1.a_2.c(actionsModifier, composer);
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            StateFlowFactory.set(setPolicy, actionsPolicy, composer);
-            StateFlowFactory.set(setLocals, actionsLocals, composer);
+            y0.q_2.C(setPolicy, actionsPolicy, composer);
+            y0.q_2.C(setLocals, actionsLocals, composer);
             NodeUpdates.updateKeyHashAndInit(actionsKeyHash, composer, setKey, composer, onInit);
-            StateFlowFactory.set(setModifier, actionsMaterialized, composer);
-            composer.startReplaceGroup(-424194584);
+            y0.q_2.C(setModifier, actionsMaterialized, composer);
+            composer.Y(-424194584);
             Iterator iterator = items.iterator();
             ModifierCompanion emptyModifier;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                emptyModifier = ModifierCompanion.INSTANCE;
+                emptyModifier = m1.m_2.a;
                 if (!hasNext) {
                     break;
                 }
                 // Every element of items must be a SwipeAction, or the cast throws.
-                SwipeAction action = (SwipeAction) iterator.next();
-                Modifier actionModifier = Modifiers.background(
-                        LayoutModifiers.width(emptyModifier, actionWidth).then(LayoutModifiers.fillMaxHeight), action.color,
+                CupertinoSwipeAction action = (CupertinoSwipeAction) iterator.next();
+                m1.p_2 actionModifier = Modifiers.background(
+                        LayoutModifiers.width(emptyModifier, actionWidth).d(LayoutModifiers.fillMaxHeight), action.background,
                         Graphics.rectangleShape);
                 // The click handler is rebuilt when the scope, the offset, the onMove state or the
                 // action itself changes.
-                boolean actionInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(offset)
-                        | composer.changed(currentOnMove) | composer.changed(action);
-                Object actionClick = composer.rememberedValue();
+                boolean actionInvalid = composer.h(coroutineScope) | composer.h(offset)
+                        | composer.f(currentOnMove) | composer.f(action);
+                Object actionClick = composer.L();
                 if (actionInvalid || actionClick == empty) {
                     actionClick = new ReorderAction(coroutineScope, action, offset, currentOnMove, 4);
-                    composer.updateRememberedValue(actionClick);
+                    composer.j0(actionClick);
                 }
-                Modifier clickableAction = pressEffect(actionModifier, false, 0.7F, (ContextProvider) actionClick, composer, 5);
+                m1.p_2 clickableAction = pressEffect(actionModifier, false, 0.7F, (ContextProvider) actionClick, composer, 5);
                 ColumnMeasurePolicy actionPolicy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.centerHorizontally,
                         composer, 54);
-                int actionKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap actionLocals = composer.currentCompositionLocalMap();
-                Modifier actionMaterialized = Materialize.materialize(clickableAction, composer);
-                LayoutNodes.instance.getClass();
-                NodeFactory actionFactory = NodeConsts.constructor;
-                composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode(actionFactory);
+                int actionKeyHash = Long.hashCode(composer.T);
+                y0.j1_2 actionLocals = composer.l();
+                m1.p_2 actionMaterialized = m1.a_2.c(clickableAction, composer);
+                l2.f_2.e.getClass();
+                l2.y_2 actionFactory = l2.e_2.b;
+                composer.c0();
+                if (composer.S) {
+                    composer.k(actionFactory);
                 } else {
-                    composer.useNode();
+                    composer.m0();
                 }
-                StateFlowFactory.set(NodeConsts.setMeasurePolicy, actionPolicy, composer);
-                StateFlowFactory.set(NodeConsts.setLocalMap, actionLocals, composer);
-                StateFlowFactory.updateKeyHash(composer, actionKeyHash, NodeConsts.setKeyHash);
-                StateFlowFactory.init(composer, NodeConsts.onInit);
-                StateFlowFactory.set(NodeConsts.setModifier, actionMaterialized, composer);
-                IconKind icon = action.icon;
+                y0.q_2.C(l2.e_2.e, actionPolicy, composer);
+                y0.q_2.C(l2.e_2.d, actionLocals, composer);
+                y0.q_2.s(composer, actionKeyHash, l2.e_2.f);
+                y0.q_2.y(composer, l2.e_2.g);
+                y0.q_2.C(l2.e_2.c, actionMaterialized, composer);
+                IconKind icon = action.glyph;
                 long white = Color.White;
                 Icons.draw(icon, white, null, 22, 0.0F, composer, 3120, 20);
-                Text(action.label, null, ((CupertinoTypography) composer.consume(CupertinoTheme.darkStyle)).caption, white, 1, null,
+                Text(action.label, null, ((CupertinoTypography) composer.j(CupertinoTheme.localTypography)).caption, white, 1, null,
                         0, composer, 27648, 98);
-                composer.endGroup(true);
+                composer.p(true);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            boolean offsetChanged = composer.changedInstance(offset);
-            Object offsetLambda = composer.rememberedValue();
+            composer.p(false);
+            composer.p(true);
+            boolean offsetChanged = composer.h(offset);
+            Object offsetLambda = composer.L();
             if (offsetChanged || offsetLambda == empty) {
                 offsetLambda = new OffsetLambda(offset, 1);
-                composer.updateRememberedValue(offsetLambda);
+                composer.j0(offsetLambda);
             }
-            Modifier contentOffset = LayoutModifiers.offsetBy((SuspendCallback) offsetLambda);
+            m1.p_2 contentOffset = LayoutModifiers.offsetBy((SuspendCallback) offsetLambda);
             Float inputKey = revealWidth;
-            boolean dragInvalid = composer.changedInstance(offset) | composer.changed(revealWidth) | composer.changedInstance(coroutineScope)
-                    | composer.changed(currentOnMove);
-            Object dragHandler = composer.rememberedValue();
+            boolean dragInvalid = composer.h(offset) | composer.f(revealWidth) | composer.h(coroutineScope)
+                    | composer.f(currentOnMove);
+            Object dragHandler = composer.L();
             if (dragInvalid || dragHandler == empty) {
-                dragHandler = new DragHandler(offset, revealWidth, coroutineScope, currentOnMove);
-                composer.updateRememberedValue(dragHandler);
+                dragHandler = new SwipeDragHandler(offset, revealWidth, coroutineScope, currentOnMove);
+                composer.j0(dragHandler);
             }
             // The pointer handler restarts when revealWidth changes. Otherwise the remembered
             // handler keeps running across passes.
-            Modifier contentModifier = PointerInput.pointerInput(contentOffset, inputKey, (PointerInputEventHandler) dragHandler);
+            m1.p_2 contentModifier = PointerInput.pointerInput(contentOffset, inputKey, (PointerInputEventHandler) dragHandler);
             BoxMeasure contentPolicy = BoxLayout.measurePolicy(alignment, false);
-            int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-            Modifier contentMaterialized = Materialize.materialize(contentModifier, composer);
-            LayoutNodes.instance.getClass();
-            NodeFactory contentFactory = NodeConsts.constructor;
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(contentFactory);
+            int contentKeyHash = Long.hashCode(composer.T);
+            y0.j1_2 contentLocals = composer.l();
+            m1.p_2 contentMaterialized = m1.a_2.c(contentModifier, composer);
+            l2.f_2.e.getClass();
+            l2.y_2 contentFactory = l2.e_2.b;
+            composer.c0();
+            if (composer.S) {
+                composer.k(contentFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            StateFlowFactory.set(NodeConsts.setMeasurePolicy, contentPolicy, composer);
-            StateFlowFactory.set(NodeConsts.setLocalMap, contentLocals, composer);
-            StateFlowFactory.updateKeyHash(composer, contentKeyHash, NodeConsts.setKeyHash);
-            StateFlowFactory.init(composer, NodeConsts.onInit);
-            StateFlowFactory.set(NodeConsts.setModifier, contentMaterialized, composer);
+            y0.q_2.C(l2.e_2.e, contentPolicy, composer);
+            y0.q_2.C(l2.e_2.d, contentLocals, composer);
+            y0.q_2.s(composer, contentKeyHash, l2.e_2.f);
+            y0.q_2.y(composer, l2.e_2.g);
+            y0.q_2.C(l2.e_2.c, contentMaterialized, composer);
             // itemContent's slot becomes the lambda's first slot: 0x70000 >> 15 = 0xe.
             itemContent.invoke(composer, dirty >> 15 & 0xe);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.p(true);
+            composer.p(true);
             resultModifier = emptyModifier;
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
             resultModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new ReorderableListUpdate(items, resultModifier, actionWidth, interactive, onMove, itemContent, changed);
+            scope.d = new CupertinoListContent(items, resultModifier, actionWidth, interactive, onMove, itemContent, changed);
         }
     }
 
-    public static final void Switch(boolean checked, SuspendCallback onCheckedChange, Modifier modifier, boolean enabled, Composer composer,
+    public static final void Switch(boolean checked, SuspendCallback onCheckedChange, m1.p_2 modifier, boolean enabled, y0.p_2 composer,
             int changed) {
         Checks.checkParam(onCheckedChange, "onCheckedChange");
-        composer.startRestartGroup(-507272224);
+        composer.a0(-507272224);
         // 0xd80 marks the modifier and enabled slots static, so neither is compared.
-        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16) | 0xd80;
-        Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CupertinoColors colors = (CupertinoColors) composer.consume(CupertinoTheme.lightStyle);
+        int dirty = changed | (composer.f(checked) ? 4 : 2) | (composer.h(onCheckedChange) ? 32 : 16) | 0xd80;
+        m1.p_2 resultModifier;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.localColors);
             long trackColor;
             if (checked) {
-                trackColor = colors.switchOn;
+                trackColor = colors.success;
             } else {
-                trackColor = colors.switchOff;
+                trackColor = colors.fill;
             }
             SpringSpec colorSpec = ColorAnimations.defaultSpec;
             // The color converter depends on the track color's color space. It is rebuilt only
             // when that space changes, so the animation always converts in the current space.
-            boolean colorSpaceChanged = composer.changed(Color.getColorSpace(trackColor));
-            Object converterValue = composer.rememberedValue();
-            EmptyMarker empty = Composers.Empty;
+            boolean colorSpaceChanged = composer.f(Color.getColorSpace(trackColor));
+            Object converterValue = composer.L();
+            y0.e_2 empty = y0.l.a;
             if (colorSpaceChanged || converterValue == empty) {
                 ColorSpace colorSpace = Color.getColorSpace(trackColor);
                 ColorToVector toVector = ColorToVector.INSTANCE;
                 ColorFromVector fromVector = new ColorFromVector(2, colorSpace);
                 VectorConverter newConverter = new VectorConverter(toVector, fromVector);
-                composer.updateRememberedValue(newConverter);
+                composer.j0(newConverter);
                 converterValue = newConverter;
             }
             VectorConverter converter = (VectorConverter) converterValue;
-            State trackState = AnimateAsState.animateValue(new Color(trackColor), converter, colorSpec, null, "switch-track", composer,
+            y0.o2 trackState = AnimateAsState.animateValue(new Color(trackColor), converter, colorSpec, null, "switch-track", composer,
                     24576, 8);
             // The knob travels the track's inner width minus its own width. With 2 dp padding on
             // each side, 51 − 4 = 47 and 47 − 27 = 20 dp. The inner height, 31 − 4 = 27, matches
             // the knob.
             float knobOffset = checked ? (float) 20 : 0;
             SpringSpec knobSpec = AnimateAsState.defaultSpring;
-            State knobState = AnimateAsState.animateValue(new Dp(knobOffset), Specs.dpConverter, knobSpec, null, "switch-knob", composer,
+            y0.o2 knobState = AnimateAsState.animateValue(new Dp(knobOffset), Specs.dpConverter, knobSpec, null, "switch-knob", composer,
                     24576, 8);
             // The toggle captures checked. It is rebuilt when checked's slot reads 4 or
             // onCheckedChange's slot reads 32, so a click never acts on a stale checked value.
             int toggleInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object toggleValue = composer.rememberedValue();
+            Object toggleValue = composer.L();
             if (toggleInvalid != 0 || toggleValue == empty) {
                 toggleValue = new ToggleLambda(onCheckedChange, checked, 2);
-                composer.updateRememberedValue(toggleValue);
+                composer.j0(toggleValue);
             }
             ContextProvider toggle = (ContextProvider) toggleValue;
-            resultModifier = ModifierCompanion.INSTANCE;
+            resultModifier = m1.m_2.a;
             enabled = true;
             // Defaults 4 keeps enabled true and the 0.8 pressed alpha as passed.
-            Modifier trackSize = LayoutModifiers.height(LayoutModifiers.width(pressEffect(resultModifier, true, 0.8F, toggle, composer, 4), 51),
+            m1.p_2 trackSize = LayoutModifiers.height(LayoutModifiers.width(pressEffect(resultModifier, true, 0.8F, toggle, composer, 4), 51),
                     31);
             long animatedTrack = ((Color) trackState.getValue()).value;
             RoundedShape circle = Shapes.circle;
-            Modifier trackModifier = LayoutModifiers.paddingAll(Modifiers.background(trackSize, animatedTrack, circle), 2);
+            m1.p_2 trackModifier = LayoutModifiers.paddingAll(Modifiers.background(trackSize, animatedTrack, circle), 2);
             BoxMeasure trackPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Materialize.materialize(trackModifier, composer);
-            LayoutNodes.instance.getClass();
-            NodeFactory factory = NodeConsts.constructor;
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            int keyHash = Long.hashCode(composer.T);
+            y0.j1_2 localMap = composer.l();
+            m1.p_2 materialized = m1.a_2.c(trackModifier, composer);
+            l2.f_2.e.getClass();
+            l2.y_2 factory = l2.e_2.b;
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            StateFlowFactory.set(NodeConsts.setMeasurePolicy, trackPolicy, composer);
-            StateFlowFactory.set(NodeConsts.setLocalMap, localMap, composer);
-            StateFlowFactory.updateKeyHash(composer, keyHash, NodeConsts.setKeyHash);
-            StateFlowFactory.init(composer, NodeConsts.onInit);
-            StateFlowFactory.set(NodeConsts.setModifier, materialized, composer);
+            y0.q_2.C(l2.e_2.e, trackPolicy, composer);
+            y0.q_2.C(l2.e_2.d, localMap, composer);
+            y0.q_2.s(composer, keyHash, l2.e_2.f);
+            y0.q_2.y(composer, l2.e_2.g);
+            y0.q_2.C(l2.e_2.c, materialized, composer);
             BoxLayout.emptyBox(Modifiers.background(
                     LayoutModifiers.size(LayoutModifiers.offset(((Dp) knobState.getValue()).value), 27), Color.White, circle), composer,
                     0);
-            composer.endGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
             resultModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new SwitchUpdate(checked, onCheckedChange, resultModifier, enabled, changed);
+            scope.d = new CupertinoSwitchContent(checked, onCheckedChange, resultModifier, enabled, changed);
         }
     }
 
-    public static final void Text(String text, Modifier modifier, TextStyle style, long color, int maxLines, TextAlignment textAlign,
-            int overflow, Composer composer, int changed, int defaults) {
+    public static final void Text(String text, m1.p_2 modifier, n0_2 style, long color, int maxLines, TextAlignment textAlign,
+            int overflow, y0.p_2 composer, int changed, int defaults) {
         Checks.checkParam(text, "text");
-        composer.startRestartGroup(-316486865);
+        composer.a0(-316486865);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(text) ? 4 : 2) | changed;
+            dirty = (composer.f(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier resultModifier;
+        m1.p_2 resultModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resultModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             resultModifier = modifier;
-            dirty |= composer.changed(modifier) ? 32 : 16;
+            dirty |= composer.f(modifier) ? 32 : 16;
         } else {
             resultModifier = modifier;
         }
-        TextStyle resultStyle;
+        n0_2 resultStyle;
         if ((changed & 0x180) == 0) {
             int styleBits;
             // A defaulted style is not compared and is marked 128. A defaulted color is likewise
             // marked 1024.
             if ((defaults & 4) == 0) {
                 resultStyle = style;
-                if (composer.changed(style)) {
+                if (composer.f(style)) {
                     styleBits = 256;
                 } else {
                     styleBits = 128;
@@ -1519,7 +1502,7 @@ public abstract class Components {
         }
         if ((changed & 0xc00) == 0) {
             int colorBits;
-            if ((defaults & 8) == 0 && composer.changed(color)) {
+            if ((defaults & 8) == 0 && composer.f(color)) {
                 colorBits = 2048;
             } else {
                 colorBits = 1024;
@@ -1530,7 +1513,7 @@ public abstract class Components {
         if (maxLinesDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(maxLines) ? 16384 : 8192;
+            dirty |= composer.f(maxLines) ? 16384 : 8192;
         }
         int alignDefault = defaults & 0x20;
         TextAlignment resultAlign;
@@ -1539,17 +1522,17 @@ public abstract class Components {
             resultAlign = textAlign;
         } else if ((0x30000 & changed) == 0) {
             resultAlign = textAlign;
-            dirty |= composer.changed(textAlign) ? 131072 : 65536;
+            dirty |= composer.f(textAlign) ? 131072 : 65536;
         } else {
             resultAlign = textAlign;
         }
         // 0x180000 marks overflow static, so overflow is never compared. 599186 is 0x92492, the
         // skip mask without bit 0.
         int fullDirty = dirty | 0x180000;
-        if (composer.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.O(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
                 // On a restart, the slots of a defaulted style or color are cleared, because those
                 // values came from the theme.
                 if ((defaults & 4) != 0) {
@@ -1557,13 +1540,13 @@ public abstract class Components {
                 }
                 fullDirty = (defaults & 8) != 0 ? fullDirty & ~0x1c00 : fullDirty;
             } else {
-                resultModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : resultModifier;
+                resultModifier = modifierDefault != 0 ? m1.m_2.a : resultModifier;
                 if ((defaults & 4) != 0) {
-                    resultStyle = ((CupertinoTypography) composer.consume(CupertinoTheme.darkStyle)).body;
+                    resultStyle = ((CupertinoTypography) composer.j(CupertinoTheme.localTypography)).body;
                     fullDirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ((CupertinoColors) composer.consume(CupertinoTheme.lightStyle)).textPrimary;
+                    color = ((CupertinoColors) composer.j(CupertinoTheme.localColors)).textPrimary;
                     fullDirty &= ~0x1c00;
                 }
                 // overflow is 2 whenever defaults are computed. A defaulted maxLines becomes
@@ -1572,7 +1555,7 @@ public abstract class Components {
                 maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
                 resultAlign = alignDefault != 0 ? null : resultAlign;
             }
-            composer.endDefaults();
+            composer.q();
             // fullDirty & 0x7e keeps the text and modifier slots. fullDirty >> 3 & 0x380 moves
             // color's slot (0x1c00) into MaterialText's third slot. The second and third masks
             // follow MaterialText.text's parameter order and must change with it.
@@ -1580,29 +1563,29 @@ public abstract class Components {
                     fullDirty & 0x7e | fullDirty >> 3 & 0x380,
                     fullDirty >> 15 & 0xe | fullDirty >> 12 & 0x380 | 0xe000 & fullDirty | fullDirty << 15 & 0x1c00000, 109560);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new TextUpdate(text, resultModifier, resultStyle, color, maxLines, resultAlign, overflow, changed, defaults);
+            scope.d = new CupertinoTextContent(text, resultModifier, resultStyle, color, maxLines, resultAlign, overflow, changed, defaults);
         }
     }
 
-    public static final void LinkButton(String text, ContextProvider onClick, Modifier modifier, long color, TextStyle style,
-            boolean enabled, Dispatcher contentPadding, Composer composer, int changed, int defaults) {
+    public static final void LinkButton(String text, ContextProvider onClick, m1.p_2 modifier, long color, n0_2 style,
+            boolean enabled, Dispatcher contentPadding, y0.p_2 composer, int changed, int defaults) {
         Checks.checkParam(text, "text");
         Checks.checkParam(onClick, "onClick");
-        composer.startRestartGroup(-1027189406);
+        composer.a0(-1027189406);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (composer.changed(text) ? 4 : 2) | changed;
+            dirty0 = (composer.f(text) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
-        int dirty = ((changed & 0x30) == 0 ? dirty0 | (composer.changedInstance(onClick) ? 32 : 16) : dirty0) | 0x180;
+        int dirty = ((changed & 0x30) == 0 ? dirty0 | (composer.h(onClick) ? 32 : 16) : dirty0) | 0x180;
         if ((changed & 0xc00) == 0) {
             int colorBits;
-            if ((defaults & 8) == 0 && composer.changed(color)) {
+            if ((defaults & 8) == 0 && composer.f(color)) {
                 colorBits = 2048;
             } else {
                 colorBits = 1024;
@@ -1617,17 +1600,17 @@ public abstract class Components {
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(enabled) ? 131072 : 65536;
+            dirty |= composer.f(enabled) ? 131072 : 65536;
         }
         int fullDirty = dirty | 0x180000;
-        TextStyle resultStyle;
+        n0_2 resultStyle;
         Dispatcher resultPadding;
-        Modifier resultModifier;
-        if (composer.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
-            composer.startDefaults();
+        m1.p_2 resultModifier;
+        if (composer.O(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
+            composer.T();
             int effectiveDirty;
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
                 // ~0xe000 clears style's slot, because style may come from the theme.
                 effectiveDirty = ((defaults & 8) != 0 ? fullDirty & ~0x1c00 : fullDirty) & ~0xe000;
                 resultModifier = modifier;
@@ -1635,10 +1618,10 @@ public abstract class Components {
                 resultPadding = contentPadding;
             } else {
                 if ((defaults & 8) != 0) {
-                    color = ((CupertinoColors) composer.consume(CupertinoTheme.lightStyle)).accent;
+                    color = ((CupertinoColors) composer.j(CupertinoTheme.localColors)).accent;
                     fullDirty &= ~0x1c00;
                 }
-                resultStyle = ((CupertinoTypography) composer.consume(CupertinoTheme.darkStyle)).body;
+                resultStyle = ((CupertinoTypography) composer.j(CupertinoTheme.localTypography)).body;
                 effectiveDirty = fullDirty & ~0xe000;
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -1646,48 +1629,48 @@ public abstract class Components {
                 // 6 dp padding on every side.
                 float padding = 6;
                 resultPadding = new Dispatcher(padding, padding, padding, padding);
-                resultModifier = ModifierCompanion.INSTANCE;
+                resultModifier = m1.m_2.a;
             }
-            composer.endDefaults();
+            composer.q();
             // Defaults 6 keeps enabled as passed but replaces the 0.0 pressed alpha with 0.4.
-            Modifier buttonModifier = LayoutModifiers.paddingOf(pressEffect(resultModifier, enabled, 0.0F, onClick, composer, 6),
+            m1.p_2 buttonModifier = LayoutModifiers.paddingOf(pressEffect(resultModifier, enabled, 0.0F, onClick, composer, 6),
                     resultPadding);
             BoxMeasure measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Materialize.materialize(buttonModifier, composer);
-            LayoutNodes.instance.getClass();
-            NodeFactory factory = NodeConsts.constructor;
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            int keyHash = Long.hashCode(composer.T);
+            y0.j1_2 localMap = composer.l();
+            m1.p_2 materialized = m1.a_2.c(buttonModifier, composer);
+            l2.f_2.e.getClass();
+            l2.y_2 factory = l2.e_2.b;
+            composer.c0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            StateFlowFactory.set(NodeConsts.setMeasurePolicy, measurePolicy, composer);
-            StateFlowFactory.set(NodeConsts.setLocalMap, localMap, composer);
-            StateFlowFactory.updateKeyHash(composer, keyHash, NodeConsts.setKeyHash);
-            StateFlowFactory.init(composer, NodeConsts.onInit);
-            StateFlowFactory.set(NodeConsts.setModifier, materialized, composer);
+            y0.q_2.C(l2.e_2.e, measurePolicy, composer);
+            y0.q_2.C(l2.e_2.d, localMap, composer);
+            y0.q_2.s(composer, keyHash, l2.e_2.f);
+            y0.q_2.y(composer, l2.e_2.g);
+            y0.q_2.C(l2.e_2.c, materialized, composer);
             // color is the fourth parameter of both functions, so its slot (0x1c00) passes through
             // unshifted.
             Text(text, null, resultStyle, color, 1, null, 0, composer, effectiveDirty & 0xe | 0x6000 | effectiveDirty & 0x1c00, 98);
-            composer.endGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
             resultPadding = contentPadding;
             resultModifier = modifier;
             resultStyle = style;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new LinkButtonUpdate(text, onClick, resultModifier, color, resultStyle, enabled, resultPadding, changed, defaults);
+            scope.d = new CupertinoTextButtonContent(text, onClick, resultModifier, color, resultStyle, enabled, resultPadding, changed, defaults);
         }
     }
 
     // Makes the modifier clickable and fades it while pressed; disabled content is drawn at reduced alpha.
-    public static final Modifier pressEffect(Modifier modifier, boolean enabled, float pressedAlpha, ContextProvider onClick,
-            Composer composer, int defaults) {
+    public static final m1.p_2 pressEffect(m1.p_2 modifier, boolean enabled, float pressedAlpha, ContextProvider onClick,
+            y0.p_2 composer, int defaults) {
         Checks.checkParam(modifier, "<this>");
         Checks.checkParam(onClick, "onClick");
         // defaults bit 1 forces enabled to true and bit 2 forces pressedAlpha to 0.4. Defaults 5
@@ -1700,36 +1683,36 @@ public abstract class Components {
         // pressEffect opens no group of its own. Its remembered source, pressed state, collector
         // and two animations occupy slots in the caller's group, in this order. Call it
         // unconditionally, or inside its own replace group as ListItem does.
-        Object sourceValue = composer.rememberedValue();
-        EmptyMarker empty = Composers.Empty;
+        Object sourceValue = composer.L();
+        y0.e_2 empty = y0.l.a;
         if (sourceValue == empty) {
             sourceValue = new MutableInteractionSource();
-            composer.updateRememberedValue(sourceValue);
+            composer.j0(sourceValue);
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) sourceValue;
-        Object pressedValue = composer.rememberedValue();
+        Object pressedValue = composer.L();
         if (pressedValue == empty) {
-            pressedValue = StateFlowFactory.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(pressedValue);
+            pressedValue = y0.q_2.v(Boolean.FALSE);
+            composer.j0(pressedValue);
         }
-        State pressed = (MutableState) pressedValue;
-        Object collector = composer.rememberedValue();
+        y0.o2 pressed = (y0.u0_2) pressedValue;
+        Object collector = composer.L();
         if (collector == empty) {
             collector = new InteractionCollector(interactionSource, pressed, null, 18);
-            composer.updateRememberedValue(collector);
+            composer.j0(collector);
         }
         // The collector is keyed on the remembered interaction source and writes press
         // interactions into pressed.
         StateFlowFactory.launchedEffectKeyed((SuspendFunction2) collector, interactionSource, composer);
-        State alpha = AnimateAsState.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? pressedAlpha : 1.0F, null,
+        y0.o2 alpha = AnimateAsState.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? pressedAlpha : 1.0F, null,
                 "press-alpha", composer, 3072, 22);
         pressed.getValue();
-        State scale = AnimateAsState.animateFloat(1.0F, null, "press-scale", composer, 3072, 22);
+        y0.o2 scale = AnimateAsState.animateFloat(1.0F, null, "press-scale", composer, 3072, 22);
         // A disabled element is drawn at a fixed 0.3 alpha, whatever its press state.
-        Modifier alphaModifier = AlphaClip.alpha(modifier, isEnabled ? ((Number) alpha.getValue()).floatValue() : 0.3F);
+        m1.p_2 alphaModifier = AlphaClip.alpha(modifier, isEnabled ? ((Number) alpha.getValue()).floatValue() : 0.3F);
         float scaleValue = ((Number) scale.getValue()).floatValue();
         // No graphics layer is added while the scale is exactly 1.
-        Modifier scaledModifier = scaleValue != 1.0F || scaleValue != 1.0F
+        m1.p_2 scaledModifier = scaleValue != 1.0F || scaleValue != 1.0F
                 ? Graphics.graphicsLayer(alphaModifier, scaleValue, scaleValue, 0.0F, null, 524284)
                 : alphaModifier;
         // clickable gets the same interaction source the collector listens to, so presses on it

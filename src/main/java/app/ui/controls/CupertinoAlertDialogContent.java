@@ -49,7 +49,7 @@ public final class CupertinoAlertDialogContent implements de.n_2 {
             z_2 fillSize = b0.c_2.e;
             de.a_2 onDismiss = this.onDismiss;
             // Tapping the scrim outside the dialog dismisses it
-            m1.p_2 scrimModifier = Components.pressable(fillSize, false, 1.0F, onDismiss, composer, 5);
+            m1.p_2 scrimModifier = Components.pressEffect(fillSize, false, 1.0F, onDismiss, composer, 5);
             n0_2 boxPolicy = b0.o_2.d(m1.c_2.q, false);
             int boxKeyHash = Long.hashCode(composer.T);
             j1_2 boxLocals = composer.l();
@@ -124,9 +124,9 @@ public final class CupertinoAlertDialogContent implements de.n_2 {
                 composer.p(false);
             } else {
                 composer.Y(1473417381);
-                w2.n0_2 titleStyle = ((cupertino.CupertinoTypography) composer.j(cupertino.CupertinoLocals.typography)).titleStyle;
+                app.format.n0_2 titleStyle = ((cupertino.CupertinoTypography) composer.j(cupertino.CupertinoTheme.localTypography)).headline;
                 long titleColor = colors.label;
-                Components.CupertinoText(title, b0.c_2.n(fillWidth, 16, cornerRadius), titleStyle, titleColor, 0, new h3.k_2(3), 0, composer, 48, 80);
+                Components.Text(title, b0.c_2.n(fillWidth, 16, cornerRadius), titleStyle, titleColor, 0, new h3.k_2(3), 0, composer, 48, 80);
                 b0.o_2.a(w.k_2.c(b0.c_2.f(fillWidth, (float) 0.5), separatorColor, rectangle), composer, 0);
                 composer.p(false);
             }
@@ -166,7 +166,7 @@ public final class CupertinoAlertDialogContent implements de.n_2 {
                 }
                 // 57 is also the cancel row's value, so action rows and the cancel row follow the
                 // same height rule.
-                m1.p_2 rowMinHeight = b0.c_2.g(Components.pressable(rowWidth, false, 0.5F, (de.a_2) clickHandler, composer, 5), 57, Float.NaN);
+                m1.p_2 rowMinHeight = b0.c_2.g(Components.pressEffect(rowWidth, false, 0.5F, (de.a_2) clickHandler, composer, 5), 57, Float.NaN);
                 float rowPadding = 16;
                 m1.p_2 rowPadded = b0.c_2.n(rowMinHeight, rowPadding, rowPadding);
                 n0_2 rowPolicy = b0.o_2.d(center, false);
@@ -189,7 +189,7 @@ public final class CupertinoAlertDialogContent implements de.n_2 {
                 String label = action.text;
                 // Preferred actions get a3.l.o, the same weight as the cancel label. All other
                 // actions get a3.l.m.
-                w2.n0_2 labelStyle = w2.n0_2.a(((cupertino.CupertinoTypography) composer.j(cupertino.CupertinoLocals.typography)).bodyStyle, 0L, 0L, action.isPreferred ? a3.l.o : a3.l.m, null, 0L, 0L,
+                app.format.n0_2 labelStyle = app.format.n0_2.a(((cupertino.CupertinoTypography) composer.j(cupertino.CupertinoTheme.localTypography)).body, 0L, 0L, action.isPreferred ? a3.l.o : a3.l.m, null, 0L, 0L,
                         null, 16777211);
                 long labelColor;
                 // Destructive actions take the destructive color. All others take accent, like the
@@ -199,7 +199,7 @@ public final class CupertinoAlertDialogContent implements de.n_2 {
                 } else {
                     labelColor = colors.accent;
                 }
-                Components.CupertinoText(label, null, labelStyle, labelColor, 0, new h3.k_2(3), 0, composer, 0, 82);
+                Components.Text(label, null, labelStyle, labelColor, 0, new h3.k_2(3), 0, composer, 0, 82);
                 composer.p(true);
                 index = nextIndex;
             }
@@ -209,7 +209,7 @@ public final class CupertinoAlertDialogContent implements de.n_2 {
             composer.p(true);
             // The cancel row is its own clipped card with cancelBackground. Tapping it dismisses
             // the dialog and never runs an action.
-            m1.p_2 cancelRow = b0.c_2.o(b0.c_2.g(Components.pressable(w.k_2.c(q1.g_2.b(fillWidth, g0.e_2.a(cornerRadius)), colors.cancelBackground, rectangle), false, 0.5F, onDismiss, composer, 5),
+            m1.p_2 cancelRow = b0.c_2.o(b0.c_2.g(Components.pressEffect(w.k_2.c(q1.g_2.b(fillWidth, g0.e_2.a(cornerRadius)), colors.secondaryGroupedBackground, rectangle), false, 0.5F, onDismiss, composer, 5),
                     57, Float.NaN), 0.0F, 16, 1);
             n0_2 cancelPolicy = b0.o_2.d(center, false);
             int cancelKeyHash = Long.hashCode(composer.T);
@@ -228,9 +228,9 @@ public final class CupertinoAlertDialogContent implements de.n_2 {
             y0.q_2.s(composer, cancelKeyHash, l2.e_2.f);
             y0.q_2.y(composer, l2.e_2.g);
             y0.q_2.C(l2.e_2.c, cancelModifier, composer);
-            w2.n0_2 cancelStyle = w2.n0_2.a(((cupertino.CupertinoTypography) composer.j(cupertino.CupertinoLocals.typography)).bodyStyle, 0L, 0L, a3.l.o, null, 0L, 0L, null, 16777211);
+            app.format.n0_2 cancelStyle = app.format.n0_2.a(((cupertino.CupertinoTypography) composer.j(cupertino.CupertinoTheme.localTypography)).body, 0L, 0L, a3.l.o, null, 0L, 0L, null, 16777211);
             long cancelColor = colors.accent;
-            Components.CupertinoText(this.cancelLabel, null, cancelStyle, cancelColor, 0, null, 0, composer, 0, 114);
+            Components.Text(this.cancelLabel, null, cancelStyle, cancelColor, 0, null, 0, composer, 0, 114);
             // These three close the cancel row, the sheet column and the scrim box, in reverse of
             // their opening order.
             composer.p(true);

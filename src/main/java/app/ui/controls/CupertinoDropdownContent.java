@@ -3,7 +3,7 @@ package app.ui.controls;
 import pd.y_2;
 
 /**
- * Replays Components.CupertinoDropdown with its captured label, value, hint, onClick and nested
+ * Replays Components.ListItem with its captured label, value, hint, onClick and nested
  * content.
  */
 public final class CupertinoDropdownContent implements de.n_2 {
@@ -38,7 +38,7 @@ public final class CupertinoDropdownContent implements de.n_2 {
         // The incoming Integer is only cast, so null throws. changed is passed with its low bit
         // set, and forceRecompose as given.
         int updatedChanged = y0.q_2.F(changed | 1);
-        Components.CupertinoDropdown(label, modifier, value, color, hint, enabled, onClick, content, composer, updatedChanged, forceRecompose);
+        Components.ListItem(label, modifier, value, color, hint, enabled, onClick, content, composer, updatedChanged, forceRecompose);
         return y_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.controls;
 import pd.y_2;
 
 /**
- * Holds every argument of Components.CupertinoIconButton so the same call can be repeated on
+ * Holds every argument of Components.IconButton so the same call can be repeated on
  * recomposition. The fields mirror its parameters in order.
  */
 public final class CupertinoIconButtonContent implements de.n_2 {
@@ -39,7 +39,7 @@ public final class CupertinoIconButtonContent implements de.n_2 {
         ((Integer) o1).getClass();
         // The low bit of changed is forced on before y0.q_2.F. extra is passed as given.
         int updatedChanged = y0.q_2.F(changed | 1);
-        Components.CupertinoIconButton(iconType, callback, modifier, color, tint, amount, height, align, enabled, composer, updatedChanged, extra);
+        Components.IconButton(iconType, callback, modifier, color, tint, amount, height, align, enabled, composer, updatedChanged, extra);
         return y_2.a;
     }
 }

@@ -7,7 +7,7 @@ import pd.y_2;
 import t1.f0_2;
 
 /**
- * Replays Components.CupertinoIconText with its captured arguments. Unlike the button wrappers, it
+ * Replays Components.TextButton with its captured arguments. Unlike the button wrappers, it
  * carries no extra flags int.
  */
 public final class CupertinoIconTextContent implements de.n_2 {
@@ -39,7 +39,7 @@ public final class CupertinoIconTextContent implements de.n_2 {
         ((Integer) o1).getClass();
         // A null Integer argument throws on the cast. Its value is otherwise unused.
         int updatedChanged = y0.q_2.F(changed | 1);
-        Components.CupertinoIconText(text, callback, modifier, color, tint, style, enabled, padding, composer, updatedChanged);
+        Components.TextButton(text, callback, modifier, color, tint, style, enabled, padding, composer, updatedChanged);
         return y_2.a;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import pd.y_2;
 
 /**
- * Replays Components.CupertinoList with the items, bottomInset, enabled flag, onSelect and content
+ * Replays Components.ReorderableList with the items, bottomInset, enabled flag, onSelect and content
  * captured earlier.
  */
 public final class CupertinoListContent implements de.n_2 {
@@ -33,7 +33,7 @@ public final class CupertinoListContent implements de.n_2 {
         ((Integer) o1).getClass();
         // Only changed is adjusted, by setting its low bit. There is no second flags int here.
         int updatedChanged = y0.q_2.F(changed | 1);
-        Components.CupertinoList(items, modifier, bottomInset, enabled, onSelect, content, composer, updatedChanged);
+        Components.ReorderableList(items, modifier, bottomInset, enabled, onSelect, content, composer, updatedChanged);
         return y_2.a;
     }
 }

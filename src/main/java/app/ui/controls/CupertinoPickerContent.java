@@ -3,7 +3,7 @@ package app.ui.controls;
 import pd.y_2;
 
 /**
- * Recomposition entry for Components.CupertinoPicker. leadingContent and trailingContent are
+ * Recomposition entry for Components.ExpandableHeader. leadingContent and trailingContent are
  * passed on as they came.
  */
 public final class CupertinoPickerContent implements de.n_2 {
@@ -34,7 +34,7 @@ public final class CupertinoPickerContent implements de.n_2 {
         // changed gets its low bit set before y0.q_2.F. forceRecompose is not altered, and the
         // Integer argument's value is ignored.
         int updatedChanged = y0.q_2.F(changed | 1);
-        Components.CupertinoPicker(title, modifier, selected, enabled, leadingContent, trailingContent, composer, updatedChanged, forceRecompose);
+        Components.ExpandableHeader(title, modifier, selected, enabled, leadingContent, trailingContent, composer, updatedChanged, forceRecompose);
         return y_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.controls;
 import pd.y_2;
 
 /**
- * Recomposition entry that calls Components.CupertinoSlider again with the captured modifier,
+ * Recomposition entry that calls Components.Divider again with the captured modifier,
  * value and valueRange.
  */
 public final class CupertinoSliderContent implements de.n_2 {
@@ -27,7 +27,7 @@ public final class CupertinoSliderContent implements de.n_2 {
         ((Integer) o1).getClass();
         // forceRecompose passes through untouched. Only changed gains its low bit.
         int updatedChanged = y0.q_2.F(changed | 1);
-        Components.CupertinoSlider(modifier, value, valueRange, composer, updatedChanged, forceRecompose);
+        Components.Divider(modifier, value, valueRange, composer, updatedChanged, forceRecompose);
         return y_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class CupertinoSwitchContent implements de.n_2 {
         ((Integer) o1).getClass();
         // Recomposition always passes y0.q_2.F(1), whatever changed the first call had.
         int updatedChanged = y0.q_2.F(1);
-        Components.CupertinoSwitch(checked, onCheckedChange, modifier, enabled, composer, updatedChanged);
+        Components.Switch(checked, onCheckedChange, modifier, enabled, composer, updatedChanged);
         return y_2.a;
     }
 }

@@ -7,7 +7,7 @@ import pd.y_2;
 import app.format.n0_2;
 
 /**
- * Recomposition entry for Components.CupertinoTextButton, replaying the arguments captured at the
+ * Recomposition entry for Components.LinkButton, replaying the arguments captured at the
  * first call.
  */
 public final class CupertinoTextButtonContent implements de.n_2 {
@@ -40,7 +40,7 @@ public final class CupertinoTextButtonContent implements de.n_2 {
         // The Integer argument is only cast, so null throws. changed goes in with its low bit set,
         // and extra passes through unchanged.
         int updatedChanged = y0.q_2.F(changed | 1);
-        Components.CupertinoTextButton(text, onClick, modifier, color, style, enabled, padding, composer, updatedChanged, extra);
+        Components.LinkButton(text, onClick, modifier, color, style, enabled, padding, composer, updatedChanged, extra);
         return y_2.a;
     }
 }

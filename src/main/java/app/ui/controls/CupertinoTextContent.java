@@ -5,7 +5,7 @@ import pd.y_2;
 import app.format.n0_2;
 
 /**
- * Recomposition entry for Components.CupertinoText with every captured argument, including
+ * Recomposition entry for Components.Text with every captured argument, including
  * maxLines, textAlign and overflow.
  */
 public final class CupertinoTextContent implements de.n_2 {
@@ -38,7 +38,7 @@ public final class CupertinoTextContent implements de.n_2 {
         // changed is passed with its low bit set and defaultFlags unchanged. The Integer argument
         // is only cast, so null throws.
         int updatedChanged = y0.q_2.F(changed | 1);
-        Components.CupertinoText(text, modifier, style, color, maxLines, textAlign, overflow, composer, updatedChanged, defaultFlags);
+        Components.Text(text, modifier, style, color, maxLines, textAlign, overflow, composer, updatedChanged, defaultFlags);
         return y_2.a;
     }
 }

@@ -53,7 +53,7 @@ public final class ContentLambda implements de.n_2
 	
 	/**
 	 * The caseIndex argument is ignored. This shape always builds case 2, which hands every field
-	 * straight to Components.alertDialog.
+	 * straight to Components.AlertListDialog.
 	 */
 	public ContentLambda(String primary, List secondary, de.a_2 onAction, m1.p_2 modifier, String subtitle, int caseIndex)
 	{
@@ -165,8 +165,8 @@ public final class ContentLambda implements de.n_2
 					m1.p_2 clipped = q1.g_2.b(b0.c_2.y(base, 270), g0.e_2.a(14));
 					boolean dark = colors.isDark;
 					long separatorColor = colors.separator;
-					// Dark themes use colors.surface. Light themes use a fixed color literal.
-					long background = dark ? colors.surface : u_2.d(4294111986L);
+					// Dark themes use colors.secondarySystemBackground. Light themes use a fixed color literal.
+					long background = dark ? colors.secondarySystemBackground : u_2.d(4294111986L);
 					c0_2 rectangle = u_2.b;
 					m1.p_2 withBackground = w.k_2.c(clipped, background, rectangle);
 					m1.f_2 centerHorizontally = m1.c_2.w;
@@ -208,12 +208,12 @@ public final class ContentLambda implements de.n_2
 					y0.q_2.C(setLocals, headerLocals, composer);
 					m3.a_2.v(headerHash, composer, setHash, composer, updateHash);
 					y0.q_2.C(setModifier, headerMaterialized, composer);
-					Components.text(title, null, ((CupertinoTypography) composer.j(CupertinoTheme.LocalTypography)).headline, 0L, 3, new h3.k_2(3), 0, composer, 24576, 74);
+					Components.Text(title, null, ((CupertinoTypography) composer.j(CupertinoTheme.localTypography)).headline, 0L, 3, new h3.k_2(3), 0, composer, 24576, 74);
 					if (message == null) {
 						composer.Y(1890947746);
 					} else {
 						composer.Y(1890947747);
-						Components.text(message, null, ((CupertinoTypography) composer.j(CupertinoTheme.LocalTypography)).footnote, colors.label, 0, new h3.k_2(3), 0, composer, 0, 82);
+						Components.Text(message, null, ((CupertinoTypography) composer.j(CupertinoTheme.localTypography)).footnote, colors.label, 0, new h3.k_2(3), 0, composer, 0, 82);
 					}
 					// Closes whichever of the two groups above was opened. The distinct keys keep
 					// the "with message" and "without message" slots apart.
@@ -243,9 +243,9 @@ public final class ContentLambda implements de.n_2
 						y0.q_2.C(setLocals, rowLocals, composer);
 						m3.a_2.v(rowHash, composer, setHash, composer, updateHash);
 						y0.q_2.C(setModifier, rowMaterialized, composer);
-						Components.dialogButton((CupertinoDialogAction) actions.get(0), onDismiss, h1_2.a(1.0F), composer, 0);
+						Components.Chip((CupertinoDialogAction) actions.get(0), onDismiss, h1_2.a(1.0F), composer, 0);
 						b0.o_2.a(w.k_2.c(b0.c_2.f(b0.c_2.y(base, hairline), 44), separatorColor, rectangle), composer, 0);
-						Components.dialogButton((CupertinoDialogAction) actions.get(1), onDismiss, h1_2.a(1.0F), composer, 0);
+						Components.Chip((CupertinoDialogAction) actions.get(1), onDismiss, h1_2.a(1.0F), composer, 0);
 						composer.p(true);
 						// p(true) closes the row node and p(false) closes the two-action group.
 						composer.p(false);
@@ -273,7 +273,7 @@ public final class ContentLambda implements de.n_2
 								composer.Y(1992265152);
 							}
 							composer.p(false);
-							Components.dialogButton(action, onDismiss, fillWidth, composer, 384);
+							Components.Chip(action, onDismiss, fillWidth, composer, 384);
 							index = nextIndex;
 						}
 						composer.p(false);
@@ -286,7 +286,7 @@ public final class ContentLambda implements de.n_2
 			}
 			case 2:
 			{
-				Components.alertDialog((String) this.primary, (List) this.secondary, (de.a_2) this.onAction, (m1.p_2) this.modifier, (String) this.subtitle, (y0.p_2) composerObject, y0.q_2.F(385));
+				Components.AlertListDialog((String) this.primary, (List) this.secondary, (de.a_2) this.onAction, (m1.p_2) this.modifier, (String) this.subtitle, (y0.p_2) composerObject, y0.q_2.F(385));
 				break;
 			}
 			default:
@@ -360,12 +360,12 @@ public final class ContentLambda implements de.n_2
 					// while the query is empty.
 					if (query.length() == 0) {
 						composer.Y(-1332202217);
-						Components.text(placeholder, null, ((CupertinoTypography) composer.j(CupertinoTheme.LocalTypography)).body, colors.secondaryLabel, 1, null, 0, composer, 24576, 98);
+						Components.Text(placeholder, null, ((CupertinoTypography) composer.j(CupertinoTheme.localTypography)).body, colors.secondaryLabel, 1, null, 0, composer, 24576, 98);
 					} else {
 						composer.Y(-1334324198);
 					}
 					composer.p(false);
-					w2.n0_2 textStyle = w2.n0_2.a(((CupertinoTypography) composer.j(CupertinoTheme.LocalTypography)).body, colors.label, 0L, null, null, 0L, 0L, null, 16777214);
+					app.format.n0_2 textStyle = app.format.n0_2.a(((CupertinoTypography) composer.j(CupertinoTheme.localTypography)).body, colors.label, 0L, null, null, 0L, 0L, null, 16777214);
 					h0_2 cursorBrush = new h0_2(colors.accent);
 					h0.i.a(query, onQueryChange, fillWidth, false, textStyle, new m0_2(119), null, true, 0, 0, null, null, cursorBrush, null, composer, 102236544, 48792);
 					composer.p(true);
@@ -381,7 +381,7 @@ public final class ContentLambda implements de.n_2
 							remembered = new pa.m_2(onQueryChange, 7);
 							composer.j0(remembered);
 						}
-						m1.p_2 clearButton = Components.pressable(clearSize, false, 0.0F, (de.a_2) remembered, composer, 7);
+						m1.p_2 clearButton = Components.pressEffect(clearSize, false, 0.0F, (de.a_2) remembered, composer, 7);
 						n0_2 clearPolicy = b0.o_2.d(m1.c_2.n, false);
 						int clearHash = Long.hashCode(composer.T);
 						j1_2 clearLocals = composer.l();
@@ -398,7 +398,7 @@ public final class ContentLambda implements de.n_2
 						y0.q_2.C(setModifier, clearMaterialized, composer);
 						long circleColor = colors.secondaryLabel;
 						SymbolIcon.draw(Symbol.CLOSE_FILL, circleColor, null, iconSize, 0.0F, composer, 3078, 20);
-						long markColor = colors.background;
+						long markColor = colors.systemBackground;
 						// The mark size reuses cornerRadius (10) inside the 16-size circle.
 						// Changing the corner radius resizes the mark as well.
 						SymbolIcon.draw(Symbol.XMARK, markColor, null, cornerRadius, iconWeight, composer, 27654, 4);
