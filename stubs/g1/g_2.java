@@ -4,7 +4,7 @@ package g1;
 public final class g_2 implements de.n_2, de.o_2, de.p_2 {
     public final Object block;
 
-    g_2(Object block) {
+    public g_2(Object block, boolean tracked, int key) {
         this.block = block;
     }
 
