@@ -28,7 +28,7 @@ import app.ui.layout.RowScopeInstance;
 import app.ui.layout.VerticalArrangement;
 import app.ui.layout.WeightElement;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colorspace.ColorSpace;
 
@@ -216,7 +216,7 @@ public abstract class Components {
             y0.p_2 composer, int changed, int defaults) {
         // checkParam throws before any group is opened, so a null onDismissRequest leaves the
         // composer's groups untouched.
-        Checks.checkParam(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.a0(175953026);
         int dirty0 = changed | (composer.h(list) ? 4 : 2);
         int titleDefault = defaults & 8;
@@ -260,8 +260,8 @@ public abstract class Components {
 
     public static final void AlertListDialog(String title, List list, ContextProvider onDismissRequest, m1.p_2 modifier, String message,
             y0.p_2 composer, int changed) {
-        Checks.checkParam(title, "title");
-        Checks.checkParam(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.a0(183523273);
         // 0xc00 marks the modifier slot static, and onDismissRequest is never compared. Skipping
         // therefore depends on the caller's bits for onDismissRequest.
@@ -284,7 +284,7 @@ public abstract class Components {
     }
 
     public static final void SnackbarHost(Composition hostState, m1.p_2 modifier, y0.p_2 composer, int changed) {
-        Checks.checkParam(hostState, "hostState");
+        Intrinsics.checkNotNullParameter(hostState, "hostState");
         composer.a0(-564909091);
         // hostState is never compared, so its slot only holds what the caller passed in changed.
         int dirty = (composer.f(modifier) ? 32 : 16) | changed;
@@ -304,8 +304,8 @@ public abstract class Components {
 
     public static final void TextButton(String text, ContextProvider onClick, m1.p_2 modifier, long background, long contentColor,
             Shape shape, boolean enabled, Dispatcher contentPadding, y0.p_2 composer, int changed) {
-        Checks.checkParam(text, "text");
-        Checks.checkParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(-2118747111);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -394,7 +394,7 @@ public abstract class Components {
 
     public static final void IconButton(IconKind icon, ContextProvider onClick, m1.p_2 modifier, long tint, long background, float size,
             float iconSize, float strokeWidth, boolean enabled, y0.p_2 composer, int changed, int defaults) {
-        Checks.checkParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(1170097664);
         // icon.ordinal() dereferences icon, so a null icon throws here even though only onClick is
         // checked. Enum entries are compared by position.
@@ -471,7 +471,7 @@ public abstract class Components {
     }
 
     public static final void Caption(String text, m1.p_2 modifier, long color, y0.p_2 composer, int changed) {
-        Checks.checkParam(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.a0(-345746678);
         int dirty = changed | (composer.f(text) ? 4 : 2) | 0xb0;
         m1.p_2 resultModifier;
@@ -506,7 +506,7 @@ public abstract class Components {
 
     public static final void ExpandableHeader(String title, m1.p_2 modifier, boolean expanded, boolean enabled,
             SuspendTripleAction onToggle, SuspendTripleAction trailing, y0.p_2 composer, int changed, int defaults) {
-        Checks.checkParam(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.a0(-707912642);
         int dirty0 = (composer.f(title) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
@@ -699,7 +699,7 @@ public abstract class Components {
 
     public static final void ListItem(String title, m1.p_2 modifier, String subtitle, long titleColor, String detail,
             boolean showChevron, ContextProvider onClick, SuspendTripleAction trailing, y0.p_2 composer, int changed, int defaults) {
-        Checks.checkParam(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.a0(-548025844);
         int dirty0 = changed | (composer.f(title) ? 4 : 2);
         int dirty1 = dirty0 | 0x30;
@@ -903,8 +903,8 @@ public abstract class Components {
 
     public static final void TextField(String value, SuspendCallback onValueChange, m1.p_2 modifier, String placeholder,
             y0.p_2 composer, int changed) {
-        Checks.checkParam(value, "value");
-        Checks.checkParam(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.a0(1016277426);
         int dirty = (composer.f(value) ? 4 : 2) | changed | (composer.h(onValueChange) ? 32 : 16)
                 | (composer.f(placeholder) ? 2048 : 1024);
@@ -1054,8 +1054,8 @@ public abstract class Components {
 
     public static final void RadioGroup(List options, Object selected, SuspendCallback onSelect, SuspendTripleAction label,
             m1.p_2 modifier, y0.p_2 composer, int changed) {
-        Checks.checkParam(options, "options");
-        Checks.checkParam(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.a0(1805794724);
         // 0x6000 marks the modifier slot static, so the modifier is never compared.
         int dirty = ((changed & 6) == 0 ? changed | (composer.h(options) ? 4 : 2) : changed)
@@ -1374,7 +1374,7 @@ public abstract class Components {
 
     public static final void Switch(boolean checked, SuspendCallback onCheckedChange, m1.p_2 modifier, boolean enabled, y0.p_2 composer,
             int changed) {
-        Checks.checkParam(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.a0(-507272224);
         // 0xd80 marks the modifier and enabled slots static, so neither is compared.
         int dirty = changed | (composer.f(checked) ? 4 : 2) | (composer.h(onCheckedChange) ? 32 : 16) | 0xd80;
@@ -1461,7 +1461,7 @@ public abstract class Components {
 
     public static final void Text(String text, m1.p_2 modifier, n0_2 style, long color, int maxLines, TextAlignment textAlign,
             int overflow, y0.p_2 composer, int changed, int defaults) {
-        Checks.checkParam(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.a0(-316486865);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1573,8 +1573,8 @@ public abstract class Components {
 
     public static final void LinkButton(String text, ContextProvider onClick, m1.p_2 modifier, long color, n0_2 style,
             boolean enabled, Dispatcher contentPadding, y0.p_2 composer, int changed, int defaults) {
-        Checks.checkParam(text, "text");
-        Checks.checkParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(-1027189406);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1671,8 +1671,8 @@ public abstract class Components {
     // Makes the modifier clickable and fades it while pressed; disabled content is drawn at reduced alpha.
     public static final m1.p_2 pressEffect(m1.p_2 modifier, boolean enabled, float pressedAlpha, ContextProvider onClick,
             y0.p_2 composer, int defaults) {
-        Checks.checkParam(modifier, "<this>");
-        Checks.checkParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // defaults bit 1 forces enabled to true and bit 2 forces pressedAlpha to 0.4. Defaults 5
         // keeps the passed pressed alpha with enabled true. Defaults 6 keeps the passed enabled
         // but replaces the alpha with 0.4. Defaults 4 uses both as passed.
