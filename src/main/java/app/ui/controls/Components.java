@@ -995,7 +995,7 @@ public abstract class Components {
                 // Locale.ROOT keeps the uppercase form the same on every device. With a Turkish
                 // default locale, "i" would become a dotted capital İ.
                 String upperTitle = resultTitle.toUpperCase(Locale.ROOT);
-                Checks.checkExpression(upperTitle, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
                 n0_2 subhead = ((CupertinoTypography) composer.j(CupertinoTheme.localTypography)).subHeadline;
                 long textColor = colors.secondaryLabel;
                 float horizontalPadding = 32;
@@ -1092,7 +1092,7 @@ public abstract class Components {
             for (Object option : options) {
                 // Options are compared to selected by equality, so every option equal to selected
                 // is highlighted.
-                boolean isSelected = Checks.areEqual(option, selected);
+                boolean isSelected = Intrinsics.areEqual(option, selected);
                 if (!(1.0F > 0.0)) {
                     Preconditions.check("invalid weight; must be greater than zero");
                 }
