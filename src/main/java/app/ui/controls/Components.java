@@ -57,7 +57,7 @@ import graphics.Graphics;
 import graphics.RectangleShape;
 import graphics.Shape;
 
-import iconviews.Icons;
+import ui.IconKt;
 
 import app.icons.IconKind;
 
@@ -456,7 +456,7 @@ public abstract class Components {
             // dirty & 0xe is icon's slot. shiftedDirty & 0x70 moves tint's slot into the second
             // position: 0x1c00 >> 6 = 0x70. dirty >> 9 & 0x1c00 moves iconSize's slot into the
             // fourth position: 0x380000 >> 9 = 0x1c00. 0x6000 marks strokeWidth static.
-            Icons.draw(icon, tint, null, iconSize, strokeWidth, composer,
+            IconKt.Icon(icon, tint, null, iconSize, strokeWidth, composer,
                     dirty & 0xe | shiftedDirty & 0x70 | dirty >> 9 & 0x1c00 | 0x6000, 4);
             composer.p(true);
         } else {
@@ -882,7 +882,7 @@ public abstract class Components {
                 composer.Y(2055964174);
                 long chevronColor = colors.tertiaryLabel;
                 // The chevron is drawn 16 dp wide, reusing horizontalPadding, with a stroke of 2.
-                Icons.draw(IconKind.CHEVRON_RIGHT, chevronColor, null, horizontalPadding, 2, composer, 27654, 4);
+                IconKt.Icon(IconKind.CHEVRON_RIGHT, chevronColor, null, horizontalPadding, 2, composer, 27654, 4);
             } else {
                 composer.Y(2052215034);
             }
@@ -1315,7 +1315,7 @@ public abstract class Components {
                 y0.q_2.C(l2.e_2.c, actionMaterialized, composer);
                 IconKind icon = action.glyph;
                 long white = Color.White;
-                Icons.draw(icon, white, null, 22, 0.0F, composer, 3120, 20);
+                IconKt.Icon(icon, white, null, 22, 0.0F, composer, 3120, 20);
                 Text(action.label, null, ((CupertinoTypography) composer.j(CupertinoTheme.localTypography)).caption, white, 1, null,
                         0, composer, 27648, 98);
                 composer.p(true);

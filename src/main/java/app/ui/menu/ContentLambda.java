@@ -30,9 +30,9 @@ import y0.u0_2;
 import app.ui.controls.Components;
 import app.ui.controls.CupertinoDialogAction;
 
-import icons.SymbolIcon;
+import ui.IconKt;
 
-import symbols.Symbol;
+import app.icons.IconKind;
 
 import cupertino.CupertinoColors;
 import cupertino.CupertinoTheme;
@@ -334,7 +334,7 @@ public final class ContentLambda implements de.n_2
 					long hintColor = colors.secondaryLabel;
 					float iconSize = 16;
 					float iconWeight = (float) 1.6;
-					SymbolIcon.draw(Symbol.SEARCH, hintColor, null, iconSize, iconWeight, composer, 27654, 4);
+					IconKt.Icon(IconKind.SEARCH, hintColor, null, iconSize, iconWeight, composer, 27654, 4);
 					// The weight is the constant 1, so this check never fails.
 					if (!(1.0F > 0.0)) {
 						c0.a_2.a("invalid weight; must be greater than zero");
@@ -397,11 +397,11 @@ public final class ContentLambda implements de.n_2
 						m3.a_2.v(clearHash, composer, setHash, composer, updateHash);
 						y0.q_2.C(setModifier, clearMaterialized, composer);
 						long circleColor = colors.secondaryLabel;
-						SymbolIcon.draw(Symbol.CLOSE_FILL, circleColor, null, iconSize, 0.0F, composer, 3078, 20);
+						IconKt.Icon(IconKind.CLOSE_FILL, circleColor, null, iconSize, 0.0F, composer, 3078, 20);
 						long markColor = colors.systemBackground;
 						// The mark size reuses cornerRadius (10) inside the 16-size circle.
 						// Changing the corner radius resizes the mark as well.
-						SymbolIcon.draw(Symbol.XMARK, markColor, null, cornerRadius, iconWeight, composer, 27654, 4);
+						IconKt.Icon(IconKind.XMARK, markColor, null, cornerRadius, iconWeight, composer, 27654, 4);
 						composer.p(true);
 					} else {
 						composer.Y(-465173452);
