@@ -47,10 +47,6 @@ import font.FontWeights;
 
 import foundation.Modifiers;
 
-import functions.ContextProvider;
-import functions.SuspendCallback;
-import functions.SuspendFunction2;
-import functions.SuspendTripleAction;
 
 import graphics.Color;
 import graphics.Graphics;
@@ -141,7 +137,7 @@ public abstract class Components {
         DEFAULT_TRAILING_CONTENT = new g1.g_2(trailingContent, false, -478615424);
     }
 
-    public static final void Chip(CupertinoDialogAction chip, ContextProvider onClick, m1.p_2 modifier, y0.p_2 composer, int changed) {
+    public static final void Chip(CupertinoDialogAction chip, de.a_2 onClick, m1.p_2 modifier, y0.p_2 composer, int changed) {
         composer.a0(-2129998871);
         // The caller's changed bits are ORed in, and the comparison results fill slot one (4 or 2)
         // and slot two (32 or 16). onClick is compared by instance, so a new lambda with the same
@@ -174,7 +170,7 @@ public abstract class Components {
             // Defaults 5 forces enabled and keeps the 0.5 pressed alpha. heightIn sets a 44 dp
             // minimum, and NaN leaves the maximum unbounded.
             m1.p_2 chipModifier = LayoutModifiers.padding(LayoutModifiers.heightIn(
-                    pressEffect(modifier, false, 0.5F, (ContextProvider) clickHandler, composer, 5), 44, Float.NaN), 8, 12);
+                    pressEffect(modifier, false, 0.5F, (de.a_2) clickHandler, composer, 5), 44, Float.NaN), 8, 12);
             BoxMeasure measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.T);
             y0.j1_2 localMap = composer.l();
@@ -212,7 +208,7 @@ public abstract class Components {
         }
     }
 
-    public static final void ListDialog(List list, ContextProvider onDismissRequest, m1.p_2 modifier, String title, String message,
+    public static final void ListDialog(List list, de.a_2 onDismissRequest, m1.p_2 modifier, String title, String message,
             y0.p_2 composer, int changed, int defaults) {
         // checkParam throws before any group is opened, so a null onDismissRequest leaves the
         // composer's groups untouched.
@@ -258,7 +254,7 @@ public abstract class Components {
         }
     }
 
-    public static final void AlertListDialog(String title, List list, ContextProvider onDismissRequest, m1.p_2 modifier, String message,
+    public static final void AlertListDialog(String title, List list, de.a_2 onDismissRequest, m1.p_2 modifier, String message,
             y0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -302,7 +298,7 @@ public abstract class Components {
         }
     }
 
-    public static final void TextButton(String text, ContextProvider onClick, m1.p_2 modifier, long background, long contentColor,
+    public static final void TextButton(String text, de.a_2 onClick, m1.p_2 modifier, long background, long contentColor,
             Shape shape, boolean enabled, Dispatcher contentPadding, y0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -392,7 +388,7 @@ public abstract class Components {
         }
     }
 
-    public static final void IconButton(IconKind icon, ContextProvider onClick, m1.p_2 modifier, long tint, long background, float size,
+    public static final void IconButton(IconKind icon, de.a_2 onClick, m1.p_2 modifier, long tint, long background, float size,
             float iconSize, float strokeWidth, boolean enabled, y0.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(1170097664);
@@ -505,7 +501,7 @@ public abstract class Components {
     }
 
     public static final void ExpandableHeader(String title, m1.p_2 modifier, boolean expanded, boolean enabled,
-            SuspendTripleAction onToggle, SuspendTripleAction trailing, y0.p_2 composer, int changed, int defaults) {
+            de.o_2 onToggle, de.o_2 trailing, y0.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.a0(-707912642);
         int dirty0 = (composer.f(title) ? 4 : 2) | changed;
@@ -534,7 +530,7 @@ public abstract class Components {
         } else if ((0x30000 & changed) == 0) {
             dirty |= composer.h(trailing) ? 131072 : 65536;
         }
-        SuspendTripleAction resultTrailing;
+        de.o_2 resultTrailing;
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             m1.p_2 emptyModifier = m1.m_2.a;
             if (modifierDefault != 0) {
@@ -698,7 +694,7 @@ public abstract class Components {
     }
 
     public static final void ListItem(String title, m1.p_2 modifier, String subtitle, long titleColor, String detail,
-            boolean showChevron, ContextProvider onClick, SuspendTripleAction trailing, y0.p_2 composer, int changed, int defaults) {
+            boolean showChevron, de.a_2 onClick, de.o_2 trailing, y0.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.a0(-548025844);
         int dirty0 = changed | (composer.f(title) ? 4 : 2);
@@ -728,7 +724,7 @@ public abstract class Components {
             dirty |= composer.f(showChevron) ? 131072 : 65536;
         }
         int onClickDefault = defaults & 0x40;
-        ContextProvider resultOnClick;
+        de.a_2 resultOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x180000;
             resultOnClick = onClick;
@@ -740,7 +736,7 @@ public abstract class Components {
         }
         int fullDirty = 0xc00000 | dirty;
         int trailingDefault = defaults & 0x100;
-        SuspendTripleAction resultTrailing;
+        de.o_2 resultTrailing;
         if (trailingDefault != 0) {
             fullDirty = 0x6c00000 | dirty;
             resultTrailing = trailing;
@@ -901,7 +897,7 @@ public abstract class Components {
         }
     }
 
-    public static final void TextField(String value, SuspendCallback onValueChange, m1.p_2 modifier, String placeholder,
+    public static final void TextField(String value, de.k_2 onValueChange, m1.p_2 modifier, String placeholder,
             y0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -1052,7 +1048,7 @@ public abstract class Components {
         }
     }
 
-    public static final void RadioGroup(List options, Object selected, SuspendCallback onSelect, SuspendTripleAction label,
+    public static final void RadioGroup(List options, Object selected, de.k_2 onSelect, de.o_2 label,
             m1.p_2 modifier, y0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -1109,7 +1105,7 @@ public abstract class Components {
                     composer.j0(selectAction);
                 }
                 m1.p_2 segmentModifier = Modifiers.background(
-                        pressEffect(optionModifier, false, 0.6F, (ContextProvider) selectAction, composer, 5),
+                        pressEffect(optionModifier, false, 0.6F, (de.a_2) selectAction, composer, 5),
                         isSelected ? colors.secondarySystemBackground : Color.Transparent, Shapes.rounded(7));
                 BoxMeasure segmentPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                 int segmentKeyHash = Long.hashCode(composer.T);
@@ -1178,7 +1174,7 @@ public abstract class Components {
         }
     }
 
-    public static final void ReorderableList(List items, m1.p_2 modifier, float actionWidth, boolean interactive, SuspendCallback onMove,
+    public static final void ReorderableList(List items, m1.p_2 modifier, float actionWidth, boolean interactive, de.k_2 onMove,
             g1.g_2 itemContent, y0.p_2 composer, int changed) {
         AlignmentType alignment = Alignments.center;
         composer.a0(-1796874451);
@@ -1228,7 +1224,7 @@ public abstract class Components {
                 revealEffect = new RevealEffect(interactive, revealWidth, offset, null);
                 composer.j0(revealEffect);
             }
-            StateFlowFactory.launchedEffect(interactiveKey, widthKey, (SuspendFunction2) revealEffect, composer);
+            StateFlowFactory.launchedEffect(interactiveKey, widthKey, (de.n_2) revealEffect, composer);
             FillModifier fillWidth = LayoutModifiers.fillMaxWidth;
             BoxMeasure boxPolicy = BoxLayout.measurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.T);
@@ -1294,7 +1290,7 @@ public abstract class Components {
                     actionClick = new ReorderAction(coroutineScope, action, offset, currentOnMove, 4);
                     composer.j0(actionClick);
                 }
-                m1.p_2 clickableAction = pressEffect(actionModifier, false, 0.7F, (ContextProvider) actionClick, composer, 5);
+                m1.p_2 clickableAction = pressEffect(actionModifier, false, 0.7F, (de.a_2) actionClick, composer, 5);
                 ColumnMeasurePolicy actionPolicy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.centerHorizontally,
                         composer, 54);
                 int actionKeyHash = Long.hashCode(composer.T);
@@ -1328,7 +1324,7 @@ public abstract class Components {
                 offsetLambda = new OffsetLambda(offset, 1);
                 composer.j0(offsetLambda);
             }
-            m1.p_2 contentOffset = LayoutModifiers.offsetBy((SuspendCallback) offsetLambda);
+            m1.p_2 contentOffset = LayoutModifiers.offsetBy((de.k_2) offsetLambda);
             Float inputKey = revealWidth;
             boolean dragInvalid = composer.h(offset) | composer.f(revealWidth) | composer.h(coroutineScope)
                     | composer.f(currentOnMove);
@@ -1372,7 +1368,7 @@ public abstract class Components {
         }
     }
 
-    public static final void Switch(boolean checked, SuspendCallback onCheckedChange, m1.p_2 modifier, boolean enabled, y0.p_2 composer,
+    public static final void Switch(boolean checked, de.k_2 onCheckedChange, m1.p_2 modifier, boolean enabled, y0.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.a0(-507272224);
@@ -1419,7 +1415,7 @@ public abstract class Components {
                 toggleValue = new ToggleLambda(onCheckedChange, checked, 2);
                 composer.j0(toggleValue);
             }
-            ContextProvider toggle = (ContextProvider) toggleValue;
+            de.a_2 toggle = (de.a_2) toggleValue;
             resultModifier = m1.m_2.a;
             enabled = true;
             // Defaults 4 keeps enabled true and the 0.8 pressed alpha as passed.
@@ -1571,7 +1567,7 @@ public abstract class Components {
         }
     }
 
-    public static final void LinkButton(String text, ContextProvider onClick, m1.p_2 modifier, long color, n0_2 style,
+    public static final void LinkButton(String text, de.a_2 onClick, m1.p_2 modifier, long color, n0_2 style,
             boolean enabled, Dispatcher contentPadding, y0.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1669,7 +1665,7 @@ public abstract class Components {
     }
 
     // Makes the modifier clickable and fades it while pressed; disabled content is drawn at reduced alpha.
-    public static final m1.p_2 pressEffect(m1.p_2 modifier, boolean enabled, float pressedAlpha, ContextProvider onClick,
+    public static final m1.p_2 pressEffect(m1.p_2 modifier, boolean enabled, float pressedAlpha, de.a_2 onClick,
             y0.p_2 composer, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1703,7 +1699,7 @@ public abstract class Components {
         }
         // The collector is keyed on the remembered interaction source and writes press
         // interactions into pressed.
-        StateFlowFactory.launchedEffectKeyed((SuspendFunction2) collector, interactionSource, composer);
+        StateFlowFactory.launchedEffectKeyed((de.n_2) collector, interactionSource, composer);
         y0.o2 alpha = AnimateAsState.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? pressedAlpha : 1.0F, null,
                 "press-alpha", composer, 3072, 22);
         pressed.getValue();
