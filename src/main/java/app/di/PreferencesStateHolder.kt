@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.stateIn
 import recordings.PreferencesFlow
 import app.recordings.ThemeModePreferences
 
-class PreferencesStateHolder(preferences: ThemeModePreferences) : ViewModel() {
+class PreferencesStateHolder(preferences: ThemeModePreferences) : m5.o0_2() {
     @JvmField
     val state: StateFlow<Any?>
 
