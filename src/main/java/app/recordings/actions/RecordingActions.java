@@ -31,7 +31,7 @@ import fh.u_2;
 
 import app.internal.functions.SuspendTask;
 
-import gh.k_2;
+import kotlinx.coroutines.flow.Flow;
 
 import interactions.BluetoothRequest;
 
@@ -176,7 +176,7 @@ public final class RecordingActions extends i implements n_2 {
                         RecordingSession session = (RecordingSession) target;
                         // Kind 0 is created by RecordingSession's constructor with the session
                         // itself as target.
-                        k_2 latest = p_2.s(session.state, new RecorderWidgetCoroutine(1, session, null));
+                        Flow latest = p_2.s(session.state, new RecorderWidgetCoroutine(1, session, null));
                         SuspendTask task = new SuspendTask(4, session, null);
                         p_2.p(new u_2(latest, task, 3), session.amplitude);
                         return unit;

@@ -2,14 +2,14 @@ package app.recordings.actions;
 
 import ch.c0_2;
 
-import fh.a1_2;
+import kotlinx.coroutines.flow.StateFlow;
 import fh.c1_2;
 import fh.n0_2;
 import fh.p_2;
 import fh.u0_2;
 import fh.u_2;
 
-import gh.k_2;
+import kotlinx.coroutines.flow.Flow;
 
 import mh.w_2;
 
@@ -23,7 +23,7 @@ public final class RecordingSession {
     public final c1_2 state;
     public final n0_2 readOnlyState;
     public final c1_2 data;
-    public final a1_2 uiState;
+    public final StateFlow uiState;
 
     public RecordingSession(long recordingId) {
         this.recordingId = recordingId;
@@ -34,7 +34,7 @@ public final class RecordingSession {
         data = p_2.b(0);
         DelayCoroutine delay = new DelayCoroutine(2, null, 0);
         int concurrency = fh.c0_2.a;
-        k_2 latest = p_2.s(data, new RecorderWidgetCoroutine(delay, null));
+        Flow latest = p_2.s(data, new RecorderWidgetCoroutine(delay, null));
         RecordingActions actions = new RecordingActions(0, this, null);
         uiState = p_2.r(new u_2(actions, latest), amplitude, u0_2.a(2, 5000L), new w_2(0, 0, 0, 0));
     }
