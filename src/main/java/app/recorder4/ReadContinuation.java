@@ -2,7 +2,7 @@ package app.recorder4;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import app.runtime.Result;
 

@@ -1,6 +1,6 @@
 package app.recorder4;
 
-import app.sync.MutexImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 
 import app.continuation.ContinuationImpl;
 

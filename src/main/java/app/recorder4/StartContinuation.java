@@ -1,6 +1,6 @@
 package app.recorder4;
 
-import app.sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import app.continuation.ContinuationImpl;
 

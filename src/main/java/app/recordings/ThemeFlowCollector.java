@@ -2,9 +2,9 @@ package app.recordings;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.Continuation;
-import fh.Flow;
-import fh.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that collects the upstream flow through a RecordingsSuspendLambda. kind maps to the

@@ -2,7 +2,7 @@ package app.recordings;
 
 import app.concurrent.ChannelUtilsKt;
 import app.concurrent.DispatcherHolder;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.datastore.DataStore;
 import app.scheduling.Dispatchers;
 import app.scheduling.IoDispatcher;

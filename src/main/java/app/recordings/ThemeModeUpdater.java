@@ -2,8 +2,8 @@ package app.recordings;
 
 import app.callbacks.SuspendFunction2;
 import kotlin.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.results.ResultUtils;
 import app.settings.proto.RecordingSettings;
 import app.settings.proto.RecordingSettingsBuilder;
