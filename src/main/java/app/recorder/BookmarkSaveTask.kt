@@ -78,16 +78,16 @@ internal class BookmarkSaveTask(
                 } else {
                     result.throwOnFailure()
                     // Only bookmarks that compare less than or equal to target are kept. Every
-                    // element must cast to mh.w_2 or the loop throws.
+                    // element must cast to kotlinx.datetime.LocalTime or the loop throws.
                     val value = service.bookmarks.value as Iterable<*>
-                    val other = target as mh.w_2
+                    val other = target as kotlinx.datetime.LocalTime
                     val list = ArrayList<Any?>()
                     for (item in value) {
-                        val w = item as mh.w_2
+                        val w = item as kotlinx.datetime.LocalTime
                         if (w.compareTo(other) <= 0) list.add(item)
                     }
                     val list1 = ArrayList<Any?>(list.size)
-                    for (w in list) list1.add(t4.s_2.l(w as mh.w_2))
+                    for (w in list) list1.add(t4.s_2.l(w as kotlinx.datetime.LocalTime))
                     // toSet drops duplicates after mapping, so the logged and saved count can be
                     // smaller than the filtered list.
                     val set = list1.toSet()

@@ -123,7 +123,7 @@ class RecorderWidgetCoroutine(
         val r = COROUTINE_SUSPENDED
         return when (caseIndex) {
             0 -> {
-                val recorderStatus = payload as mh.w_2?
+                val recorderStatus = payload as kotlinx.datetime.LocalTime?
                 val state = extra as RecorderState?
                 when (label) {
                     0 -> {
@@ -142,7 +142,7 @@ class RecorderWidgetCoroutine(
                                     "com.selsatec.feature_widget.receivers.RecorderWidgetReceiver")
                                 action = "io.github.sampledev.voicememos.update_widget"
                                 putExtras(t5.f_2.g(
-                                    "io.github.sampledev.voicememos.extras_recorder_time" to recorderStatus?.j?.toSecondOfDay(),
+                                    "io.github.sampledev.voicememos.extras_recorder_time" to recorderStatus?.toSecondOfDay(),
                                     "io.github.sampledev.voicememos.extras_recorder_state" to state!!.name
                                 ))
                             }

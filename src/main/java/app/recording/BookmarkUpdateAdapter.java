@@ -4,7 +4,6 @@ import com.selsatec.database.entity.RecordingBookMarkEntity;
 
 import converters.TimeConverter;
 
-import mh.w_2;
 
 import u8.c_2;
 
@@ -24,7 +23,7 @@ public final class BookmarkUpdateAdapter extends android.support.v4.media.sessio
         statement.v(2, entity.text);
         statement.a(3, entity.recordingId);
         TimeConverter value = (TimeConverter) this.owner.lazyConverter.getValue();
-        w_2 dateTime = entity.dateTime;
+        kotlinx.datetime.LocalTime dateTime = entity.dateTime;
         value.getClass();
         ee.l.e(dateTime, "dateTime");
         // This uses the same milliseconds-of-day encoding as the bookmark insert.

@@ -6,8 +6,6 @@ import com.selsatec.database.entity.TrashFileEntity;
 import converters.DateConverter;
 import converters.TimeConverter;
 
-import mh.u_2;
-import mh.w_2;
 
 import u8.c_2;
 
@@ -35,7 +33,7 @@ public final class EntityInsertAdapter extends b9.a_2 {
                 statement.v(2, recordingBookMarkEntity.text);
                 statement.a(3, recordingBookMarkEntity.recordingId);
                 TimeConverter value = (TimeConverter) ((RecordingDatabase) this.owner).lazyConverter.getValue();
-                w_2 dateTime = recordingBookMarkEntity.dateTime;
+                kotlinx.datetime.LocalTime dateTime = recordingBookMarkEntity.dateTime;
                 // getClass() throws NullPointerException if the converter is null.
                 value.getClass();
                 ee.l.e(dateTime, "dateTime");
@@ -53,10 +51,10 @@ public final class EntityInsertAdapter extends b9.a_2 {
                 statement.v(4, item.mimeType);
                 TrashFilesDao trashFilesDao = (TrashFilesDao) this.owner;
                 DateConverter timeConverter = trashFilesDao.getTimeConverter();
-                u_2 dateValue = item.dateAdded;
+                kotlinx.datetime.LocalDateTime dateValue = item.dateAdded;
                 timeConverter.getClass();
                 statement.a(5, DateConverter.toLong(dateValue));
-                u_2 dateValue2 = item.dateExpires;
+                kotlinx.datetime.LocalDateTime dateValue2 = item.dateExpires;
                 // DATE_EXPIRES is nullable and stored as NULL when absent, while DATE_ADDED is
                 // always bound.
                 Long l = null;

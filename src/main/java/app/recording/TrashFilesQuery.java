@@ -10,7 +10,6 @@ import converters.DateConverter;
 
 import de.k_2;
 
-import mh.u_2;
 import mh.z_2;
 
 /**
@@ -57,7 +56,7 @@ public final class TrashFilesQuery implements k_2 {
                         // Calling getClass on the converter forces it to be fetched, and fails if
                         // it is null. The returned object is not otherwise used here.
                         this.dao.getTimeConverter().getClass();
-                        final u_2 dateAddedTime;
+                        final kotlinx.datetime.LocalDateTime dateAddedTime;
                         {
                             final wg.e_2 ignored = wg.e_2.l_2;
                             final wg.e_2 now = wg.g_2.i(dateAdded);
@@ -65,7 +64,7 @@ public final class TrashFilesQuery implements k_2 {
 
                             dateAddedTime = ge.a_2.K(now, z_2.b);
                         }
-                        final u_2 dateExpiresTime;
+                        final kotlinx.datetime.LocalDateTime dateExpiresTime;
 
                         Long _tmpl;
 

@@ -1,6 +1,5 @@
 package app.recordings.actions
 
-import mh.w_2
 import java.time.LocalTime
 
 object DelayCoroutine {
@@ -12,9 +11,9 @@ object DelayCoroutine {
     fun Int.isPositive(): Boolean = this > 0
 
     // Treats the value as milliseconds of the day
-    fun Int.toTime(): w_2 = try {
+    fun Int.toTime(): kotlinx.datetime.LocalTime = try {
         // Valid input is 0 to 86,399,999; for example, 90,000 gives 00:01:30.
-        w_2(LocalTime.ofNanoOfDay(this * 1_000_000L))
+        kotlinx.datetime.LocalTime(LocalTime.ofNanoOfDay(this * 1_000_000L))
     } catch (e: Throwable) {
         throw IllegalArgumentException(e)
     }

@@ -217,7 +217,7 @@ public final class RecordingActions extends i implements n_2 {
                             long duration = wg.g_2.s(durationMillis, wg.d_2.MILLISECONDS);
                             String uriString = uri.toString();
                             l.d(uriString, "toString(...)");
-                            mh.u_2 modifiedAt = DurationConverter.toLocalDateTime(wg.g_2.r(dateModified, wg.d_2.SECONDS));
+                            kotlinx.datetime.LocalDateTime modifiedAt = DurationConverter.toLocalDateTime(wg.g_2.r(dateModified, wg.d_2.SECONDS));
                             l.b(mimeType);
                             item = new RecordingItem(id, displayName, size, duration, modifiedAt, uriString, mimeType,
                                     recordingTitle, data, null);

@@ -11,7 +11,6 @@ import fh.u_2;
 
 import kotlinx.coroutines.flow.Flow;
 
-import mh.w_2;
 
 import recorder.RecorderState;
 
@@ -36,7 +35,7 @@ public final class RecordingSession {
         int concurrency = fh.c0_2.a;
         Flow latest = p_2.s(data, new RecorderWidgetCoroutine(delay, null));
         RecordingActions actions = new RecordingActions(0, this, null);
-        uiState = p_2.r(new u_2(actions, latest), amplitude, u0_2.a(2, 5000L), new w_2(0, 0, 0, 0));
+        uiState = p_2.r(new u_2(actions, latest), amplitude, u0_2.a(2, 5000L), new kotlinx.datetime.LocalTime(0, 0, 0, 0));
     }
 
     /**

@@ -110,14 +110,14 @@ public final class MemoInfoContent implements o_2 {
                 ((Integer) obj3).getClass();
                 l.e(rowScope, "$this$Row");
                 recordingItem.getClass();
-                mh.v_2 timeCompanion = mh.w_2.Companion;
+                kotlinx.datetime.LocalTime.Companion timeCompanion = kotlinx.datetime.LocalTime.Companion;
                 long duration = recordingItem.duration;
                 int durationCompanion = wg.b_2.m;
                 // The cast to int keeps only whole seconds, so fractions are dropped.
                 int seconds = (int) wg.b_2.l(duration, wg.d_2.SECONDS);
                 timeCompanion.getClass();
                 // The duration is shown as a time of day built from its whole seconds.
-                mh.w_2 time = mh.v_2.b(seconds);
+                kotlinx.datetime.LocalTime time = kotlinx.datetime.LocalTime.Companion.fromSecondOfDay(seconds);
                 g0_2 format = TimeFormats.durationFormat;
                 l.e(format, "format");
                 StringBuilder builder = new StringBuilder();
