@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 public final class c_2 {
     public static final Object b = NullSurrogateKt.NULL;
+    public static final Object d = NullSurrogateKt.DONE;
 
     private c_2() {
     }

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.channels.BufferedChannel under its obfuscated name; hands on to the real channel.
 package app.flow;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.Channel;
 
 public final class j_2 {
@@ -13,5 +14,10 @@ public final class j_2 {
     // isClosedForSend
     public final boolean A() {
         return channel.isClosedForSend();
+    }
+
+    // send
+    public final Object a(Object element, Continuation continuation) {
+        return channel.send(element, continuation);
     }
 }

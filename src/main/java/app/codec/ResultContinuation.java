@@ -4,7 +4,7 @@ import pd.l;
 
 public final class ResultContinuation extends vd.c_2 {
     public final CodecWorker owner;
-    public lh.a_2 presenter;
+    public kotlinx.coroutines.sync.Mutex presenter;
     public String key;
     public int sequence;
     public int index;

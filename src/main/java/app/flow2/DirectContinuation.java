@@ -8,7 +8,7 @@ import vd.c_2;
 public final class DirectContinuation extends c_2 {
 
     public LockedStore source;
-    public lh.c_2 flow;
+    public kotlinx.coroutines.sync.MutexImpl flow;
     public Object result;
     public int labelBits;
     public final LockedStore owner;

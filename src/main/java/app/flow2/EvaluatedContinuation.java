@@ -9,7 +9,7 @@ public final class EvaluatedContinuation extends c_2 {
 
     public LockedStore state;
     public nc.a_2 flow;
-    public lh.c_2 source;
+    public kotlinx.coroutines.sync.MutexImpl source;
     public Object result;
     public int labelBits;
     public final LockedStore owner;

@@ -14,7 +14,7 @@ public final class ResultContinuation extends c_2 {
     public LockedStore source;
     public nc.a_2 session;
     public ArrayList pending;
-    public lh.a_2 state;
+    public kotlinx.coroutines.sync.Mutex state;
     public int labelBits;
     public int index;
     public Object result;

@@ -243,7 +243,7 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
                             cause = closed.a;
                         }
                         if (cause == null) {
-                            gh.l abort = new gh.l();
+                            kotlinx.coroutines.flow.internal.ChildCancelledException abort = new kotlinx.coroutines.flow.internal.ChildCancelledException();
                             channel.g(abort);
                             latest.j = gh.c_2.d;
                         } else {
