@@ -178,7 +178,7 @@ public final class DatabaseQuery implements de.k_2 {
                 de.k_2 callback = pending.b;
                 // Nothing happens unless both the callback and the continuation are present.
                 if (callback != null) {
-                    ch.l continuation = pending.a;
+                    kotlinx.coroutines.CancellableContinuation continuation = pending.a;
                     if (continuation != null) {
                         Object result;
                         try {
@@ -187,7 +187,7 @@ public final class DatabaseQuery implements de.k_2 {
                         } catch (Throwable th) {
                             result = b9.a_2.l(th);
                         }
-                        continuation.h(result);
+                        continuation.resumeWith(result);
                     }
                 }
                 return y_2.a;

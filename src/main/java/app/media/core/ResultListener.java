@@ -17,10 +17,10 @@ public final class ResultListener implements v5.p_2 {
         this.trigger.host.getClass();
         result.getClass();
         Log.d("TRANSFORMATION_RESULTS", "COMPOSITION SUCCESSES");
-        ch.l continuation = result.continuation;
-        // The continuation gets the value only when z() is true.
-        if (continuation.z()) {
-            continuation.h(result.value);
+        kotlinx.coroutines.CancellableContinuation continuation = result.continuation;
+        // The continuation gets the value only while it is active.
+        if (continuation.isActive()) {
+            continuation.resumeWith(result.value);
         }
         WidgetTrigger widgetTrigger = result.trigger;
         // The trigger finishes before the result is passed to its listeners.
