@@ -59,6 +59,8 @@ class SettingsViewModel(
     val themeMode: StateFlow<Any?> = PreferencesFlow(0, options.dataStore.data, options)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
+    // ActionCoroutine variant 11 holds this body in the first commit's form; it comes into the
+    // build with the rest of ActionCoroutine.
     @Suppress("UNCHECKED_CAST")
     fun onEvent(event: SettingsChange) {
         viewModelScope.launch {

@@ -3,8 +3,10 @@ package app.widget.actions
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import app.navigation.MediaStoreOperation
 import app.recorder4.MimeTypes
 import app.recorder4.RecordingFormat
+import app.recordings.ThemeModeUpdater
 import audio.RecordingWriter
 import callbacks.ListenerCleanup
 import kotlinx.coroutines.CoroutineScope
@@ -13,9 +15,7 @@ import ch.f1_2
 import ch.u_2
 import data.CollectorLambda
 import data.PreferenceUpdate
-import data.ToggleUpdate
 import de.n_2
-import edits.OptionEdit
 import app.flow.z_2
 import app.connectivity.m_2
 import fh.r0_2
@@ -31,17 +31,17 @@ import recording.RecordingViewModel
 import s5.h1_2
 import s5.q1_2
 import s5.r1_2
-import settings.FifthToggleChanged
-import settings.FirstToggleChanged
-import settings.FourthToggleChanged
-import settings.NameChanged
-import settings.PrimaryOptionChanged
-import settings.SecondToggleChanged
-import settings.SecondaryOptionChanged
-import settings.SettingsEvent
+import settings.OnAddLocationChange
+import settings.OnBluetoothMicChange
+import settings.OnEncoderChange
+import settings.OnFilePrefixChange
+import settings.OnPauseOnCallChange
+import settings.OnQualityChange
+import settings.OnSkipSilenceChange
+import settings.OnStereoChange
+import settings.OnThemeModeChange
+import settings.SettingsChange
 import settings.SettingsViewModel
-import settings.StoreOptionChanged
-import settings.ThirdToggleChanged
 import t4.q_2
 import u0.d1_2
 import u0.s1_2
@@ -490,78 +490,78 @@ class ActionCoroutine : i, n_2 {
                         b9.a_2.S(result)
                         // Each event type gets its own label, 1 to 10, and every one of them ends
                         // the same way on resume.
-                        when (val event = argument as SettingsEvent) {
-                            is StoreOptionChanged -> {
+                        when (val event = argument as SettingsChange) {
+                            is OnThemeModeChange -> {
                                 val store = viewModel.options
-                                val option = event.option
+                                val option = event.mode
                                 label = 1
                                 val dataStore = store.dataStore
-                                val edit = OptionEdit(store, option, null, 1)
+                                val edit = MediaStoreOperation(store, option, null, 1)
                                 if (dataStore.b(kb.d_2(19, edit, null), this) !== suspended) {
                                     return unit
                                 }
                             }
-                            is PrimaryOptionChanged -> {
-                                // The first PreferenceUpdate argument is 1 for the primary option,
-                                // 0 for the secondary option, and 2 for the name written to names.
+                            is OnQualityChange -> {
+                                // The first PreferenceUpdate argument is 1 for the quality, 0 for
+                                // the encoder, and 2 for the name written to names.
                                 val preferences = viewModel.preferences
-                                val option = event.option
+                                val option = event.quality
                                 label = 2
-                                if (preferences.source.b(PreferenceUpdate(1, option, null), this) !== suspended) {
+                                if (preferences.dataStore.b(PreferenceUpdate(1, option, null), this) !== suspended) {
                                     return unit
                                 }
                             }
-                            is SecondaryOptionChanged -> {
+                            is OnEncoderChange -> {
                                 val preferences = viewModel.preferences
-                                val option = event.option
+                                val option = event.encoder
                                 label = 3
-                                if (preferences.source.b(PreferenceUpdate(0, option, null), this) !== suspended) {
+                                if (preferences.dataStore.b(PreferenceUpdate(0, option, null), this) !== suspended) {
                                     return unit
                                 }
                             }
-                            is FourthToggleChanged -> {
+                            is OnStereoChange -> {
                                 val preferences = viewModel.preferences
                                 val enabled = event.enabled
                                 label = 4
-                                if (preferences.source.b(ToggleUpdate(enabled, null, 3), this) !== suspended) {
+                                if (preferences.dataStore.b(ThemeModeUpdater(enabled, null, 3), this) !== suspended) {
                                     return unit
                                 }
                             }
-                            is ThirdToggleChanged -> {
+                            is OnSkipSilenceChange -> {
                                 val preferences = viewModel.preferences
                                 val enabled = event.enabled
                                 label = 5
-                                if (preferences.source.b(ToggleUpdate(enabled, null, 2), this) !== suspended) {
+                                if (preferences.dataStore.b(ThemeModeUpdater(enabled, null, 2), this) !== suspended) {
                                     return unit
                                 }
                             }
-                            is FifthToggleChanged -> {
+                            is OnBluetoothMicChange -> {
                                 val preferences = viewModel.preferences
                                 val enabled = event.enabled
                                 label = 6
-                                if (preferences.source.b(ToggleUpdate(enabled, null, 4), this) !== suspended) {
+                                if (preferences.dataStore.b(ThemeModeUpdater(enabled, null, 4), this) !== suspended) {
                                     return unit
                                 }
                             }
-                            is SecondToggleChanged -> {
+                            is OnPauseOnCallChange -> {
                                 val preferences = viewModel.preferences
                                 val enabled = event.enabled
                                 label = 7
-                                if (preferences.source.b(ToggleUpdate(enabled, null, 1), this) !== suspended) {
+                                if (preferences.dataStore.b(ThemeModeUpdater(enabled, null, 1), this) !== suspended) {
                                     return unit
                                 }
                             }
-                            is FirstToggleChanged -> {
+                            is OnAddLocationChange -> {
                                 val preferences = viewModel.preferences
                                 val enabled = event.enabled
                                 label = 8
-                                if (preferences.source.b(ToggleUpdate(enabled, null, 0), this) !== suspended) {
+                                if (preferences.dataStore.b(ThemeModeUpdater(enabled, null, 0), this) !== suspended) {
                                     return unit
                                 }
                             }
-                            is NameChanged -> {
+                            is OnFilePrefixChange -> {
                                 // the name is trimmed before it is checked and stored
-                                val name = vg.l.W(event.name).toString()
+                                val name = vg.l.W(event.prefix).toString()
                                 // A name of only whitespace is empty after trimming, so it
                                 // produces the message and nothing is stored.
                                 if (name.length == 0) {
@@ -574,7 +574,7 @@ class ActionCoroutine : i, n_2 {
                                 } else {
                                     val names = viewModel.names
                                     label = 10
-                                    if (names.source.b(PreferenceUpdate(2, name, null), this) !== suspended) {
+                                    if (names.dataStore.b(PreferenceUpdate(2, name, null), this) !== suspended) {
                                         return unit
                                     }
                                 }
