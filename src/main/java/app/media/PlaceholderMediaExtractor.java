@@ -8,7 +8,7 @@ import app.db.SessionAdapter;
 
 import app.recorder4.RecordingFormat;
 
-import app.settings.AudioEncoder;
+import model.AudioEncoder;
 
 import decoding.DecoderInputBuffer;
 
