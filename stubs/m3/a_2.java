@@ -16,4 +16,9 @@ public final class a_2 {
     public static int e(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** a + b + c */
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -17,7 +17,7 @@ import datetimeformat.DateFormatter;
 
 import formats.TimeFormats;
 
-import functions.SuspendTripleAction;
+import kotlin.jvm.functions.Function3;
 
 import io.github.acidefluorhydrique.voicememos.R;
 
@@ -25,7 +25,7 @@ import lambdas.SuspendLambda;
 
 import notifications.NotificationBuilder;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import state.RecorderState;
 
@@ -33,7 +33,7 @@ import state.RecorderState;
  * Updates the recorder notifications from the latest time and recorder state. Each invoke runs a
  * fresh instance to completion and returns Unit.
  */
-public final class NotificationUpdater extends SuspendLambda implements SuspendTripleAction {
+public final class NotificationUpdater extends SuspendLambda implements Function3 {
     public TimedEntry time;
     public RecorderState state;
     public final VoiceRecorderService service;
@@ -60,7 +60,7 @@ public final class NotificationUpdater extends SuspendLambda implements SuspendT
     public final Object invokeSuspend(Object result) {
         TimedEntry timedEntry = this.time;
         RecorderState recorderState = this.state;
-        ResultUtils.checkSuccess(result);
+        ResultKt.throwOnFailure(result);
         // Branches on enum declaration order, so reordering RecorderState changes which states
         // update the notifications. Ordinal 2 refreshes the running timer, and ordinal 4 posts the
         // completed notice.

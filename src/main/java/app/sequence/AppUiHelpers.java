@@ -46,7 +46,7 @@ import java.util.List;
 
 import l2.f_2;
 
-import model.AudioCodec;
+import model.AudioEncoder;
 import model.ThemeMode;
 
 import navigation.ActionLambda;
@@ -68,8 +68,8 @@ import s5.v0_2;
 
 import screens.SettingsContentLambda;
 
-import settings.AudioSettings;
-import settings.FileSettings;
+import state.AudioSettingsState;
+import state.RecordingSettingsState;
 
 import t4.b_2;
 import t4.j_2;
@@ -292,7 +292,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void settingsScreen(AudioSettings audioSettings, FileSettings fileSettings, ThemeMode themeMode, String versionName,
+    public static final void settingsScreen(AudioSettingsState audioSettings, RecordingSettingsState fileSettings, ThemeMode themeMode, String versionName,
             k_2 onEvent, de.a_2 onNavigateBack, m1.p_2 modifier, p_2 composer, int changed) {
         ee.l.e(audioSettings, "audioSettings");
         ee.l.e(fileSettings, "fileSettings");
@@ -324,7 +324,7 @@ public abstract class AppUiHelpers {
                 composer.j0(directoryDialogState);
             }
             u0_2 showDirectoryDialog = (u0_2) directoryDialogState;
-            m1.p_2 backgroundModifier = w.k_2.c(b0.c_2.e, colors.background, t1.u_2.b);
+            m1.p_2 backgroundModifier = w.k_2.c(b0.c_2.e, colors.groupedBackground, t1.u_2.b);
             v_2 measurePolicy = t_2.a(i.c, m1.c_2.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             j1_2 locals = composer.l();
@@ -342,7 +342,7 @@ public abstract class AppUiHelpers {
             y0.q_2.s(composer, keyHash, l2.e_2.f);
             y0.q_2.y(composer, l2.e_2.g);
             y0.q_2.C(l2.e_2.c, materialized, composer);
-            Components.topBar(g9.v_2.B(R.string.settings_title, composer), null, true, true,
+            Components.ExpandableHeader(g9.v_2.B(R.string.settings_title, composer), null, true, true,
                     g1.h_2.d(-368760228, new ActionLambda(3, onNavigateBack), composer), null, composer, 28032, 34);
             m1.p_2 listModifier = b0.c_2.i(w_2.a(b0.c_2.c));
             a1_2 contentPadding = b0.c_2.a(1, 16);
@@ -366,14 +366,14 @@ public abstract class AppUiHelpers {
                 String cancelLabel = g9.v_2.B(R.string.action_cancel, composer);
                 composer.Y(907235387);
                 wd.b_2 codecs;
-                // There is one option per AudioCodec entry, in declaration order, and the current
-                // audioSettings.codec is marked selected.
-                ArrayList options = new ArrayList<>(s_2.g0(codecs = AudioCodec.entries, 10));
+                // There is one option per AudioEncoder entry, in declaration order, and the current
+                // audioSettings.encoder is marked selected.
+                ArrayList options = new ArrayList<>(s_2.g0(codecs = AudioEncoder.entries, 10));
                 ee.b_2 codecIterator = new ee.b_2(5, codecs);
                 while (codecIterator.hasNext()) {
-                    AudioCodec codec = (AudioCodec) codecIterator.next();
+                    AudioEncoder codec = (AudioEncoder) codecIterator.next();
                     String label = codecName(codec);
-                    boolean selected = codec == audioSettings.codec;
+                    boolean selected = codec == audioSettings.encoder;
                     // An option's callback is rebuilt when onEvent changed or when composer.d
                     // reports this codec's ordinal as new.
                     boolean selectChanged = eventFlags == 16384 | composer.d(codec.ordinal());
@@ -392,14 +392,14 @@ public abstract class AppUiHelpers {
                     onDismiss = new StateLambda(showEncoderDialog, 19);
                     composer.j0(onDismiss);
                 }
-                Components.selectionDialog(options, (de.a_2) onDismiss, null, title, cancelLabel, composer, 48, 4);
+                Components.ListDialog(options, (de.a_2) onDismiss, null, title, cancelLabel, composer, 48, 4);
             } else {
                 composer.Y(-1947014794);
             }
             composer.p(false);
             if ((Boolean) showDirectoryDialog.getValue()) {
                 composer.Y(-1940236210);
-                String directory = fileSettings.directory;
+                String directory = fileSettings.prefix;
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
                     onDismiss = new StateLambda(showDirectoryDialog, 20);
@@ -555,9 +555,9 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final String codecName(AudioCodec codec) {
+    public static final String codecName(AudioEncoder codec) {
         ee.l.e(codec, "<this>");
-        // Labels follow the declaration order of AudioCodec. Reordering the entries changes the
+        // Labels follow the declaration order of AudioEncoder. Reordering the entries changes the
         // labels, and a fifth entry throws u_2.
         int ordinal = codec.ordinal();
         switch (ordinal) {
