@@ -1,5 +1,14 @@
-// Stand-in for androidx.media3.datasource.DataSource.Factory under an invented name; it is the real factory.
+// Stand-in for androidx.media3.datasource.DataSource.Factory under an invented name; hands on to a real factory.
 package datasource;
 
-public interface SourceFactory extends androidx.media3.datasource.DataSource.Factory {
+public final class SourceFactory {
+    public final androidx.media3.datasource.DataSource.Factory factory;
+
+    public SourceFactory(androidx.media3.datasource.DataSource.Factory factory) {
+        this.factory = factory;
+    }
+
+    public DataSource createDataSource() {
+        return new DataSource(factory.createDataSource());
+    }
 }

@@ -8,6 +8,10 @@ public class SeekMap {
         this.seekMap = seekMap;
     }
 
+    public long durationUs() {
+        return seekMap.getDurationUs();
+    }
+
     public SeekPoints getSeekPoints(long timeUs) {
         return new SeekPoints(seekMap.getSeekPoints(timeUs));
     }

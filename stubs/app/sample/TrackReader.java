@@ -22,7 +22,7 @@ public final class TrackReader extends SampleQueue {
     }
 
     public int readData(ValueHolder holder, DecoderInputBuffer buffer, int readFlags, boolean loadingFinished) {
-        return read(holder.holder, buffer, readFlags, loadingFinished);
+        return read(holder, buffer, readFlags, loadingFinished);
     }
 
     @Override

@@ -2,30 +2,27 @@
 package app.state;
 
 import android.util.SparseArray;
-import androidx.media3.datasource.DataSource;
-import androidx.media3.datasource.DataSourceUtil;
-import androidx.media3.datasource.DataSpec;
 import androidx.media3.exoplayer.upstream.Allocator;
 import androidx.media3.exoplayer.upstream.DefaultAllocator;
-import androidx.media3.extractor.DefaultExtractorInput;
-import androidx.media3.extractor.Extractor;
-import androidx.media3.extractor.ExtractorInput;
-import androidx.media3.extractor.ExtractorOutput;
-import androidx.media3.extractor.PositionHolder;
-import androidx.media3.extractor.TrackOutput;
 import app.core.ViewAttachListener;
 import app.decoder.DecoderInputBuffer;
 import app.extractor.SeekMap;
 import app.extractor.SeekPoint;
 import app.sample.TrackReader;
+import datasource.DataSource;
 import datasource.SourceFactory;
+import datasource.SourceSpec;
+import extractors.Extractor;
 import extractors.ExtractorFactory;
+import extractors.PositionHolder;
+import extractors.StreamInput;
 import holders.ValueHolder;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 
-public final class InspectorState implements ExtractorOutput {
+public final class InspectorState {
     public final ExtractorFactory extractorsFactory;
     public final SourceFactory sourceFactory;
     public final Allocator allocator = new DefaultAllocator(true, 65536);
@@ -35,9 +32,12 @@ public final class InspectorState implements ExtractorOutput {
     public final ViewAttachListener queues = new ViewAttachListener();
     public final ValueHolder formatHolder = new ValueHolder();
     public final DecoderInputBuffer inputBuffer = new DecoderInputBuffer(0);
+    public final DecoderInputBuffer buffer = new DecoderInputBuffer(0);
     public final HashSet<Integer> selectedTracks = new HashSet<>();
+    public boolean opened;
+    public long startPosition;
     public DataSource dataSource;
-    public ExtractorInput input;
+    public StreamInput input;
     public Extractor extractor;
     public SeekMap seekMap;
     public SeekPoint seekPoint;
@@ -50,36 +50,16 @@ public final class InspectorState implements ExtractorOutput {
     }
 
     public boolean isPrepared() {
-        return extractor != null;
-    }
-
-    @Override
-    public TrackOutput track(int id, int type) {
-        TrackReader reader = sampleQueues.get(id);
-        if (reader == null) {
-            reader = new TrackReader(this, id);
-            sampleQueues.put(id, reader);
-        }
-        return reader;
-    }
-
-    @Override
-    public void endTracks() {
-        tracksEnded = true;
-    }
-
-    @Override
-    public void seekMap(androidx.media3.extractor.SeekMap seekMap) {
-        this.seekMap = new SeekMap(seekMap);
+        return opened;
     }
 
     /** Reopens the source at position and returns the input that reads from there. */
-    public ExtractorInput seekTo(long position) throws IOException {
+    public StreamInput seekTo(long position) throws IOException {
         DataSource source = dataSource;
-        DataSpec spec = new DataSpec.Builder().setUri(source.getUri()).setPosition(position).build();
-        DataSourceUtil.closeQuietly(source);
+        SourceSpec spec = new SourceSpec(source.getUri(), 1, null, Collections.emptyMap(), startPosition + position, -1, null, 6);
+        source.close();
         long length = source.open(spec);
-        return new DefaultExtractorInput(source, position, length == -1 ? -1 : position + length);
+        return new StreamInput(source, position, length == -1 ? -1 : position + length);
     }
 
     /**
@@ -102,9 +82,9 @@ public final class InspectorState implements ExtractorOutput {
             }
             // The last read may still queue a sample, so the queue is checked once more.
             int result = extractor.read(input, positionHolder);
-            if (result == Extractor.RESULT_END_OF_INPUT) {
+            if (result == androidx.media3.extractor.Extractor.RESULT_END_OF_INPUT) {
                 ended = true;
-            } else if (result == Extractor.RESULT_SEEK) {
+            } else if (result == androidx.media3.extractor.Extractor.RESULT_SEEK) {
                 input = seekTo(positionHolder.position);
             }
         }
@@ -125,6 +105,8 @@ public final class InspectorState implements ExtractorOutput {
         if (extractor != null) {
             extractor.release();
         }
-        DataSourceUtil.closeQuietly(dataSource);
+        if (dataSource != null) {
+            dataSource.close();
+        }
     }
 }

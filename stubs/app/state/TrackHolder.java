@@ -5,6 +5,8 @@ import app.sample.TrackReader;
 
 public final class TrackHolder {
     public final TrackReader reader;
+    /** Set only for compatibility tracks, which this stand-in never makes. */
+    public final String mimeType = null;
 
     public TrackHolder(TrackReader reader) {
         this.reader = reader;

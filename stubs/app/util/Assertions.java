@@ -2,6 +2,10 @@
 package app.util;
 
 public final class Assertions {
+    public static <T> T checkNotNull(T reference, String errorMessage) {
+        return androidx.media3.common.util.Assertions.checkNotNull(reference, errorMessage);
+    }
+
     public static void checkState(boolean expression) {
         androidx.media3.common.util.Assertions.checkState(expression);
     }

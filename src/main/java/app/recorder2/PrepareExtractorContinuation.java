@@ -5,7 +5,7 @@ import app.recorder.SuspendTask;
 import app.state.InspectorState;
 import app.state.NameMapper;
 import app.state.SampleQueue;
-import app.state.TrackInfo;
+import app.state.TrackHolder;
 import app.ui.Joiner;
 
 import android.media.MediaCodec;
@@ -17,14 +17,14 @@ import android.os.Looper;
 import android.util.Log;
 import android.util.Pair;
 
-import buffers.SampleBuffer;
+import app.decoder.DecoderInputBuffer;
 import checks.Checks;
 import codecs.CodecProfiles;
 import codecs.MediaFormats;
 import collect.ArrayViews;
 import collect.ImmutableItems;
 import collect.Transforms;
-import common.Asserts;
+import app.util.Assertions;
 import core.Failure;
 import core.Outcome;
 import core.Unit;
@@ -40,7 +40,7 @@ import exceptions.OwnershipException;
 import extractors.Extractor;
 import extractors.ExtractorFactory;
 import extractors.PositionHolder;
-import extractors.SeekInfo;
+import app.extractor.SeekMap;
 import extractors.StreamInput;
 import formats.FormatInfo;
 import formats.MediaParseException;
@@ -122,12 +122,12 @@ public final class PrepareExtractorContinuation extends SuspendLambda implements
                     InspectorState session = mediaInspector2.state;
                     DataSource dataSource = session.sourceFactory.createDataSource();
                     Map map = Collections.EMPTY_MAP;
-                    Asserts.checkNotNull(uri, "The uri must be set.");
+                    Assertions.checkNotNull(uri, "The uri must be set.");
                     SourceSpec spec = new SourceSpec(uri, 1, null, map, 0L, -1L, null, 6);
                     PositionHolder positionHolder = session.positionHolder;
                     // A session opens once; a second prepare must use a fresh inspector, as this
                     // code does.
-                    Asserts.checkState(!session.opened);
+                    Assertions.checkState(!session.opened);
                     session.opened = true;
                     session.startPosition = spec.position;
                     session.dataSource = dataSource;
@@ -157,7 +157,7 @@ public final class PrepareExtractorContinuation extends SuspendLambda implements
                             } finally {
                                 // Rewinds the peek position after every sniff, so the next
                                 // extractor, and the chosen one, start from the beginning.
-                                input.peekOffset = 0;
+                                input.resetPeekPosition();
                             }
                             break;
                         }
@@ -176,7 +176,7 @@ public final class PrepareExtractorContinuation extends SuspendLambda implements
                             } catch (Exception | OutOfMemoryError e2) {
                                 error = e2;
                             }
-                            if (session.tracksEnded && session.preparedCount >= session.pendingTracks.size() && session.seekInfo != null) {
+                            if (session.tracksEnded && session.preparedCount >= session.sampleQueues.size() && session.seekMap != null) {
                                 reading = 0;
                             } else {
                                 reading = 1;
@@ -210,12 +210,12 @@ public final class PrepareExtractorContinuation extends SuspendLambda implements
                             Checks.checkNotNull(mediaInspector4);
                             InspectorState session2 = mediaInspector4.state;
                             // Only the first track is used.
-                            TrackInfo track = (TrackInfo) session2.tracks.get(0);
+                            TrackHolder track = (TrackHolder) session2.tracks.get(0);
                             ValueHolder holder = session2.formatHolder;
-                            SampleBuffer buffer = session2.buffer;
+                            DecoderInputBuffer buffer = session2.buffer;
                             track.getClass();
                             holder.clear();
-                            SampleQueue queue = track.queue;
+                            SampleQueue queue = track.reader;
                             queue.read(holder, buffer, 2, false);
                             FormatInfo formatInfo = (FormatInfo) holder.value;
                             // Throws NullPointerException if the queue produced no format.
@@ -240,9 +240,9 @@ public final class PrepareExtractorContinuation extends SuspendLambda implements
                             if (durationUs != -9223372036854775807L) {
                                 format.setLong("durationUs", durationUs);
                             } else {
-                                SeekInfo seekInfo = session2.seekInfo;
+                                SeekMap seekInfo = session2.seekMap;
                                 if (seekInfo != null && seekInfo.durationUs() != -9223372036854775807L) {
-                                    format.setLong("durationUs", session2.seekInfo.durationUs());
+                                    format.setLong("durationUs", session2.seekMap.durationUs());
                                 }
                             }
                             String mime;

@@ -1,0 +1,14 @@
+// Stand-in for Guava's ImmutableList under an invented name; holds a real ImmutableList.
+package collect;
+
+import com.google.common.collect.ImmutableList;
+
+public final class ImmutableItems {
+    public static final ImmutableItems EMPTY = new ImmutableItems(ImmutableList.of());
+
+    public final ImmutableList<?> list;
+
+    private ImmutableItems(ImmutableList<?> list) {
+        this.list = list;
+    }
+}
