@@ -1,10 +1,10 @@
 package app.navigation;
 
-import app.callbacks.SuspendCallback;
-import app.checks.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.WeightStore;
 import app.composition.ComposableLambdaImpl;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.RecordingEntry;
 import app.internal.functions.LazyListBuilder;
 import app.preferences.AudioSettings;
@@ -29,10 +29,10 @@ import settings.SettingsSectionLambda;
  * One callback class with two unrelated bodies, chosen by kind. Kind 0 turns an entry pair into an
  * item state. Kind 1 fills a lazy column with the four settings sections.
  */
-public final class SettingsLambda implements SuspendCallback {
+public final class SettingsLambda implements Function1 {
     public final int kind;
     public final Object settings;
-    public final SuspendCallback delegate;
+    public final Function1 delegate;
     public final Object navigator;
     public final CompositionState flag;
     public final Object audioSettings;
@@ -43,7 +43,7 @@ public final class SettingsLambda implements SuspendCallback {
      * Builds the kind 1 variant. The values go into generically named fields, so names and
      * contents differ: navigator holds the audio settings and about holds the string.
      */
-    public SettingsLambda(SettingsState settingsState, SuspendCallback suspendCallback, AudioSettings audioSettings, CompositionState compositionState, RecordingsState recordingsState, CompositionState compositionState2, String str) {
+    public SettingsLambda(SettingsState settingsState, Function1 suspendCallback, AudioSettings audioSettings, CompositionState compositionState, RecordingsState recordingsState, CompositionState compositionState2, String str) {
         this.kind = 1;
         this.settings = settingsState;
         this.delegate = suspendCallback;
@@ -58,7 +58,7 @@ public final class SettingsLambda implements SuspendCallback {
      * Builds the kind 0 variant. invoke recovers each field by a cast, so this argument order must
      * match those casts.
      */
-    public SettingsLambda(WeightStore weightStore, ComposableNavigator composableNavigator, SuspendCallback suspendCallback, SuspendCallback suspendCallback2, SuspendCallback suspendCallback3, Recomposer recomposer, CompositionState compositionState) {
+    public SettingsLambda(WeightStore weightStore, ComposableNavigator composableNavigator, Function1 suspendCallback, Function1 suspendCallback2, Function1 suspendCallback3, Recomposer recomposer, CompositionState compositionState) {
         this.kind = 0;
         this.settings = weightStore;
         this.navigator = composableNavigator;
@@ -77,15 +77,15 @@ public final class SettingsLambda implements SuspendCallback {
         Object obj4 = this.audioSettings;
         CompositionState compositionState = this.flag;
         Object obj5 = this.navigator;
-        SuspendCallback suspendCallback = this.delegate;
+        Function1 suspendCallback = this.delegate;
         float f = 0.0f;
         Object obj6 = this.settings;
         switch (i) {
             case 0:
                 WeightStore weightStore = (WeightStore) obj6;
                 ComposableNavigator composableNavigator = (ComposableNavigator) obj5;
-                SuspendCallback suspendCallback2 = (SuspendCallback) obj4;
-                SuspendCallback suspendCallback3 = (SuspendCallback) obj3;
+                Function1 suspendCallback2 = (Function1) obj4;
+                Function1 suspendCallback3 = (Function1) obj3;
                 Recomposer recomposer = (Recomposer) obj2;
                 EntryPair entryPair = (EntryPair) obj;
                 // Only a pair whose first entry is in the recomposer's current list gets a
@@ -103,7 +103,7 @@ public final class SettingsLambda implements SuspendCallback {
                     // The weight moves only when the two ids differ. Equal ids keep the stored
                     // value. For example, a stored 2.0 becomes 1.0 while a transition is in
                     // progress or the flag is set, and 3.0 otherwise.
-                    if (!Checks.areEqual(((RecordingEntry) entryPair.second()).id, ((RecordingEntry) entryPair.first()).id)) {
+                    if (!Intrinsics.areEqual(((RecordingEntry) entryPair.second()).id, ((RecordingEntry) entryPair.first()).id)) {
                         if (((Boolean) composableNavigator.transitionInProgress.getValue()).booleanValue() || ((Boolean) compositionState.getValue()).booleanValue()) {
                             f -= 1.0f;
                         } else {
@@ -130,7 +130,7 @@ public final class SettingsLambda implements SuspendCallback {
                 String str = (String) obj2;
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) obj;
                 // Throws if the builder is null.
-                Checks.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
                 // Item keys must stay unique within the column. The sections appear in the order
                 // they are added here.
                 LazyListBuilder.item(lazyListBuilder, "appearance", new ComposableLambdaImpl(new SettingsSectionLambda(settingsState, suspendCallback, 0), true, 1692836375));

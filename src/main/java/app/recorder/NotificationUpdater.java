@@ -3,9 +3,9 @@ package app.recorder;
 import android.app.NotificationManager;
 import android.widget.RemoteViews;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.selsatec.recorder.data.service.VoiceRecorderService;
 
@@ -17,7 +17,7 @@ import datetimeformat.DateFormatter;
 
 import formats.TimeFormats;
 
-import functions.SuspendTripleAction;
+import kotlin.jvm.functions.Function3;
 
 import io.github.acidefluorhydrique.voicememos.R;
 
@@ -25,7 +25,7 @@ import lambdas.SuspendLambda;
 
 import notifications.NotificationBuilder;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import state.RecorderState;
 
@@ -33,7 +33,7 @@ import state.RecorderState;
  * Updates the recorder notifications from the latest time and recorder state. Each invoke runs a
  * fresh instance to completion and returns Unit.
  */
-public final class NotificationUpdater extends SuspendLambda implements SuspendTripleAction {
+public final class NotificationUpdater extends SuspendLambda implements Function3 {
     public TimedEntry time;
     public RecorderState state;
     public final VoiceRecorderService service;
@@ -60,7 +60,7 @@ public final class NotificationUpdater extends SuspendLambda implements SuspendT
     public final Object invokeSuspend(Object result) {
         TimedEntry timedEntry = this.time;
         RecorderState recorderState = this.state;
-        ResultUtils.checkSuccess(result);
+        ResultKt.throwOnFailure(result);
         // Branches on enum declaration order, so reordering RecorderState changes which states
         // update the notifications. Ordinal 2 refreshes the running timer, and ordinal 4 posts the
         // completed notice.
@@ -78,14 +78,14 @@ public final class NotificationUpdater extends SuspendLambda implements SuspendT
             }
         } else {
             NotificationFactory notificationFactory = voiceRecorderService.notificationFactory();
-            Checks.checkParameter(timedEntry, "time");
+            Intrinsics.checkNotNullParameter(timedEntry, "time");
             DateFormatter format = TimeFormats.TIMER;
-            Checks.checkParameter(format, "format");
+            Intrinsics.checkNotNullParameter(format, "format");
             StringBuilder builder = new StringBuilder();
             // The time is formatted with the TIMER format and used as the notification title.
             format.actualFormat().formatter.appendTo(format.fieldsOf(timedEntry), builder, false);
             String str = builder.toString();
-            Checks.checkExpression(str, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
             RemoteViews remoteViews = notificationFactory.views;
             remoteViews.setTextViewText(R.id.notification_title, str);
             NotificationManager notificationManager = (NotificationManager) notificationFactory.notificationManager.getValue();

@@ -1,9 +1,9 @@
 package app.recorder2;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.BoxMeasure;
 import foundation.SizeModifiers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetters;

@@ -2,8 +2,8 @@ package app.recorder2;
 
 import app.ui.controls.Components;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.StateFlowFactory;
 import text.TextValue;

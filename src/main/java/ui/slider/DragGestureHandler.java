@@ -6,12 +6,10 @@ import composition.CompositionState;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.coroutine3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Provider;
-import functions.UnaryFunction;
 
 import gestures.DragGestures;
 
@@ -24,15 +22,15 @@ import pointer.TrashSettings;
  * both resets and the move handler.
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
-    public final Provider $maxValue;
-    public final Provider $minValue;
-    public final Provider $onFinished;
-    public final UnaryFunction $onEndChange;
-    public final UnaryFunction $onStartChange;
+    public final de.a_2 $maxValue;
+    public final de.a_2 $minValue;
+    public final de.a_2 $onFinished;
+    public final de.k_2 $onEndChange;
+    public final de.k_2 $onStartChange;
     public final CompositionState $state$delegate;
     public final float $thumbWidthPx;
 
-    public DragGestureHandler(Provider minValue, Provider maxValue, CompositionState state$delegate, Provider onFinished, UnaryFunction onStartChange, float thumbWidthPx, UnaryFunction onEndChange) {
+    public DragGestureHandler(de.a_2 minValue, de.a_2 maxValue, CompositionState state$delegate, de.a_2 onFinished, de.k_2 onStartChange, float thumbWidthPx, de.k_2 onEndChange) {
         this.$minValue = minValue;
         this.$maxValue = maxValue;
         this.$state$delegate = state$delegate;
@@ -47,6 +45,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         // The shared state decides which handle each move changes until a ResetDragState sets
         // NONE. A suspended result is passed back unchanged.
         Object result = DragGestures.detectDragGestures(trashSettings, new DragStartLambda(trashSettings, this.$minValue, this.$maxValue, this.$state$delegate, 5), new ResetDragState(this.$onFinished, this.$state$delegate, 0), new ResetDragState(this.$onFinished, this.$state$delegate, 1), new DragChangeHandler(trashSettings, this.$onStartChange, this.$maxValue, this.$thumbWidthPx, this.$onEndChange, this.$minValue, this.$state$delegate), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

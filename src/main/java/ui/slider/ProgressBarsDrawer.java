@@ -1,25 +1,23 @@
 package ui.slider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawscope.CanvasScope;
 
-import functions.Provider;
-import functions.UnaryFunction;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import t4.ElementConverter;
 
-public final class ProgressBarsDrawer implements UnaryFunction {
+public final class ProgressBarsDrawer implements de.k_2 {
     public final float $barGap;
     public final float $barWidth;
     public final long $playedColor;
-    public final Provider $progress;
-    public final Provider $samples;
+    public final de.a_2 $progress;
+    public final de.a_2 $samples;
     public final long $unplayedColor;
 
-    public ProgressBarsDrawer(float barWidth, float barGap, Provider samples, Provider progress, long playedColor, long unplayedColor) {
+    public ProgressBarsDrawer(float barWidth, float barGap, de.a_2 samples, de.a_2 progress, long playedColor, long unplayedColor) {
         this.$barWidth = barWidth;
         this.$barGap = barGap;
         this.$samples = samples;
@@ -34,10 +32,10 @@ public final class ProgressBarsDrawer implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         float barHeight;
         CanvasScope canvas = (CanvasScope) obj;
-        Checks.checkNotNullParameter(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float barWidthPx = canvas.toPx(this.$barWidth);
         float barStep = canvas.toPx(this.$barGap) + barWidthPx;
         float centerY = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) / 2.0f;
@@ -45,8 +43,8 @@ public final class ProgressBarsDrawer implements UnaryFunction {
         // Counts the whole bars that fit, at least one. The bar count is fixed by the width, not
         // by the number of samples.
         int barCount = Math.max(1, (int) (Float.intBitsToFloat((int) (canvas.getSize() >> 32)) / barStep));
-        float[] samples = (float[]) this.$samples.get();
-        float playedFraction = android.support.v4.media.session.b_2.k(((Number) this.$progress.get()).floatValue(), 0.0f, 1.0f);
+        float[] samples = (float[]) this.$samples.a();
+        float playedFraction = android.support.v4.media.session.b_2.k(((Number) this.$progress.a()).floatValue(), 0.0f, 1.0f);
         for (int index = 0; index < barCount; index++) {
             // Height scales this slot's bucketMax by 92% of the canvas height and never goes below
             // the bar width.
@@ -57,6 +55,6 @@ public final class ProgressBarsDrawer implements UnaryFunction {
             // before progress. With 40 bars and progress 0.5, bars 0 to 19 are played.
             CanvasScope.drawRoundRect(canvas, ((position + 1) / barCount <= playedFraction ? 1 : 0) != 0 ? this.$playedColor : this.$unplayedColor, packFloats(x, centerY - (barHeight / 2.0f)), packFloats(barWidthPx, barHeight), packFloats(barWidthPx / 2.0f, barWidthPx / 2.0f), null, 240);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

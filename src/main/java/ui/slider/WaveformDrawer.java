@@ -1,25 +1,23 @@
 package ui.slider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawscope.CanvasScope;
 
-import functions.Provider;
-import functions.UnaryFunction;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
-public final class WaveformDrawer implements UnaryFunction {
+public final class WaveformDrawer implements de.k_2 {
     public final float $barGap;
     public final float $barWidth;
     public final long $barsColor;
     public final long $centerLineColor;
-    public final Provider $samples;
+    public final de.a_2 $samples;
     public final boolean $showCenterLine;
 
-    public WaveformDrawer(float barWidth, float barGap, Provider samples, boolean showCenterLine, long centerLineColor, long barsColor) {
+    public WaveformDrawer(float barWidth, float barGap, de.a_2 samples, boolean showCenterLine, long centerLineColor, long barsColor) {
         this.$barWidth = barWidth;
         this.$barGap = barGap;
         this.$samples = samples;
@@ -34,17 +32,17 @@ public final class WaveformDrawer implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         float clamped;
         CanvasScope canvas = (CanvasScope) obj;
-        Checks.checkNotNullParameter(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float barWidthPx = canvas.toPx(this.$barWidth);
         float barStep = canvas.toPx(this.$barGap) + barWidthPx;
         // Canvas size packs the width in the high 32 bits and the height in the low 32, the same
         // layout packFloats produces.
         float centerY = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) / 2.0f;
         float maxBarHeight = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) * 0.9f;
-        float[] samples = (float[]) this.$samples.get();
+        float[] samples = (float[]) this.$samples.a();
         // Counts the whole bars that fit, at least one. For example, 300px wide with 4px bars and
         // 2px gaps gives 300 / 6 = 50.
         int barCount = Math.max(1, (int) (Float.intBitsToFloat((int) (canvas.getSize() >> 32)) / barStep));
@@ -52,7 +50,7 @@ public final class WaveformDrawer implements UnaryFunction {
             android.support.v4.media.session.b_2.s(samples.length, samples.length);
             // Only the newest barCount samples are kept; the oldest are dropped from the front.
             samples = Arrays.copyOfRange(samples, samples.length - barCount, samples.length);
-            Checks.checkNotNullExpressionValue(samples, "copyOfRange(...)");
+            Intrinsics.checkNotNullExpressionValue(samples, "copyOfRange(...)");
         }
         int length = samples.length;
         int index = 0;
@@ -84,6 +82,6 @@ public final class WaveformDrawer implements UnaryFunction {
             float lineRadius = 1;
             CanvasScope.drawRoundRect(canvas, this.$centerLineColor, lineTopLeft, lineSize, packFloats(canvas.toPx(lineRadius), canvas.toPx(lineRadius)), null, 240);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
