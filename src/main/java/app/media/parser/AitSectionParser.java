@@ -120,7 +120,7 @@ public final class AitSectionParser extends AppUiHelpers {
                 // the payload. requireNonNull throws if either string is null.
                 String str3 = Objects.requireNonNull(byteReader.readNullTerminatedString());
                 String str4 = Objects.requireNonNull(byteReader.readNullTerminatedString());
-                return new v0_2(new MetadataEntry[]{new EventMessage(str3, str4, byteReader.readLong(), byteReader.readLong(), Arrays.copyOfRange(byteReader.data, byteReader.position, byteReader.limit))});
+                return new v0_2(new MetadataEntry[]{new EventMessage(str3, str4, byteReader.readLong(), byteReader.readLong(), Arrays.copyOfRange(byteReader.getData(), byteReader.getPosition(), byteReader.limit()))});
         }
     }
 }
