@@ -1,8 +1,8 @@
 package ui.slider;
 
-import composition.CompositionState;
+import y0.u0_2;
 
-import concurrency.CoroutineAbortException;
+import ch.u_2;
 
 import kotlin.Unit;
 
@@ -24,9 +24,9 @@ public final class DragChangeHandler implements de.n_2 {
     public final float $thumbWidthPx;
     public final de.k_2 $onEndChange;
     public final de.a_2 $minValue;
-    public final CompositionState $state$delegate;
+    public final u0_2 $state$delegate;
 
-    public DragChangeHandler(TrashSettings inputScope, de.k_2 onStartChange, de.a_2 maxValue, float thumbWidthPx, de.k_2 onEndChange, de.a_2 minValue, CompositionState state$delegate) {
+    public DragChangeHandler(TrashSettings inputScope, de.k_2 onStartChange, de.a_2 maxValue, float thumbWidthPx, de.k_2 onEndChange, de.a_2 minValue, u0_2 state$delegate) {
         this.$inputScope = inputScope;
         this.$onStartChange = onStartChange;
         this.$maxValue = maxValue;
@@ -56,7 +56,7 @@ public final class DragChangeHandler implements de.n_2 {
         } else if (ordinal == 1) {
             this.$onEndChange.invoke(Float.valueOf(android.support.v4.media.session.b_2.k(fraction, ((Number) this.$minValue.a()).floatValue() + thumbWidth, 1.0f)));
         } else if (ordinal != 2) {
-            throw new CoroutineAbortException(0);
+            throw new u_2(0);
         }
         return Unit.INSTANCE;
     }

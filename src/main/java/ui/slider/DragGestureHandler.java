@@ -2,7 +2,7 @@ package ui.slider;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import composition.CompositionState;
+import y0.u0_2;
 
 import continuations.Continuation;
 
@@ -27,10 +27,10 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final de.a_2 $onFinished;
     public final de.k_2 $onEndChange;
     public final de.k_2 $onStartChange;
-    public final CompositionState $state$delegate;
+    public final u0_2 $state$delegate;
     public final float $thumbWidthPx;
 
-    public DragGestureHandler(de.a_2 minValue, de.a_2 maxValue, CompositionState state$delegate, de.a_2 onFinished, de.k_2 onStartChange, float thumbWidthPx, de.k_2 onEndChange) {
+    public DragGestureHandler(de.a_2 minValue, de.a_2 maxValue, u0_2 state$delegate, de.a_2 onFinished, de.k_2 onStartChange, float thumbWidthPx, de.k_2 onEndChange) {
         this.$minValue = minValue;
         this.$maxValue = maxValue;
         this.$state$delegate = state$delegate;

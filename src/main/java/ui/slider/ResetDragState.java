@@ -1,6 +1,6 @@
 package ui.slider;
 
-import composition.CompositionState;
+import y0.u0_2;
 
 import kotlin.Unit;
 
@@ -9,11 +9,11 @@ import kotlin.Unit;
  * Both variants set NONE and then call onFinished. The variant only tells the two instances apart.
  */
 public final class ResetDragState implements de.a_2 {
-    public final CompositionState $nextState$delegate;
+    public final u0_2 $nextState$delegate;
     public final de.a_2 $onFinished;
     public final int variant;
 
-    public ResetDragState(de.a_2 onFinished, CompositionState state, int variant) {
+    public ResetDragState(de.a_2 onFinished, u0_2 state, int variant) {
         this.variant = variant;
         this.$onFinished = onFinished;
         this.$nextState$delegate = state;

@@ -15,4 +15,9 @@ public final class b_2 {
         throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s",
                 component.getClass(), nd.a_2.class, nd.b_2.class));
     }
+
+    /** coerceIn(float) */
+    public static float k(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
