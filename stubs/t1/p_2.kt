@@ -4,6 +4,10 @@ package t1
 import androidx.compose.ui.graphics.Color
 
 object p_2 {
+    /** \$stable */
+    @JvmField
+    val h: Int = 0
+
     /** equals-impl0 */
     @JvmStatic
     fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
