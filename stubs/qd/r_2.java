@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class r_2 {
-    public static List Z(Object... elements) {
+    public static List Z(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
