@@ -14,7 +14,7 @@ public final class ProviderSwitch implements od.c_2 {
             return new jd.h_2();
         }
         if (id == 1) {
-            return new r9.j_2();
+            return new playback.PlaybackController();
         }
         // Only ids 0 and 1 are valid. Any other id fails on the first get().
         throw new AssertionError(id);

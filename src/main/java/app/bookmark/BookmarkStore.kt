@@ -1,0 +1,6 @@
+package app.bookmark
+
+/**
+ * Keeps bookmarks.
+ */
+class BookmarkStore

@@ -1,0 +1,6 @@
+package app.bookmark
+
+/**
+ * Options of the recorder service.
+ */
+class ServiceOptions

@@ -1,0 +1,6 @@
+package files
+
+/**
+ * What the recordings list does with the files themselves.
+ */
+interface FileActions

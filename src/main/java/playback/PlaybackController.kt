@@ -1,0 +1,6 @@
+package playback
+
+/**
+ * Playback kept for the activity's retained scope.
+ */
+class PlaybackController
