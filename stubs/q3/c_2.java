@@ -10,4 +10,18 @@ public class c_2 {
             }
         }
     }
+
+    /** Hilt's Contexts.getApplication: the Application the context is, or wraps. */
+    public static android.app.Application B(android.content.Context context) {
+        android.content.Context unwrapped = context;
+        while (true) {
+            if (unwrapped instanceof android.app.Application) {
+                return (android.app.Application) unwrapped;
+            }
+            if (!(unwrapped instanceof android.content.ContextWrapper)) {
+                throw new IllegalStateException("Could not find an Application in the given context: " + context);
+            }
+            unwrapped = ((android.content.ContextWrapper) unwrapped).getBaseContext();
+        }
+    }
 }

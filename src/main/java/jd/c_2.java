@@ -187,7 +187,7 @@ public final class c_2 implements q0_2 {
                     viewModel = (o0_2) block.b(extras);
                 }
                 if (viewModel == null) {
-                    throw new IllegalArgumentException(("No initializer set for given class " + identifier.a()).toString());
+                    throw new IllegalArgumentException(("No initializer set for given class " + identifier.getQualifiedName()).toString());
                 }
                 return viewModel;
         }
