@@ -12,7 +12,7 @@ import pd.y_2;
 
 import model.ThemeMode;
 
-import theme.ThemeKt;
+import cupertino.CupertinoTheme;
 
 import ui.MainContentKt;
 
@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements de.n_2 {
                         // isDarkMode goes in alongside the coroutine, so it is applied again
                         // whenever the theme flips.
                         y0.q_2.e((de.n_2) fn_1, RESTART_GROUP, composer);
-                        ThemeKt.RecorderAppTheme(isDarkMode, g1.h_2.d(696144906, new ComposeContentLambda(MainActivity, 1), composer), composer, 48);
+                        CupertinoTheme.provideTheme(isDarkMode, g1.h_2.d(696144906, new ComposeContentLambda(MainActivity, 1), composer), composer, 48);
                     } else {
                         composer.R();
                     }
