@@ -43,4 +43,18 @@ public abstract class a_2 {
             rowId.close();
         }
     }
+
+    /** insert */
+    public final void J(u8.a_2 connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        u8.c_2 statement = connection.X(o());
+        try {
+            f(statement, entity);
+            statement.U();
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -27,4 +27,13 @@ public class w_2 extends ChannelCoroutine<Object> implements x_2 {
             CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), cause);
         }
     }
+
+    /** trySend; the real name carries a mangled suffix Java cannot spell. */
+    public final Object p(Object element) {
+        try {
+            return kotlinx.coroutines.channels.SendChannel.class.getMethod("trySend-JP2dKIU", Object.class).invoke(this, element);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

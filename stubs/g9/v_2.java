@@ -7,4 +7,9 @@ public class v_2 {
     public static l8.r_2 n(Context context, Class klass, String name) {
         return new l8.r_2(context.getApplicationContext(), klass, name);
     }
+
+    /** NavDestination.hierarchy: the destination, then each parent graph. */
+    public static kotlin.sequences.Sequence u(d8.w_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<d8.w_2, d8.w_2>) d -> d.l_2);
+    }
 }

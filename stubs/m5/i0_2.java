@@ -11,4 +11,9 @@ public final class i0_2 {
     public static SavedStateHandle b(p5.d_2 extras) {
         return SavedStateHandleSupport.createSavedStateHandle(extras.b);
     }
+
+    /** viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope h(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

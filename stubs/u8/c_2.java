@@ -36,6 +36,10 @@ public final class c_2 implements AutoCloseable {
         bind(index, value);
     }
 
+    public void c(int index, byte[] value) {
+        bind(index, value);
+    }
+
     public void d(int index) {
         bind(index, null);
     }

@@ -61,4 +61,16 @@ public class d_2 {
     public static void q(d_2 scope, long color, long topLeft, long size, long cornerRadius, g_2 stroke, int mask) {
         scope.ops.add("roundRect at " + offset(topLeft) + " size " + offset(size) + " " + style(stroke));
     }
+
+    /** getCenter */
+    public final long p0() {
+        long size = d();
+        return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2) << 32
+                | Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2) & 0xffffffffL;
+    }
+
+    /** drawRect(brush) with the other parameters at their defaults */
+    public static void S(d_2 scope, t1.m_2 brush, long topLeft, long size, float alpha, g_2 style, int mask) {
+        scope.ops.add("rect brush " + style(style));
+    }
 }

@@ -4,6 +4,13 @@ import android.database.SQLException;
 import android.util.Log;
 import android.view.View;
 
+import androidx.collection.ArrayMap;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.impl.constraints.ConstraintsState;
 import androidx.work.impl.model.Dependency;
 import androidx.work.impl.model.Preference;
 import androidx.work.impl.model.SystemIdInfo;
@@ -11,15 +18,25 @@ import androidx.work.impl.model.WorkName;
 import androidx.work.impl.model.WorkProgress;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkTag;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
+import app.recording.RecordingMetaDataDao;
 
 import com.selsatec.database.entity.RecordingsMetaDataEntity;
+
+import cupertino.CupertinoColors;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
 import y0.o2;
 
@@ -110,14 +127,14 @@ public final class DispatchLambda implements de.k_2 {
                     return pd.y_2.a;
                 }
                 case 25: {
-                    final f9.i output = (f9.i) this.state;
+                    final Data output = (Data) this.state;
                     final String id = (String) this.argument;
                     final u8.a_2 connection = (u8.a_2) o;
                     final u8.c_2 statement = connection.X("UPDATE workspec SET output=? WHERE id=?");
                     // Parameters are 1-based: 1 is the serialized output and 2 is the id. The
                     // finally block closes the statement even when binding or stepping throws.
                     try {
-                        final f9.i ignoredData = f9.i.b;
+                        final Data ignoredData = Data.EMPTY;
                         statement.c(1, l8.w_2.W(output));
                         statement.v(2, id);
                         statement.U();
@@ -135,13 +152,13 @@ public final class DispatchLambda implements de.k_2 {
                     return pd.y_2.a;
                 }
                 case 23: {
-                    final f9.j0_2 workState = (f9.j0_2) this.state;
+                    final WorkInfo.State workState = (WorkInfo.State) this.state;
                     final String id = (String) this.argument;
                     final u8.a_2 connection = (u8.a_2) o;
                     final u8.c_2 statement = connection.X("UPDATE workspec SET state=? WHERE id=?");
                     int changes;
                     try {
-                        statement.a(1, ke.f0_2.i0(workState));
+                        statement.a(1, WorkTypeConverters.stateToInt(workState));
                         statement.v(2, id);
                         statement.U();
                         // The value from ge.a_2.A is taken on the same connection, right after the
@@ -165,8 +182,8 @@ public final class DispatchLambda implements de.k_2 {
                     ArrayList list;
                     try {
                         statement.v(1, name);
-                        final r.e_2 firstRelations = new r.e_2(0);
-                        final r.e_2 secondRelations = new r.e_2(0);
+                        final ArrayMap firstRelations = new ArrayMap(0);
+                        final ArrayMap secondRelations = new ArrayMap(0);
                         // The first pass only records each id, with an empty list, in both maps. A
                         // repeated id keeps the list it got first.
                         while (statement.U()) {
@@ -187,23 +204,23 @@ public final class DispatchLambda implements de.k_2 {
                         list = new ArrayList<>();
                         while (statement.U()) {
                             final String id = statement.I(0);
-                            final f9.j0_2 workState = ke.f0_2.W((int) statement.getLong(1));
+                            final WorkInfo.State workState = WorkTypeConverters.intToState((int) statement.getLong(1));
                             final byte[] outputBlob = statement.getBlob(2);
-                            final f9.i ignoredData = f9.i.b;
-                            final f9.i output = l8.w_2.v(outputBlob);
+                            final Data ignoredData = Data.EMPTY;
+                            final Data output = l8.w_2.v(outputBlob);
                             final int runAttemptCount = (int) statement.getLong(3);
                             final int generation = (int) statement.getLong(4);
                             final long initialDelay = statement.getLong(14);
                             final long intervalDuration = statement.getLong(15);
                             final long flexDuration = statement.getLong(16);
-                            final f9.a_2 backoffPolicy = ke.f0_2.T((int) statement.getLong(17));
+                            final BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) statement.getLong(17));
                             final long backoffDelayDuration = statement.getLong(18);
                             final long lastEnqueueTime = statement.getLong(19);
                             final int periodCount = (int) statement.getLong(20);
                             final long nextScheduleTimeOverride = statement.getLong(21);
                             final int stopReason = (int) statement.getLong(22);
-                            final f9.x_2 requiredNetworkType = ke.f0_2.U((int) statement.getLong(5));
-                            final o9.e_2 requiredNetworkRequest = ke.f0_2.j0(statement.getBlob(6));
+                            final NetworkType requiredNetworkType = WorkTypeConverters.intToNetworkType((int) statement.getLong(5));
+                            final NetworkRequestCompat requiredNetworkRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(statement.getBlob(6));
                             // These flags are stored as integers, and any nonzero value counts as
                             // true.
                             final boolean requiresCharging = (int) statement.getLong(7) != 0;
@@ -212,15 +229,15 @@ public final class DispatchLambda implements de.k_2 {
                             final boolean requiresStorageNotLow = (int) statement.getLong(10) != 0;
                             final long triggerContentUpdateDelay = statement.getLong(11);
                             final long triggerMaxContentDelay = statement.getLong(12);
-                            final LinkedHashSet contentUriTriggers = ke.f0_2.o(statement.getBlob(13));
-                            final f9.f_2 constraints = new f9.f_2(requiredNetworkRequest, requiredNetworkType, requiresCharging,
+                            final Set contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(13));
+                            final Constraints constraints = new Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging,
                                     requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay,
                                     triggerMaxContentDelay, contentUriTriggers);
                             // Both lookups use the id from column 0, which the first pass put into
                             // each map.
                             final List firstList = (List) qd.e0_2.G(statement.I(0), firstRelations);
                             final List secondList = (List) qd.e0_2.G(statement.I(0), secondRelations);
-                            list.add(new n9.k_2(id, workState, output, initialDelay, intervalDuration, flexDuration, constraints,
+                            list.add(new WorkSpec.WorkInfoPojo(id, workState, output, initialDelay, intervalDuration, flexDuration, constraints,
                                     runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, generation,
                                     nextScheduleTimeOverride, stopReason, firstList, secondList));
                         }
@@ -266,16 +283,16 @@ public final class DispatchLambda implements de.k_2 {
                     return pd.y_2.a;
                 }
                 case 16: {
-                    final lh.c_2 mutex = (lh.c_2) this.state;
+                    final Mutex mutex = (Mutex) this.state;
                     final lh.b_2 waiter = (lh.b_2) this.argument;
-                    mutex.b(waiter.k);
+                    mutex.unlock(waiter.k);
                     return pd.y_2.a;
                 }
                 case 15: {
-                    final ch.f1_2 job = (ch.f1_2) this.state;
+                    final Job job = (Job) this.state;
                     final eh.x_2 channel = (eh.x_2) this.argument;
-                    final j9.c_2 value = (j9.c_2) o;
-                    job.g(null);
+                    final ConstraintsState value = (ConstraintsState) o;
+                    job.cancel(null);
                     ((eh.w_2) channel).p(value);
                     return pd.y_2.a;
                 }
@@ -325,7 +342,7 @@ public final class DispatchLambda implements de.k_2 {
                 }
                 case 10: {
                     final e0.p0_2 holder = (e0.p0_2) this.state;
-                    holder.l_2.i(this.argument);
+                    holder.l_2.remove(this.argument);
                     return new r1_2(2, holder, this.argument);
                 }
                 case 9: {
@@ -338,9 +355,9 @@ public final class DispatchLambda implements de.k_2 {
                         handle.b();
                     }
                     node.x = null;
-                    final ch.n1_2 completion = entry.b;
+                    final CompletableDeferred completion = entry.b;
                     if (completion != null) {
-                        completion.c0(pd.y_2.a);
+                        completion.complete(pd.y_2.a);
                     }
                     entry.b = null;
                     return pd.y_2.a;
@@ -406,10 +423,10 @@ public final class DispatchLambda implements de.k_2 {
                     return pd.y_2.a;
                 }
                 case 5: {
-                    final ca.k_2 dao = (ca.k_2) this.state;
+                    final RecordingMetaDataDao dao = (RecordingMetaDataDao) this.state;
                     final RecordingsMetaDataEntity entity = (RecordingsMetaDataEntity) this.argument;
                     final u8.a_2 connection = (u8.a_2) o;
-                    final q0.j_2 upsertAdapter = dao.c;
+                    final q0.j_2 upsertAdapter = dao.deleteAdapter;
                     long rowId;
                     try {
                         // If the first adapter throws SQLException, q0.j_2.A is given the
@@ -479,14 +496,14 @@ public final class DispatchLambda implements de.k_2 {
                     return pd.y_2.a;
                 }
                 default: {
-                    final x9.a_2 colors = (x9.a_2) this.state;
+                    final CupertinoColors colors = (CupertinoColors) this.state;
                     final o2 progress = (o2) this.argument;
                     final v1.d_2 drawScope = (v1.d_2) o;
                     final float strokeWidth = drawScope.f0((float) 2.5);
                     // Half the stroke width is taken off the radius so the ring's outer edge lands
                     // at half of s1.e_2.b(d()).
                     final float radius = s1.e_2.b(drawScope.d()) / 2.0F - strokeWidth / 2.0F;
-                    v1.d_2.z(drawScope, colors.l, radius, 0L, new v1.g_2(strokeWidth, 0.0F, 0, 0, 30), 108);
+                    v1.d_2.z(drawScope, colors.separator, radius, 0L, new v1.g_2(strokeWidth, 0.0F, 0, 0, 30), 108);
                     final float innerRadius = radius - drawScope.f0(5);
                     final float diameter = innerRadius * 2.0F;
                     // At progress 0 the shape is a square of side 2 * innerRadius with corner
@@ -496,7 +513,7 @@ public final class DispatchLambda implements de.k_2 {
                     final float size = diameter - ((Number) progress.getValue()).floatValue() * (diameter - 0.92F * innerRadius);
                     final float cornerRange = innerRadius - drawScope.f0(4);
                     final float corner = innerRadius - ((Number) progress.getValue()).floatValue() * cornerRange;
-                    final long color = colors.s;
+                    final long color = colors.record;
                     // The square is centred on p0(): its top-left is the centre minus halfSize on
                     // both axes, with x and y unpacked from the high and low 32 bits.
                     final float centerX = Float.intBitsToFloat((int) (drawScope.p0() >> 32));

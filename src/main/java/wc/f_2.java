@@ -1,0 +1,5 @@
+package wc;
+
+/** The outcome of a recorder action. */
+public abstract class f_2 {
+}

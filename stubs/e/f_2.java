@@ -1,0 +1,7 @@
+// Stand-in for activity-compose's back handler registration under its obfuscated name; a the callback, b its event handler.
+package e;
+
+public final class f_2 {
+    public d.u_2 a;
+    public Object b;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Node under its obfuscated name.
+package m1;
+
+public abstract class o_2 {
+}
