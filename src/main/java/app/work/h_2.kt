@@ -12,6 +12,6 @@ class h_2(
      */
     override suspend fun invoke(scope: CoroutineScope): Any? = when (n) {
         0 -> throw IllegalStateException("Not implemented")
-        else -> p.c()
+        else -> p.doWork()
     }
 }
