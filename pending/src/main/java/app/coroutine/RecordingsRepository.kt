@@ -1,0 +1,12 @@
+package app.coroutine
+
+import android.content.Context
+import app.recording.RecordingMetaDataDao
+
+/**
+ * Recordings as kept in the metadata table.
+ */
+class RecordingsRepository(
+    private val context: Context,
+    val dao: RecordingMetaDataDao
+)

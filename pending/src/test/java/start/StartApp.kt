@@ -1,0 +1,24 @@
+package start
+
+import com.selsatec.recorderapp.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The start command of the README: launches MainActivity under Robolectric and prints the texts
+ * of its first screen, one per line.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @Test
+    fun start() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        for (node in activity.content.nodes()) {
+            node.toString().takeIf { it.isNotBlank() }?.let(::println)
+        }
+    }
+}

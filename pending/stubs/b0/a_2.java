@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged class of statics under its obfuscated name; j is the generated component's scoped-provider factory (DoubleCheck over CoreProvider).
+package b0;
+
+import app.di.AppComponent;
+import app.di.CoreProvider;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static od.c_2 j(AppComponent component, int id) {
+        return od.a_2.a(new CoreProvider(component, id));
+    }
+}
