@@ -13,7 +13,7 @@ object FavouritesSyncJob {
 
     // Stores the favourites through the data store and returns the updated data
     suspend fun RecorderDataStore.sync(newFavouritesCount: Int, newFavouritesIds: j_2) =
-        RecorderDataStore.getDataStore(context).b(
+        RecorderWidgetDataKt.getRecorderWidgetData(context).b(
             FavouritesSyncRequest(newFavouritesCount, newFavouritesIds, null)
         )
 

@@ -137,13 +137,13 @@ public final class StateCollector2 extends SuspendLambda implements Function2 {
             case 1:
                 {
                     // Returns a message built from settings with number set to 1 and the bytes
-                    // field replaced by RecorderDataStore.emptyBytes.
+                    // field replaced by RecorderDataStore.defaultSettings.
                     t_2 settings = (RecorderSettings) this.value;
                     ResultKt.throwOnFailure(result);
                     com.google.protobuf.q_2 builder = (RecorderSettingsBuilder) settings.l();
                     builder.c();
                     RecorderSettings.setNumber((RecorderSettings) builder.k, 1);
-                    com.google.protobuf.j_2 bytes = RecorderDataStore.emptyBytes;
+                    com.google.protobuf.Timestamp bytes = RecorderDataStore.defaultSettings;
                     builder.c();
                     RecorderSettings.setBytes((RecorderSettings) builder.k, bytes);
                     return builder.a();

@@ -418,7 +418,8 @@ class ActionCoroutine : i, n_2 {
                                 ?: throw IllegalArgumentException("The intent must have action parameters extras.")
                             val bundle = extras.getBundle("ActionCallbackBroadcastReceiver:parameters")
                                 ?: throw IllegalArgumentException("The intent must contain a parameters bundle using extra: ActionCallbackBroadcastReceiver:parameters")
-                            val parameters = t4.s_2.k().a
+                            val actionParameters = t4.s_2.k()
+                            val parameters = actionParameters.a
                             // A key whose bundle value is null is removed from the parameters
                             // rather than stored as null.
                             for (key in bundle.keySet()) {
@@ -446,7 +447,7 @@ class ActionCoroutine : i, n_2 {
                             if (!intent.hasExtra("ActionCallbackBroadcastReceiver:appWidgetId")) {
                                 throw IllegalArgumentException("To update the widget, the intent must contain the AppWidgetId integer using extra: ActionCallbackBroadcastReceiver:appWidgetId")
                             }
-                            extras.getInt("ActionCallbackBroadcastReceiver:appWidgetId")
+                            val appWidgetId = extras.getInt("ActionCallbackBroadcastReceiver:appWidgetId")
                             label = 1
                             // An unknown class name throws here, and a class without a no-argument
                             // constructor throws at getDeclaredConstructor; both reach the log
@@ -455,10 +456,13 @@ class ActionCoroutine : i, n_2 {
                             if (!w4.a_2::class.java.isAssignableFrom(callbackType)) {
                                 throw IllegalStateException("Provided class must implement ActionCallback.")
                             }
-                            ee.l.c(callbackType.getDeclaredConstructor().newInstance(),
+                            val callback = callbackType.getDeclaredConstructor().newInstance()
+                            ee.l.c(callback,
                                     "null cannot be cast to non-null type androidx.glance.appwidget.action.ActionCallback")
-                            // the created instance can never be used as a callback here
-                            throw ClassCastException()
+                            if ((callback as w4.a_2).a(captured as Context, v4.d_2(appWidgetId), actionParameters, this) === suspended) {
+                                return suspended
+                            }
+                            return unit
                         } catch (e: CancellationException) {
                             // Unlike variant 6, cancellation is rethrown here; every other
                             // failure, including the argument checks above, is logged below and
