@@ -16,4 +16,9 @@ public class g_2 {
         return BuildersKt.withContext(ExecutorsKt.from(executor),
                 (scope, c) -> recorder.RoomDbUtil.performBlocking(db, isReadOnly, inTransaction, block), continuation);
     }
+
+    /** Glance's Text(text, modifier, style, maxLines) */
+    public static void g(String text, t4.p_2 modifier, h5.f_2 style, int maxLines, y0.p_2 composer, int changed, int defaults) {
+        t4.Emittable.emit(composer, new t4.Emittable("Text", modifier == null ? t4.n_2.a : modifier, text, style, null), null);
+    }
 }

@@ -7,4 +7,9 @@ public class v_2 {
     public static l8.r_2 n(Context context, Class klass, String name) {
         return new l8.r_2(context.getApplicationContext(), klass, name);
     }
+
+    /** Glance's Column(modifier, verticalAlignment, horizontalAlignment, content) */
+    public static void a(t4.p_2 modifier, int verticalAlignment, int horizontalAlignment, de.o_2 content, y0.p_2 composer, int changed, int defaults) {
+        t4.Emittable.emit(composer, new t4.Emittable("Column", modifier, null, null, null), () -> content.g(new c5.i() { }, composer, 0));
+    }
 }

@@ -36,4 +36,9 @@ public final class f0_2 {
     public static void s(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Glance's Row(modifier, horizontalAlignment, verticalAlignment, content) */
+    public static void d(t4.p_2 modifier, int horizontalAlignment, int verticalAlignment, de.o_2 content, y0.p_2 composer, int changed, int defaults) {
+        t4.Emittable.emit(composer, new t4.Emittable("Row", modifier, null, null, null), () -> content.g(new c5.t_2() { }, composer, 0));
+    }
 }

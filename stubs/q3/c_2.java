@@ -24,4 +24,9 @@ public class c_2 {
             unwrapped = ((android.content.ContextWrapper) unwrapped).getBaseContext();
         }
     }
+
+    /** Glance's Spacer(modifier) */
+    public static void f(t4.p_2 modifier, y0.p_2 composer, int changed) {
+        t4.Emittable.emit(composer, new t4.Emittable("Spacer", modifier, null, null, null), null);
+    }
 }

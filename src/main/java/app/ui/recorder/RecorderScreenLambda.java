@@ -140,7 +140,7 @@ public final class RecorderScreenLambda implements o_2 {
             l.e(columnScope, "$this$Column");
 
             final RecorderUiState uiState = this.uiState;
-            final mh.w_2 time = uiState.time;
+            final kotlinx.datetime.LocalTime time = uiState.time;
             final g0_2 format = TimeFormats.timeFormat;
             l.e(format, "format");
             final StringBuilder builder = new StringBuilder();

@@ -44,4 +44,9 @@ public abstract class b_2 {
             changes.close();
         }
     }
+
+    /** the sp extension (Int) */
+    public static long L(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.glance.layout.RowScope under its obfuscated name.
+package c5;
+
+public interface t_2 {
+}

@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged class of library statics under its obfuscated name; A is Room's getTotalChangedRows, B Glance's padding(all).
+package ge;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int A(u8.a_2 connection) {
+        u8.c_2 changes = connection.X("SELECT changes()");
+        try {
+            changes.U();
+            return (int) changes.getLong(0);
+        } finally {
+            changes.close();
+        }
+    }
+
+    /** padding(all dp) */
+    public static t4.p_2 B(t4.p_2 modifier, int all) {
+        return modifier.d(new Padding(all));
+    }
+
+    /** Glance's PaddingModifier */
+    public static final class Padding implements t4.p_2 {
+        public final int a;
+
+        Padding(int all) {
+            this.a = all;
+        }
+    }
+}

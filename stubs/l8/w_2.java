@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged class of Glance statics under its obfuscated name: U size, a0 width, F height.
+package l8;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** size(dp) */
+    public static t4.p_2 U(int dp) {
+        return new c5.w_2(new i5.c_2(dp)).d(new c5.o_2(new i5.c_2(dp)));
+    }
+
+    /** width(dp) */
+    public static t4.p_2 a0(int dp) {
+        return new c5.w_2(new i5.c_2(dp));
+    }
+
+    /** height(dp) */
+    public static t4.p_2 F(t4.p_2 modifier, int dp) {
+        return modifier.d(new c5.o_2(new i5.c_2(dp)));
+    }
+}

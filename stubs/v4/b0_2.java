@@ -1,0 +1,10 @@
+// Stand-in for androidx.glance.appwidget.CornerRadiusModifier under its obfuscated name.
+package v4;
+
+public final class b0_2 implements t4.p_2 {
+    public final i5.c_2 a;
+
+    public b0_2(i5.c_2 radius) {
+        this.a = radius;
+    }
+}
