@@ -6,7 +6,7 @@ import androidx.datastore.core.DataStoreImpl
 import androidx.datastore.core.FileWriteScope
 import androidx.datastore.core.UncloseableOutputStream
 import app.favourites.FavouritesSyncJob
-import app.favourites.RecorderWidgetRepoImpl
+import app.favourites.RecorderDataStore
 import com.selsatec.feature_widget.receivers.RecorderWidgetReceiver
 import com.google.protobuf.Timestamp
 import java.io.FileNotFoundException
@@ -29,7 +29,7 @@ open class RecorderWidgetSyncJob {
         context: Context
     ) {
         val recorderWidgetRepo =
-            recorderWidgetReceiver.recorderWidgetRepo as RecorderWidgetRepoImpl
+            recorderWidgetReceiver.recorderWidgetRepo as RecorderDataStore
 
         // Only whole seconds are set, so nanos stay zero.
         val recordingConfig = Timestamp.newBuilder()

@@ -24,7 +24,7 @@ import app.toolbar.ToolbarSignal
 import app.rename.SessionTask
 import app.ui.tooltip.TooltipComponents
 import app.ui.tooltip.TooltipGestures
-import app.widget.RecorderWidget
+import widget.RecorderWidget
 import com.selsatec.feature_widget.receivers.RecorderWidgetReceiver
 import java.io.FileInputStream
 import java.io.FileNotFoundException

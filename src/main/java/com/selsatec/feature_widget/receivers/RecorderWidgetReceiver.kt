@@ -1,0 +1,74 @@
+package com.selsatec.feature_widget.receivers
+
+import android.content.Context
+import android.content.Intent
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import androidx.glance.appwidget.updateAll
+import app.favourites.ContextProvider
+import app.favourites.RecorderDataStore
+import app.favourites.RecorderWidgetDataKt
+import app.receiver.ReceiverInjector
+import com.google.protobuf.Timestamp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import proto.RecorderData
+import recorder.RecorderState
+import widget.RecorderWidget
+
+/**
+ * The recorder widget's receiver. The service's update broadcast carries the elapsed seconds and
+ * the state's name; WidgetUpdater's reset puts the widget back to its default.
+ */
+class RecorderWidgetReceiver : GlanceAppWidgetReceiver() {
+
+    var recorderWidgetRepo: ContextProvider? = null
+
+    override val glanceAppWidget: GlanceAppWidget = RecorderWidget(0)
+
+    override fun onReceive(context: Context, intent: Intent) {
+        if (recorderWidgetRepo == null) {
+            (android.support.v4.media.session.b_2.F(q3.c_2.B(context.applicationContext), ReceiverInjector::class.java) as ReceiverInjector)
+                .injectRecorderWidgetReceiver(this)
+        }
+        super.onReceive(context, intent)
+        when (intent.action) {
+            UPDATE_ACTION -> {
+                val state = RecorderState.valueOf(intent.getStringExtra(EXTRA_STATE) ?: return)
+                // Only RECORDING and PAUSED keep their ordinal; every other state is stored as 1.
+                val flag = when (state.ordinal) {
+                    2 -> 2
+                    3 -> 3
+                    else -> 1
+                }
+                write(context, flag, intent.getIntExtra(EXTRA_TIME, 0).toLong())
+            }
+            RESET_ACTION -> write(context, 1, RecorderDataStore.defaultSettings.seconds)
+        }
+    }
+
+    private fun write(context: Context, flag: Int, seconds: Long) {
+        val result = goAsync()
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
+                RecorderWidgetDataKt.getRecorderWidgetData(context).updateData { data ->
+                    (data as RecorderData).toBuilder()
+                        .setVersion(flag)
+                        .setSettings(Timestamp.newBuilder().setSeconds(seconds).build())
+                        .build()
+                }
+                glanceAppWidget.updateAll(context)
+            } finally {
+                result.finish()
+            }
+        }
+    }
+
+    companion object {
+        const val UPDATE_ACTION = "io.github.sampledev.voicememos.update_widget"
+        const val RESET_ACTION = "example.voicememos.reset_recordings_widget"
+        const val EXTRA_TIME = "io.github.sampledev.voicememos.extras_recorder_time"
+        const val EXTRA_STATE = "io.github.sampledev.voicememos.extras_recorder_state"
+    }
+}
