@@ -56,6 +56,8 @@ public abstract class a_2 {
         } finally {
             statement.close();
         }
+    }
+
     /** Glance's Box(modifier, contentAlignment, content) */
     public static void a(t4.p_2 modifier, c5.c_2 contentAlignment, de.n_2 content, y0.p_2 composer, int changed, int defaults) {
         t4.Emittable.emit(composer, new t4.Emittable("Box", modifier, null, contentAlignment, null), () -> content.n(composer, 0));

@@ -11,6 +11,8 @@ public class v_2 {
     /** NavDestination.hierarchy: the destination, then each parent graph. */
     public static kotlin.sequences.Sequence u(d8.w_2 destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<d8.w_2, d8.w_2>) d -> d.l_2);
+    }
+
     /** Glance's Column(modifier, verticalAlignment, horizontalAlignment, content) */
     public static void a(t4.p_2 modifier, int verticalAlignment, int horizontalAlignment, de.o_2 content, y0.p_2 composer, int changed, int defaults) {
         t4.Emittable.emit(composer, new t4.Emittable("Column", modifier, null, null, null), () -> content.g(new c5.i() { }, composer, 0));
