@@ -502,7 +502,7 @@ public abstract class AppUiHelpers {
     public static void checkRadix(int radix) {
         // Accepts 2 through 36 inclusive; 37 is rejected.
         if (!(2 <= radix && radix < 37)) {
-            throw new IllegalArgumentException(m3.a_2.l(radix, "radix ", " was not in valid range ").append(new je.e_2(2, 36, 1)).toString());
+            throw new IllegalArgumentException(m3.a_2.l(radix, "radix ", " was not in valid range ").append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }
 
