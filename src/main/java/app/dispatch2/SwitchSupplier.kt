@@ -167,7 +167,7 @@ class SwitchSupplier(val kind: Int, val payload: Any?) : de.a_2 {
 
             // switch case 18
             18 ->
-                ((payload as ArrayList<*>)[0] as ke.v_2).c()
+                ((payload as ArrayList<*>)[0] as kotlin.reflect.KType).classifier
 
             // switch case 19
             19 -> u.c_2.i((payload as ch.a0_2).A())
