@@ -1,8 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name; is the real one.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name; not a subclass, as javac refuses its raw Function beside de.a_2.
 package ee;
 
-public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class j_2 {
     public j_2(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
     }
 }

@@ -12,7 +12,7 @@ import f2.f0_2;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import ke.v_2;
+import kotlin.reflect.KType;
 
 import pd.y_2;
 
@@ -469,16 +469,16 @@ public abstract class ElementConverter
         return android.support.v4.media.session.b_2.k(maxIntensity, 0.0F, 1.0F);
     }
 
-    public static final th.a_2 serializerForType(ca.b_2 module, v_2 type, boolean failOnMissing)
+    public static final th.a_2 serializerForType(ca.b_2 module, KType type, boolean failOnMissing)
     {
         kotlin.reflect.KClass rootClass = z0_2.h(type);
-        boolean nullable = type.a();
-        Iterable arguments = type.b();
+        boolean nullable = type.isMarkedNullable();
+        Iterable arguments = type.getArguments();
         ArrayList typeArguments = new ArrayList<>(qd.s_2.g0(arguments, 10));
-        for (ke.y_2 projection : (Iterable<ke.y_2>) arguments)
+        for (kotlin.reflect.KTypeProjection projection : (Iterable<kotlin.reflect.KTypeProjection>) arguments)
         {
             ee.l.e(projection, "<this>");
-            v_2 argumentType = projection.b;
+            KType argumentType = projection.getType();
             // A star projection has no type, so it is rejected before any lookup.
             if (argumentType == null)
             {

@@ -85,7 +85,7 @@ public final class RenameScreenContent implements n_2 {
      * kind must be 2 or 4, and the arguments must fit that branch's casts. For 2 callback is a
      * de.a_2; for 4 it is a String. Otherwise n throws ClassCastException.
      */
-    public RenameScreenContent(String payload, Object callback, pd.c_2 label, p_2 theme, int i, int kind) {
+    public RenameScreenContent(String payload, Object callback, kotlin.Function label, p_2 theme, int i, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.callback = callback;
