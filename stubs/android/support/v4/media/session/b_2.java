@@ -21,6 +21,22 @@ public abstract class b_2 {
         return kotlin.LazyKt.lazy(initializer);
     }
 
+    public static kotlin.Lazy S(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    public static float k(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int l(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static void s(int toIndex, int size) {
+        kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
+    }
+
     public abstract void f(u8.c_2 statement, Object entity);
 
     public abstract String v();
