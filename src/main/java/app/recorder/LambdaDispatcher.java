@@ -4,7 +4,7 @@ import app.state.Decoder;
 
 import android.os.Bundle;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import bundles.BundleUtils;
