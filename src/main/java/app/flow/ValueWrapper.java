@@ -2,11 +2,10 @@ package app.flow;
 
 import ee.l;
 
-import app.flow.o_2;
-import app.flow.p_2;
+import kotlinx.coroutines.channels.ChannelResult;
 
 public final class ValueWrapper {
-    public static final p_2 failure = new p_2();
+    public static final ChannelResult.Failed failure = new ChannelResult.Failed();
     public final Object holder;
 
     public ValueWrapper(Object holder) {
@@ -14,11 +13,12 @@ public final class ValueWrapper {
     }
 
     /**
-     * Anything that is not a p_2 (the type of failure) passes through unchanged; a p_2 yields
+     * Anything that is not a ChannelResult.Failed (the type of failure) passes through unchanged; a
+     * ChannelResult.Failed yields
      * null, so callers cannot tell a failure from a stored null.
      */
     public static final Object getOrNull(Object value) {
-        if (!(value instanceof p_2)) {
+        if (!(value instanceof ChannelResult.Failed)) {
             return value;
         }
         return null;
@@ -48,9 +48,9 @@ public final class ValueWrapper {
     @Override
     public final String toString() {
         Object holder = this.holder;
-        // An o_2 holder prints its own text instead of the "Value(...)" form.
-        if (holder instanceof o_2) {
-            return ((o_2) holder).toString();
+        // A ChannelResult.Closed holder prints its own text instead of the "Value(...)" form.
+        if (holder instanceof ChannelResult.Closed) {
+            return ((ChannelResult.Closed) holder).toString();
         }
         return "Value(" + holder + ")";
     }

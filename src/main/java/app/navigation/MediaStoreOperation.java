@@ -225,7 +225,7 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
                     // A non-eh.p_2 element becomes latest.j. An eh.o_2 with a non-null cause
                     // rethrows that cause. Any other eh.p_2 calls channel.g with a new gh.l and
                     // sets latest.j to gh.c_2.d.
-                    boolean failed = element instanceof eh.p_2;
+                    boolean failed = element instanceof kotlinx.coroutines.channels.ChannelResult.Failed;
                     if (!failed) {
                         latest.j = element;
                     }
@@ -233,14 +233,14 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
                     eh.z_2 channel = (eh.z_2) extra;
                     if (failed) {
                         Throwable cause = null;
-                        eh.o_2 closed;
-                        if (element instanceof eh.o_2) {
-                            closed = (eh.o_2) element;
+                        kotlinx.coroutines.channels.ChannelResult.Closed closed;
+                        if (element instanceof kotlinx.coroutines.channels.ChannelResult.Closed) {
+                            closed = (kotlinx.coroutines.channels.ChannelResult.Closed) element;
                         } else {
                             closed = null;
                         }
                         if (closed != null) {
-                            cause = closed.a;
+                            cause = closed.cause;
                         }
                         if (cause == null) {
                             kotlinx.coroutines.flow.internal.ChildCancelledException abort = new kotlinx.coroutines.flow.internal.ChildCancelledException();
