@@ -14,8 +14,7 @@ public final class ValueWrapper {
 
     /**
      * Anything that is not a ChannelResult.Failed (the type of failure) passes through unchanged; a
-     * ChannelResult.Failed yields
-     * null, so callers cannot tell a failure from a stored null.
+     * ChannelResult.Failed yields null, so callers cannot tell a failure from a stored null.
      */
     public static final Object getOrNull(Object value) {
         if (!(value instanceof ChannelResult.Failed)) {
