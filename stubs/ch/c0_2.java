@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -43,6 +44,11 @@ public final class c0_2 {
     // coroutineScope(block)
     public static Object l(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    // delay(timeMillis)
+    public static Object m(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
     }
 
     // handleCoroutineException(context, exception)

@@ -239,7 +239,7 @@ class MultiCaseAction(
             val holder = capture as ee.ObjectHolder
             val player = capture2 as s5.Player
             val listener = capture3 as app.coroutine2.PlayerListener
-            val job = holder.value as ch.CancellableTask?
+            val job = holder.value as kotlinx.coroutines.Job?
             job?.cancel(null)
             Log.d("PLAYER_TRACK_DATA_FLOW", "REMOVING LISTENER")
             player.removeListener(listener)
@@ -247,32 +247,32 @@ class MultiCaseAction(
         }
         10 -> {
             val sheetState = capture as u0.SheetState
-            val coroutineScope = capture2 as ch.LaunchScope
+            val coroutineScope = capture2 as kotlinx.coroutines.CoroutineScope
             val targetSheetState = capture3 as u0.SheetState
 
             // Expands only when an Expanded anchor exists, yet always returns true.
             if (sheetState.anchoredState.anchors.hasAnchorFor(u0.SheetValue.Expanded) as Boolean) {
-                ch.Launcher.launch(coroutineScope, null, null, u0.SheetAction(targetSheetState, null, 6), 3)
+                ch.c0_2.A(coroutineScope, null, null, u0.SheetAction(targetSheetState, null, 6), 3)
             }
             true
         }
         11 -> {
             val actionState = capture as u0.ToggleState
-            val coroutineScope2 = capture2 as ch.LaunchScope
+            val coroutineScope2 = capture2 as kotlinx.coroutines.CoroutineScope
             val visible = capture3 as y0.MutableValue
             // Hides and clears the flag only while the toggle is visible.
             if (actionState.isVisible()) {
-                ch.Launcher.launch(coroutineScope2, null, null, app.recordings.actions.ScopedAction(8, actionState, null), 3)
+                ch.c0_2.A(coroutineScope2, null, null, app.recordings.actions.ScopedAction(8, actionState, null), 3)
                 visible.value = false
             }
             Unit
         }
         12 -> {
-            val coroutineScope3 = capture as ch.LaunchScope
+            val coroutineScope3 = capture as kotlinx.coroutines.CoroutineScope
             val animatedValue = capture2 as app.media2.AnimatedValue
             val callbackState: y0.ReadableValue = capture3 as y0.MutableValue
 
-            ch.Launcher.launch(coroutineScope3, null, null, u0.AnimationAction(animatedValue, null, 2), 3)
+            ch.c0_2.A(coroutineScope3, null, null, u0.AnimationAction(animatedValue, null, 2), 3)
             (callbackState.value as SuspendCallback).invoke(false)
             Unit
         }
