@@ -15,7 +15,7 @@ import decoding.DecoderInputBuffer;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 
-import failures.CoroutineAbortException;
+import ch.u_2;
 
 import formats.TrackFormat;
 
@@ -77,7 +77,7 @@ public final class PlaceholderMediaExtractor implements MediaExtractor, Seekable
         if (ordinal == 3) {
             return RecordingFormat.AMR_WB;
         }
-        throw new CoroutineAbortException(0);
+        throw new u_2(0);
     }
 
     /**

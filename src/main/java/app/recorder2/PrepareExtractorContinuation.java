@@ -52,9 +52,9 @@ import parsing.UnrecognizedInputException;
 import results.ResultUtils;
 import settings.TrashSettings;
 import strings.Strings;
-import tasks.Builders;
-import tasks.CoroutineScope;
-import tasks.CoroutineStart;
+import ch.c0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import text.TextStyle;
 import time.TimeSpan;
 
@@ -103,9 +103,9 @@ public final class PrepareExtractorContinuation extends SuspendLambda implements
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     TrashSettings trashSettings = (TrashSettings) this.firstArg;
                     SharedState sharedState = (SharedState) this.secondArg;
-                    Builders.launch(scope, null, start, new CollectTask(trashSettings, sharedState, null, 0), 1);
+                    c0_2.A(scope, null, start, new CollectTask(trashSettings, sharedState, null, 0), 1);
                     TextStyle textStyle = (TextStyle) this.thirdArg;
-                    Builders.launch(scope, null, start, new SuspendTask(trashSettings, textStyle, null, 15), 1);
+                    c0_2.A(scope, null, start, new SuspendTask(trashSettings, textStyle, null, 15), 1);
                     return Unit.INSTANCE;
                 }
                 default: {

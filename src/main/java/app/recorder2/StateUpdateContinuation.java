@@ -14,7 +14,7 @@ import results.ResultUtils;
 import runtime.CompositionState;
 import scroll.ScrollController;
 import scroll.ScrollScope;
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda whose body is chosen by kind: 0 publishes a timed event, 1 runs a database

@@ -1,11 +1,9 @@
 package app.recordings;
 
-import app.concurrent.ChannelUtilsKt;
-import app.concurrent.DispatcherHolder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.datastore.DataStore;
-import app.scheduling.Dispatchers;
-import app.scheduling.IoDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ThemeModeRepository {
     public final DataStore dataStore;
@@ -15,9 +13,9 @@ public final class ThemeModeRepository {
     }
 
     public final Object fetchThemeMode(ContinuationImpl continuationImpl) {
-        Dispatchers dispatchers = DispatcherHolder.dispatchers;
+        Dispatchers dispatchers = Dispatchers.INSTANCE;
         // The fetch runs on the IO dispatcher. The caller resumes with the lambda's result once it
         // completes.
-        return ChannelUtilsKt.withContext(IoDispatcher.INSTANCE, new FetchThemeModeLambda(this, null, 0), continuationImpl);
+        return BuildersKt.withContext(Dispatchers.getIO(), new FetchThemeModeLambda(this, null, 0), continuationImpl);
     }
 }

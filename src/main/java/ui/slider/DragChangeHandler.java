@@ -2,7 +2,7 @@ package ui.slider;
 
 import composition.CompositionState;
 
-import concurrency.CoroutineAbortException;
+import ch.u_2;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class DragChangeHandler implements BinaryFunction {
         } else if (ordinal == 1) {
             this.$onEndChange.invoke(Float.valueOf(android.support.v4.media.session.b_2.k(fraction, ((Number) this.$minValue.get()).floatValue() + thumbWidth, 1.0f)));
         } else if (ordinal != 2) {
-            throw new CoroutineAbortException(0);
+            throw new u_2(0);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import callbacks.DragEndLambda;
 
-import concurrency.ChannelUtilsKt;
+import ch.c0_2;
 
 import continuations.Continuation;
 
@@ -59,7 +59,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return dragResult == CoroutineSingletons.COROUTINE_SUSPENDED ? dragResult : Unit.INSTANCE;
             default:
                 // Any other variant needs a FieldState in options and a TextStyle in captured.
-                Object scopeResult = ChannelUtilsKt.coroutineScope(new PrepareExtractorContinuation(trashSettings, (FieldState) this.$options, (TextStyle) this.$captured, null), continuation);
+                Object scopeResult = c0_2.l(new PrepareExtractorContinuation(trashSettings, (FieldState) this.$options, (TextStyle) this.$captured, null), continuation);
                 return scopeResult == CoroutineSingletons.COROUTINE_SUSPENDED ? scopeResult : Unit.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ import composables.ComposeLambda;
 
 import convert.ColorFromVector;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SnackbarContent;
 
 import dialog.DialogProperties;
