@@ -1,16 +1,16 @@
 package app.recorder2;
 
-import app.recorder.Transactions;
+import recorder.RoomDbUtil;
 import app.recording.DatabaseQuery;
 import app.recording.RecordingMetaDataDao;
 
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import interaction.TimedEvent;
 import lambdas.SuspendLambda;
 import repository.RecordingRepository;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import runtime.CompositionState;
 import scroll.ScrollController;
 import scroll.ScrollScope;
@@ -38,7 +38,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
         switch (this.kind) {
             case 0: {
                 CompositionState state = (CompositionState) this.captured;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Any current event is cleared before the new one is set.
                 if ((TimedEvent) state.getValue() != null) {
                     state.setValue(null);
@@ -47,14 +47,14 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Boolean bool;
                 try {
                     RecordingMetaDataDao dao = ((RecordingRepository) this.captured).dao;
                     long id = this.value;
                     // True only when the query returns 1; any exception yields null, so callers
                     // can tell failure apart from false.
-                    bool = ((Number) Transactions.run(dao.database, true, false, new DatabaseQuery(id, 1))).intValue() == 1;
+                    bool = ((Number) RoomDbUtil.performBlocking(dao.database, true, false, new DatabaseQuery(id, 1))).intValue() == 1;
                 } catch (Exception e3) {
                     e3.printStackTrace();
                     bool = null;
@@ -62,7 +62,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
                 return bool;
             }
             default: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ScrollController controller = ((ScrollScope) this.captured).controller;
                 // Dispatches the stored value to the controller's current source.
                 controller.dispatch(controller.source, this.value, 1);

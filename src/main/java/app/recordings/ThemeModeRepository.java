@@ -1,14 +1,15 @@
 package app.recordings;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.datastore.DataStore;
+import l4.f_2;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ThemeModeRepository {
-    public final DataStore dataStore;
+    public final f_2 dataStore;
 
-    public ThemeModeRepository(DataStore dataStore) {
+    public ThemeModeRepository(f_2 dataStore) {
         this.dataStore = dataStore;
     }
 
