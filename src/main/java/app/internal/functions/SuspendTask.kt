@@ -524,10 +524,10 @@ class SuspendTask(
 
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    // Only eh.t_2 is caught, from the start or from the resume. It is logged, and
-                    // the Int returned by Log.e becomes this case's result.
+                    // Only ClosedSendChannelException is caught, from the start or from the resume. It
+                    // is logged, and the Int returned by Log.e becomes this case's result.
                     return Unit
-                } catch (e: eh.t_2) {
+                } catch (e: kotlinx.coroutines.channels.ClosedSendChannelException) {
                     return Log.e("GlanceRemoteViewService", "Error when trying to start session for list items", e)
                 }
             }
