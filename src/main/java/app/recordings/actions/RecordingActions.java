@@ -25,7 +25,7 @@ import editor.AudioEditorViewModel;
 
 import ee.l;
 
-import fh.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import fh.p_2;
 import fh.u_2;
 
@@ -83,7 +83,7 @@ public final class RecordingActions extends i implements n_2 {
                     // n always runs a fresh copy made by r, never this instance. Kinds 0, 4, 8, 9
                     // and the default drop t's result and return unit; the others return what t
                     // produced.
-                    RecordingActions actions = (RecordingActions) r((j_2) value, (kotlin.coroutines.Continuation) continuation);
+                    RecordingActions actions = (RecordingActions) r((FlowCollector) value, (kotlin.coroutines.Continuation) continuation);
                     kotlin.Unit unit = y_2.a;
                     actions.t(unit);
                     return unit;
