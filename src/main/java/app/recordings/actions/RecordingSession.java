@@ -31,7 +31,9 @@ public final class RecordingSession {
         readOnlyState = new n0_2(state);
         // The count starts at 0, and cancel resets it to 0.
         data = p_2.b(0);
-        DelayCoroutine delay = new DelayCoroutine(2, null, 0);
+        // The tick count (milliseconds) shown as a time of day; DelayCoroutine is an object.
+        kotlin.jvm.functions.Function2<Object, Object, Object> delay =
+                (count, continuation) -> DelayCoroutine.INSTANCE.toTime(((Number) count).intValue());
         int concurrency = fh.c0_2.a;
         Flow latest = p_2.s(data, new RecorderWidgetCoroutine(delay, null));
         RecordingActions actions = new RecordingActions(0, this, null);
