@@ -2,15 +2,14 @@ package app.connectivity;
 
 import player.Dispatcher;
 
-import coroutines.CoroutineJob;
-import coroutines.CoroutineScope;
-import coroutines.ChannelUtilsKt;
+import ch.c0_2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function2;
 
 import app.navigation.RecorderLaunchContinuation;
-
-import context.CoroutineContextElement;
 
 import duration.DurationUtils;
 import duration.Durations;
@@ -39,8 +38,8 @@ public final class TimeoutScope implements CoroutineScope {
     }
 
     @Override
-    public final CoroutineContextElement getContext() {
-        return delegate.getContext();
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return delegate.getCoroutineContext();
     }
 
     /**
@@ -60,7 +59,7 @@ public final class TimeoutScope implements CoroutineScope {
             String message = "Timed out immediately";
             int originDurationMillis = block.hashCode();
             TimeoutCancellationException cause = new TimeoutCancellationException(originDurationMillis, message);
-            ChannelUtilsKt.cancel(scope, cause);
+            c0_2.j(scope, cause);
             return;
         }
         // Only move the deadline when the new timeout is not later than the remaining time
@@ -70,12 +69,12 @@ public final class TimeoutScope implements CoroutineScope {
         // sets one.
         long deadlineMs = System.currentTimeMillis() + Durations.toMillis(timeoutMs);
         deadline.set(deadlineMs);
-        CoroutineJob newTimeoutJob = ChannelUtilsKt.launch(
+        Job newTimeoutJob = c0_2.A(
                 scope, null, null,
                 new RecorderLaunchContinuation(this, timeSource, scope, block, null, 3), 3);
         // getAndSet keeps exactly one registered timeout job; the replaced one is cancelled so it
         // stops waiting on the older deadline.
-        CoroutineJob old = (CoroutineJob) timeoutJob.getAndSet(newTimeoutJob);
+        Job old = (Job) timeoutJob.getAndSet(newTimeoutJob);
         if (old != null) {
             old.cancel(null);
         }
