@@ -112,12 +112,12 @@ class EditedMediaSaveCoroutine(
         6 -> (first as ContextObserver).observe(second as Context)
         7 -> {
             (first as z.i).a(second as z.j_2)
-            (third as ch.p0_2?)?.a()
+            (third as kotlinx.coroutines.DisposableHandle?)?.dispose()
             Unit
         }
         8 -> {
             (first as z.i).a(second as z.h_2)
-            (third as ch.p0_2?)?.a()
+            (third as kotlinx.coroutines.DisposableHandle?)?.dispose()
             Unit
         }
         9 -> {
@@ -194,7 +194,7 @@ class EditedMediaSaveCoroutine(
         }
         17 -> {
             val scope = first as CoroutineScope
-            (second as ch.f1_2).K()
+            (second as kotlinx.coroutines.Job).join()
             (third as suspend (CoroutineScope) -> Any?)(scope)
             Unit
         }
