@@ -272,10 +272,10 @@ public final class DispatchLambda implements de.k_2 {
                     return pd.y_2.a;
                 }
                 case 15: {
-                    final ch.f1_2 job = (ch.f1_2) this.state;
+                    final kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.state;
                     final eh.x_2 channel = (eh.x_2) this.argument;
                     final j9.c_2 value = (j9.c_2) o;
-                    job.g(null);
+                    job.cancel(null);
                     ((eh.w_2) channel).p(value);
                     return pd.y_2.a;
                 }
