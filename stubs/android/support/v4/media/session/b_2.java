@@ -20,4 +20,14 @@ public final class b_2 {
     public static float k(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** the sp extension (Int) */
+    public static long L(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** the em extension (Double) */
+    public static long K(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
 }
