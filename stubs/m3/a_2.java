@@ -16,4 +16,9 @@ public final class a_2 {
     public static int e(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** first + second + third */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
 }
