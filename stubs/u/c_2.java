@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt under its obfuscated name.
+package u;
+
+public final class c_2 {
+    /** spring with its defaults: bit 1 keeps dampingRatio 1, bit 2 stiffness 1500, bit 4 no visibility threshold */
+    public static animation.SpringSpec j(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new animation.SpringSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+}
