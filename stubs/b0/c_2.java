@@ -4,8 +4,42 @@ package b0;
 import m1.ModifierElement;
 
 public final class c_2 {
+    /** fillMaxWidth() */
+    public static final z_2 c = new z_2("fillMaxWidth");
+
+    /** height */
+    public static m1.p_2 f(m1.p_2 modifier, float height) {
+        return modifier.d(new ModifierElement("height", height));
+    }
+
+    /** heightIn(min, max) */
+    public static m1.p_2 g(m1.p_2 modifier, float min, float max) {
+        return modifier.d(new ModifierElement("heightIn", min, max));
+    }
+
+    /** padding(horizontal, vertical) */
+    public static m1.p_2 n(m1.p_2 modifier, float horizontal, float vertical) {
+        return modifier.d(new ModifierElement("padding", horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with its defaults: bit 1 and bit 2 leave a side at 0 */
+    public static m1.p_2 o(m1.p_2 modifier, float horizontal, float vertical, int defaults) {
+        return n(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults: bits 1, 2, 4 and 8 leave a side at 0 */
+    public static m1.p_2 q(m1.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.d(new ModifierElement("padding", (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom));
+    }
+
     /** size(modifier, size) */
     public static m1.p_2 s(m1.p_2 modifier, float size) {
         return modifier.d(new ModifierElement("size", size, size));
+    }
+
+    /** width */
+    public static m1.p_2 y(m1.p_2 modifier, float width) {
+        return modifier.d(new ModifierElement("width", width));
     }
 }

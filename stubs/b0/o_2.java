@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt under its obfuscated name: emits a node with the modifier.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its obfuscated name: a box emits a node with its modifier.
 package b0;
 
 public final class o_2 {
-    /** Spacer */
+    /** Box(modifier) */
     public static void a(m1.p_2 modifier, y0.p_2 composer, int changed) {
         composer.c0();
         if (composer.S) {
@@ -12,5 +12,10 @@ public final class o_2 {
         }
         y0.q_2.C(l2.e_2.c, m1.a_2.c(modifier, composer), composer);
         composer.p(true);
+    }
+
+    /** maybeCachedBoxMeasurePolicy */
+    public static j2.n0_2 d(m1.h_2 alignment, boolean propagateMinConstraints) {
+        return new j2.n0_2("Box", alignment, propagateMinConstraints);
     }
 }

@@ -2,5 +2,5 @@
 package y0;
 
 public final class o1_2 {
-    public de.n_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

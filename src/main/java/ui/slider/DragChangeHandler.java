@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pointer.PointerChange;
 import pointer.PointerScopeImpl;
-import pointer.TrashSettings;
+import f2.z_2;
 
 /**
  * Turns each drag move into a new start or end value, depending on which handle the shared state
  * names.
  */
 public final class DragChangeHandler implements de.n_2 {
-    public final TrashSettings $inputScope;
+    public final z_2 $inputScope;
     public final de.k_2 $onStartChange;
     public final de.a_2 $maxValue;
     public final float $thumbWidthPx;
@@ -26,7 +26,7 @@ public final class DragChangeHandler implements de.n_2 {
     public final de.a_2 $minValue;
     public final u0_2 $state$delegate;
 
-    public DragChangeHandler(TrashSettings inputScope, de.k_2 onStartChange, de.a_2 maxValue, float thumbWidthPx, de.k_2 onEndChange, de.a_2 minValue, u0_2 state$delegate) {
+    public DragChangeHandler(z_2 inputScope, de.k_2 onStartChange, de.a_2 maxValue, float thumbWidthPx, de.k_2 onEndChange, de.a_2 minValue, u0_2 state$delegate) {
         this.$inputScope = inputScope;
         this.$onStartChange = onStartChange;
         this.$maxValue = maxValue;

@@ -15,7 +15,7 @@ import gestures.DragGestures;
 
 import listeners.DragStartLambda;
 
-import pointer.TrashSettings;
+import f2.z_2;
 
 /**
  * Wires up drag detection for the range handles. One state object is shared by the start callback,
@@ -41,7 +41,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(TrashSettings trashSettings, Continuation continuation) {
+    public final Object invoke(z_2 trashSettings, Continuation continuation) {
         // The shared state decides which handle each move changes until a ResetDragState sets
         // NONE. A suspended result is passed back unchanged.
         Object result = DragGestures.detectDragGestures(trashSettings, new DragStartLambda(trashSettings, this.$minValue, this.$maxValue, this.$state$delegate, 5), new ResetDragState(this.$onFinished, this.$state$delegate, 0), new ResetDragState(this.$onFinished, this.$state$delegate, 1), new DragChangeHandler(trashSettings, this.$onStartChange, this.$maxValue, this.$thumbWidthPx, this.$onEndChange, this.$minValue, this.$state$delegate), continuation);

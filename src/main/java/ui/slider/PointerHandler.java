@@ -23,7 +23,7 @@ import app.recorder2.PrepareExtractorContinuation;
 
 import lambdas.DragLambda;
 
-import pointer.TrashSettings;
+import f2.z_2;
 
 import state.StateLambda;
 import state.TextStyle;
@@ -44,7 +44,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(TrashSettings trashSettings, Continuation continuation) {
+    public final Object invoke(z_2 trashSettings, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // Variants 0 and 1 need a UnaryFunction in options and a Provider in captured. Any

@@ -3,7 +3,6 @@ package app.ui.controls;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import animation.AnimateAsState;
-import animation.Animatable;
 import animation.ListDialogUpdate;
 import animation.Specs;
 import animation.SpringSpec;
@@ -12,21 +11,19 @@ import animation.VectorConverter;
 import animationcore.ColorAnimations;
 import animationcore.ColorToVector;
 
-import app.ui.layout.Arrangements;
-import app.ui.layout.BoxLayout;
-import app.ui.layout.ColumnLayout;
-import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.ColumnScopeInstance;
-import app.ui.layout.Dispatcher;
-import app.ui.layout.FillModifier;
+import app.ui.layout.PaddingDefaults;
+import app.ui.layout.a1_2;
+import app.ui.layout.e1_2;
+import app.ui.layout.g1_2;
+import app.ui.layout.h_2;
+import app.ui.layout.i;
+import app.ui.layout.p0_2;
+import app.ui.layout.v_2;
 import app.ui.layout.HorizontalArrangement;
 import app.ui.layout.InsetsSpec;
 import app.ui.layout.LayoutModifiers;
-import app.ui.layout.RowLayout;
-import app.ui.layout.RowMeasurePolicy;
 import app.ui.layout.RowScopeInstance;
-import app.ui.layout.VerticalArrangement;
-import app.ui.layout.WeightElement;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,22 +33,19 @@ import composables.ComposeLambda;
 
 import convert.ColorFromVector;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SnackbarContent;
 
 import dialog.DialogProperties;
 
 import draw.AlphaClip;
 
-import font.FontWeights;
 
 import foundation.Modifiers;
 
 
 import graphics.Color;
 import graphics.Graphics;
-import graphics.RectangleShape;
-import graphics.Shape;
 
 import ui.IconKt;
 
@@ -72,7 +66,6 @@ import material.MaterialText;
 import material.OffsetLambda;
 import material.SnackbarKt;
 
-import measure.BoxMeasure;
 
 import app.ui.menu.ContentLambda;
 
@@ -83,7 +76,6 @@ import platform.Locals;
 
 import pointer.PointerInput;
 
-import preconditions.Preconditions;
 
 import presses.InteractionCollector;
 
@@ -97,12 +89,9 @@ import selection.SelectAction;
 import selection.SelectionProviders;
 import selection.TextSelectionColors;
 
-import shapes.RoundedShape;
-import shapes.Shapes;
 
 import snackbar.SnackbarHostLambda;
 
-import style.TextAlignment;
 
 import app.format.n0_2;
 
@@ -110,10 +99,6 @@ import cupertino.CupertinoColors;
 import cupertino.CupertinoTheme;
 import cupertino.CupertinoTypography;
 
-import ui.AlignmentType;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
 
 import unit.Density;
 import unit.Dp;
@@ -169,9 +154,9 @@ public abstract class Components {
             }
             // Defaults 5 forces enabled and keeps the 0.5 pressed alpha. heightIn sets a 44 dp
             // minimum, and NaN leaves the maximum unbounded.
-            m1.p_2 chipModifier = LayoutModifiers.padding(LayoutModifiers.heightIn(
+            m1.p_2 chipModifier = b0.c_2.n(b0.c_2.g(
                     pressEffect(modifier, false, 0.5F, (de.a_2) clickHandler, composer, 5), 44, Float.NaN), 8, 12);
-            BoxMeasure measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            j2.n0_2 measurePolicy = b0.o_2.d(m1.c_2.j, false);
             int keyHash = Long.hashCode(composer.T);
             y0.j1_2 localMap = composer.l();
             m1.p_2 materialized = m1.a_2.c(chipModifier, composer);
@@ -194,8 +179,8 @@ public abstract class Components {
             // emphasized weight. Defaults 66 (2 | 64) leaves modifier and overflow to Text.
             Text(chip.text, null,
                     n0_2.a(((CupertinoTypography) composer.j(CupertinoTheme.localTypography)).body, 0L, 0L,
-                            chip.isPreferred ? FontWeights.emphasized : FontWeights.regular, null, 0L, 0L, null, 16777211),
-                    chip.isDestructive ? colors.destructive : colors.accent, 1, new TextAlignment(3), 0, composer, 24576, 66);
+                            chip.isPreferred ? a3.l.o : a3.l.m, null, 0L, 0L, null, 16777211),
+                    chip.isDestructive ? colors.destructive : colors.accent, 1, new h3.k_2(3), 0, composer, 24576, 66);
             composer.p(true);
         } else {
             composer.R();
@@ -235,7 +220,7 @@ public abstract class Components {
             CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.localColors);
             // Dark mode uses the theme's elevated background. Light mode uses a fixed ARGB color
             // instead of a theme color.
-            long background = colors.isDark ? colors.tertiarySystemBackground : Graphics.fromArgb(4294440951L);
+            long background = colors.isDark ? colors.tertiarySystemBackground : t1.u_2.d(4294440951L);
             Dialogs.dialog(onDismissRequest, new DialogProperties(3),
                     g1.h_2.d(1950557401,
                             new CupertinoAlertDialogContent(onDismissRequest, background, colors, resultTitle, list, message), composer),
@@ -299,7 +284,7 @@ public abstract class Components {
     }
 
     public static final void TextButton(String text, de.a_2 onClick, m1.p_2 modifier, long background, long contentColor,
-            Shape shape, boolean enabled, Dispatcher contentPadding, y0.p_2 composer, int changed) {
+            t1.f0_2 shape, boolean enabled, a1_2 contentPadding, y0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(-2118747111);
@@ -321,8 +306,8 @@ public abstract class Components {
         // 0x6000 marks contentColor static, and 0xd80000 marks enabled and contentPadding static,
         // so none of them is compared. shape gets 0x10000 when the caller left its slot at 0.
         int dirty = 0xd80000 | ((0x30000 & changed) == 0 ? 0x16000 | dirty0 : dirty0 | 0x6000);
-        Dispatcher resultPadding;
-        Shape resultShape;
+        a1_2 resultPadding;
+        t1.f0_2 resultShape;
         // As in every skip test here, the compared value is the mask without bit 0. 0x492493 − 1 =
         // 4793490, so all eight slots must report equal or static.
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -339,20 +324,20 @@ public abstract class Components {
                 effectiveDirty = dirty & ~0x71c00;
             } else {
                 background = ((CupertinoColors) composer.j(CupertinoTheme.localColors)).accent;
-                contentColor = Color.White;
-                RoundedShape rounded = Shapes.rounded(12);
+                contentColor = t1.p_2.c;
+                t1.f0_2 rounded = g0.e_2.a(12);
                 float horizontal = 20;
                 float vertical = 12;
-                resultPadding = new Dispatcher(horizontal, vertical, horizontal, vertical);
+                resultPadding = new a1_2(horizontal, vertical, horizontal, vertical);
                 resultShape = rounded;
                 effectiveDirty = dirty & ~0x71c00;
                 enabled = true;
             }
             composer.q();
             m1.p_2 buttonModifier = LayoutModifiers.paddingOf(
-                    Modifiers.background(pressEffect(modifier, enabled, 0.0F, onClick, composer, 6), background, resultShape),
+                    w.k_2.c(pressEffect(modifier, enabled, 0.0F, onClick, composer, 6), background, resultShape),
                     resultPadding);
-            BoxMeasure measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            j2.n0_2 measurePolicy = b0.o_2.d(m1.c_2.j, false);
             int keyHash = Long.hashCode(composer.T);
             y0.j1_2 localMap = composer.l();
             m1.p_2 materialized = m1.a_2.c(buttonModifier, composer);
@@ -429,10 +414,10 @@ public abstract class Components {
             }
             composer.q();
             int shiftedDirty = dirty >> 6;
-            m1.p_2 buttonModifier = Modifiers.background(
-                    LayoutModifiers.size(pressEffect(resultModifier, enabled, 0.0F, onClick, composer, 6), size), background,
-                    Shapes.circle);
-            BoxMeasure measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            m1.p_2 buttonModifier = w.k_2.c(
+                    b0.c_2.s(pressEffect(resultModifier, enabled, 0.0F, onClick, composer, 6), size), background,
+                    g0.e_2.a);
+            j2.n0_2 measurePolicy = b0.o_2.d(m1.c_2.j, false);
             int keyHash = Long.hashCode(composer.T);
             y0.j1_2 localMap = composer.l();
             m1.p_2 materialized = m1.a_2.c(buttonModifier, composer);
@@ -480,7 +465,7 @@ public abstract class Components {
                 effectiveDirty = dirty & ~0x380;
                 resultModifier = modifier;
             } else {
-                color = ((CupertinoColors) composer.j(CupertinoTheme.localColors)).textPrimary;
+                color = ((CupertinoColors) composer.j(CupertinoTheme.localColors)).label;
                 effectiveDirty = dirty & ~0x380;
                 resultModifier = m1.m_2.a;
             }
@@ -488,7 +473,7 @@ public abstract class Components {
             n0_2 footnote = ((CupertinoTypography) composer.j(CupertinoTheme.localTypography)).footnote;
             // 16 dp horizontal and 6 dp vertical padding. Defaults 96 (32 | 64) leaves alignment
             // and overflow to Text.
-            Text(text, LayoutModifiers.padding(resultModifier, 16, 6), footnote, color, 1, null, 0, composer,
+            Text(text, b0.c_2.n(resultModifier, 16, 6), footnote, color, 1, null, 0, composer,
                     effectiveDirty & 0xe | 0x6000, 96);
         } else {
             composer.R();
@@ -545,18 +530,18 @@ public abstract class Components {
             CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.localColors);
             // The inline title fades in only while expanded. The bar background is hidden only
             // when the header is both collapsed and disabled.
-            y0.o2 titleAlpha = AnimateAsState.animateFloat(expanded ? 1.0F : 0.0F, null, "inline-title", composer, 3072, 22);
-            y0.o2 backgroundAlpha = AnimateAsState.animateFloat(!expanded && !enabled ? 0.0F : 1.0F, null, "bar-background", composer,
+            y0.o2 titleAlpha = u.d_2.a(expanded ? 1.0F : 0.0F, null, "inline-title", composer, 3072, 22);
+            y0.o2 backgroundAlpha = u.d_2.a(!expanded && !enabled ? 0.0F : 1.0F, null, "bar-background", composer,
                     3072, 22);
-            FillModifier fillWidth = LayoutModifiers.fillMaxWidth;
+            b0.z_2 fillWidth = b0.c_2.c;
             m1.p_2 barModifier = resultModifier.d(fillWidth);
             long barColor = colors.barBackground;
             // The animated value scales the color's own alpha. A bar color at alpha 0.9 with the
             // animation at 0.5 is drawn at 0.45.
-            long barBackground = Color.copy(Color.getAlpha(barColor) * ((Number) backgroundAlpha.getValue()).floatValue(), barColor);
-            RectangleShape rectangle = Graphics.rectangleShape;
-            m1.p_2 columnModifier = Modifiers.background(barModifier, barBackground, rectangle);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            long barBackground = t1.p_2.b(Color.getAlpha(barColor) * ((Number) backgroundAlpha.getValue()).floatValue(), barColor);
+            t1.f0_2 rectangle = t1.u_2.b;
+            m1.p_2 columnModifier = w.k_2.c(barModifier, barBackground, rectangle);
+            v_2 columnPolicy = PaddingDefaults.rememberPaddingValues(i.c, m1.c_2.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             y0.j1_2 localMap = composer.l();
             m1.p_2 materialized = m1.a_2.c(columnModifier, composer);
@@ -579,11 +564,11 @@ public abstract class Components {
             y0.q_2.y(composer, onInit);
             l2.d_2 setModifier = l2.e_2.c;
             y0.q_2.C(setModifier, materialized, composer);
-            m1.p_2 rowModifier = LayoutModifiers.paddingDefaults(
-                    LayoutModifiers.height(LayoutModifiers.insetsPadding(fillWidth, new InsetsSpec(3)), 44), 8, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            m1.p_2 rowModifier = b0.c_2.o(
+                    b0.c_2.f(LayoutModifiers.insetsPadding(fillWidth, new InsetsSpec(3)), 44), 8, 0.0F, 2);
+            m1.g_2 centerVertically = m1.c_2.t;
+            HorizontalArrangement start = i.a;
+            g1_2 rowPolicy = e1_2.a(start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             y0.j1_2 rowLocals = composer.l();
             m1.p_2 rowMaterialized = m1.a_2.c(rowModifier, composer);
@@ -600,7 +585,7 @@ public abstract class Components {
             // Weights 1, 2 and 1 split the row, so the title gets half. In a 300 dp row the parts
             // are 75, 150 and 75 dp.
             m1.p_2 leadingModifier = RowScopeInstance.weight(1.0F);
-            RowMeasurePolicy leadingPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 54);
+            g1_2 leadingPolicy = e1_2.a(start, centerVertically, composer, 54);
             int leadingKeyHash = Long.hashCode(composer.T);
             y0.j1_2 leadingLocals = composer.l();
             m1.p_2 leadingMaterialized = m1.a_2.c(leadingModifier, composer);
@@ -620,7 +605,7 @@ public abstract class Components {
             onToggle.invoke(rowScope, composer, leadingChanged);
             composer.p(true);
             m1.p_2 titleModifier = RowScopeInstance.weight(2.0F);
-            BoxMeasure titlePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            j2.n0_2 titlePolicy = b0.o_2.d(m1.c_2.j, false);
             int titleKeyHash = Long.hashCode(composer.T);
             y0.j1_2 titleLocals = composer.l();
             m1.p_2 titleMaterialized = m1.a_2.c(titleModifier, composer);
@@ -636,16 +621,16 @@ public abstract class Components {
             y0.q_2.C(setModifier, titleMaterialized, composer);
             n0_2 headline = ((CupertinoTypography) composer.j(CupertinoTheme.localTypography)).headline;
             // Defaults 72 (8 | 64) leaves color and overflow to Text, so the 0L passed here is
-            // replaced by the theme's textPrimary.
+            // replaced by the theme's label.
             Text(title, AlphaClip.alpha(emptyModifier, ((Number) titleAlpha.getValue()).floatValue()), headline, 0L, 1,
-                    new TextAlignment(3), 0, composer, dirty & 0xe | 0x6000, 72);
+                    new h3.k_2(3), 0, composer, dirty & 0xe | 0x6000, 72);
             composer.p(true);
             m1.p_2 trailingModifier = RowScopeInstance.weight(1.0F);
-            HorizontalArrangement end = Arrangements.end;
+            HorizontalArrangement end = i.b;
             // trailing's slot is shifted twice to reach the second slot of its call: 0x70000 >> 6
             // = 0x1c00, then 0x1c00 >> 6 = 0x70 below.
             int trailingDirty = dirty >> 6 & 0x1c00 | 0x1b0;
-            RowMeasurePolicy trailingPolicy = RowLayout.measurePolicy(end, centerVertically, composer, 54);
+            g1_2 trailingPolicy = e1_2.a(end, centerVertically, composer, 54);
             int trailingKeyHash = Long.hashCode(composer.T);
             y0.j1_2 trailingLocals = composer.l();
             m1.p_2 trailingMaterialized = m1.a_2.c(trailingModifier, composer);
@@ -669,13 +654,13 @@ public abstract class Components {
                 // Each branch opens a group with its own key, so showing or hiding the separator
                 // never shifts the slots that follow.
                 composer.Y(1359582375);
-                m1.p_2 separatorModifier = LayoutModifiers.height(fillWidth, (float) 0.5);
+                m1.p_2 separatorModifier = b0.c_2.f(fillWidth, (float) 0.5);
                 long separator = colors.separator;
                 // The separator fades with the bar. A separator alpha of 0.3 with the bar at 0.5
                 // is drawn at 0.15.
                 float separatorAlpha = Color.getAlpha(separator);
-                BoxLayout.emptyBox(Modifiers.background(separatorModifier,
-                        Color.copy(((Number) backgroundAlpha.getValue()).floatValue() * separatorAlpha, separator), rectangle),
+                b0.o_2.a(w.k_2.c(separatorModifier,
+                        t1.p_2.b(((Number) backgroundAlpha.getValue()).floatValue() * separatorAlpha, separator), rectangle),
                         composer, 0);
             } else {
                 composer.Y(1356901774);
@@ -761,7 +746,7 @@ public abstract class Components {
                 // Defaulted subtitle, detail and onClick become null, and showChevron becomes
                 // false.
                 resultSubtitle = subtitleDefault != 0 ? null : subtitle;
-                titleColor = ((CupertinoColors) composer.j(CupertinoTheme.localColors)).textPrimary;
+                titleColor = ((CupertinoColors) composer.j(CupertinoTheme.localColors)).label;
                 effectiveDirty = fullDirty & ~0x1c00;
                 if (detailDefault != 0) {
                     resultDetail = null;
@@ -795,15 +780,15 @@ public abstract class Components {
                 composer.p(false);
             }
             // The item is at least 44 dp tall and has no maximum height.
-            m1.p_2 itemModifier = LayoutModifiers.heightIn(resultModifier.d(LayoutModifiers.fillMaxWidth).d(clickModifier), 44,
+            m1.p_2 itemModifier = b0.c_2.g(resultModifier.d(b0.c_2.c).d(clickModifier), 44,
                     Float.NaN);
             float horizontalPadding = 16;
             float verticalPadding = 10;
-            m1.p_2 paddedModifier = LayoutModifiers.padding(itemModifier, horizontalPadding, verticalPadding);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            m1.p_2 paddedModifier = b0.c_2.n(itemModifier, horizontalPadding, verticalPadding);
+            m1.g_2 centerVertically = m1.c_2.t;
             // The 10 dp vertical padding value is reused as the spacing between the row's
             // children.
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(verticalPadding), centerVertically, composer, 54);
+            g1_2 rowPolicy = e1_2.a(i.g(verticalPadding), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             y0.j1_2 localMap = composer.l();
             m1.p_2 materialized = m1.a_2.c(paddedModifier, composer);
@@ -829,7 +814,7 @@ public abstract class Components {
             composer.Y(2055498801);
             composer.p(false);
             m1.p_2 textsModifier = RowScopeInstance.weight(1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            v_2 columnPolicy = PaddingDefaults.rememberPaddingValues(i.c, m1.c_2.v, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             y0.j1_2 columnLocals = composer.l();
             m1.p_2 columnMaterialized = m1.a_2.c(textsModifier, composer);
@@ -908,9 +893,9 @@ public abstract class Components {
             CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.localColors);
             long accent = colors.accent;
             // Selection handles use the accent, and the selected range is the accent at 30% alpha.
-            TextSelectionColors selectionColors = new TextSelectionColors(accent, Color.copy(0.3F, accent));
+            TextSelectionColors selectionColors = new TextSelectionColors(accent, t1.p_2.b(0.3F, accent));
             // The selection colors only apply to the content composed inside this provider.
-            StateFlowFactory.provide(SelectionProviders.local.provides(selectionColors),
+            StateFlowFactory.provide(SelectionProviders.local.a(selectionColors),
                     g1.h_2.d(1084554482, new ContentLambda(modifier, colors, value, onValueChange, placeholder, 3),
                             composer),
                     composer, 56);
@@ -956,10 +941,10 @@ public abstract class Components {
                 resultSubtitle = null;
             }
             CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.localColors);
-            FillModifier fillWidth = LayoutModifiers.fillMaxWidth;
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            b0.z_2 fillWidth = b0.c_2.c;
+            h_2 top = i.c;
+            m1.f_2 start = m1.c_2.v;
+            v_2 columnPolicy = PaddingDefaults.rememberPaddingValues(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             y0.j1_2 localMap = composer.l();
             m1.p_2 materialized = m1.a_2.c(fillWidth, composer);
@@ -982,7 +967,7 @@ public abstract class Components {
             y0.q_2.y(composer, onInit);
             l2.d_2 setModifier = l2.e_2.c;
             y0.q_2.C(setModifier, materialized, composer);
-            ModifierCompanion emptyModifier = m1.m_2.a;
+            m1.m_2 emptyModifier = m1.m_2.a;
             if (resultTitle == null) {
                 composer.Y(-325613009);
                 composer.p(false);
@@ -996,16 +981,16 @@ public abstract class Components {
                 long textColor = colors.secondaryLabel;
                 float horizontalPadding = 32;
                 // Defaults 112 (16 | 32 | 64) leaves maxLines unlimited, so a long title wraps.
-                Text(upperTitle, LayoutModifiers.paddingEdges(emptyModifier, horizontalPadding, 0.0F, horizontalPadding, 6, 2), subhead,
+                Text(upperTitle, b0.c_2.q(emptyModifier, horizontalPadding, 0.0F, horizontalPadding, 6, 2), subhead,
                         textColor, 0, null, 0, composer, 48, 112);
                 composer.p(false);
             }
             // The clip comes after the 16 dp inset and the background after the clip, so the
             // surface fills only the rounded card and not the padding.
-            m1.p_2 groupModifier = Modifiers.background(
-                    AlphaClip.clip(LayoutModifiers.paddingDefaults(fillWidth, 16, 0.0F, 2), Shapes.rounded(10)), colors.secondarySystemBackground,
-                    Graphics.rectangleShape);
-            ColumnMeasurePolicy groupPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            m1.p_2 groupModifier = w.k_2.c(
+                    q1.g_2.b(b0.c_2.o(fillWidth, 16, 0.0F, 2), g0.e_2.a(10)), colors.secondarySystemBackground,
+                    t1.u_2.b);
+            v_2 groupPolicy = PaddingDefaults.rememberPaddingValues(top, start, composer, 0);
             int groupKeyHash = Long.hashCode(composer.T);
             y0.j1_2 groupLocals = composer.l();
             m1.p_2 groupMaterialized = m1.a_2.c(groupModifier, composer);
@@ -1032,7 +1017,7 @@ public abstract class Components {
                 n0_2 subhead = ((CupertinoTypography) composer.j(CupertinoTheme.localTypography)).subHeadline;
                 long textColor = colors.secondaryLabel;
                 float horizontalPadding = 32;
-                Text(resultSubtitle, LayoutModifiers.paddingEdges(emptyModifier, horizontalPadding, 6, horizontalPadding, 0.0F, 8),
+                Text(resultSubtitle, b0.c_2.q(emptyModifier, horizontalPadding, 6, horizontalPadding, 0.0F, 8),
                         subhead, textColor, 0, null, 0, composer, 0, 112);
                 composer.p(false);
             }
@@ -1063,9 +1048,9 @@ public abstract class Components {
             // The track is 32 dp tall with 2 dp padding, so segments get 32 − 2 × 2 = 28 dp,
             // matching their height below.
             m1.p_2 groupModifier = LayoutModifiers.paddingAll(
-                    Modifiers.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth, 32), colors.fill, Shapes.rounded(9)), 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    w.k_2.c(b0.c_2.f(b0.c_2.c, 32), colors.fill, g0.e_2.a(9)), 2);
+            m1.g_2 centerVertically = m1.c_2.t;
+            g1_2 rowPolicy = e1_2.a(i.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             y0.j1_2 localMap = composer.l();
             m1.p_2 materialized = m1.a_2.c(groupModifier, composer);
@@ -1090,11 +1075,11 @@ public abstract class Components {
                 // is highlighted.
                 boolean isSelected = Intrinsics.areEqual(option, selected);
                 if (!(1.0F > 0.0)) {
-                    Preconditions.check("invalid weight; must be greater than zero");
+                    c0.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Equal weights give equal widths. Three options in a 296 dp inner track get about
                 // 98.7 dp each.
-                m1.p_2 optionModifier = LayoutModifiers.height(new WeightElement(1.0F, true), 28);
+                m1.p_2 optionModifier = b0.c_2.f(new p0_2(1.0F, true), 28);
                 // The select action is rebuilt when onSelect's slot reads 256 or when the option
                 // at this position is a different instance, for example after the list is
                 // reordered.
@@ -1104,10 +1089,10 @@ public abstract class Components {
                     selectAction = new SelectAction(8, onSelect, option);
                     composer.j0(selectAction);
                 }
-                m1.p_2 segmentModifier = Modifiers.background(
+                m1.p_2 segmentModifier = w.k_2.c(
                         pressEffect(optionModifier, false, 0.6F, (de.a_2) selectAction, composer, 5),
-                        isSelected ? colors.secondarySystemBackground : Color.Transparent, Shapes.rounded(7));
-                BoxMeasure segmentPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                        isSelected ? colors.secondarySystemBackground : Color.Transparent, g0.e_2.a(7));
+                j2.n0_2 segmentPolicy = b0.o_2.d(m1.c_2.j, false);
                 int segmentKeyHash = Long.hashCode(composer.T);
                 y0.j1_2 segmentLocals = composer.l();
                 m1.p_2 segmentMaterialized = m1.a_2.c(segmentModifier, composer);
@@ -1128,7 +1113,7 @@ public abstract class Components {
                 // label's slot (0x1c00) is shifted to 0x70 for the call.
                 Text((String) label.invoke(option, composer, dirty >> 6 & 0x70), null,
                         n0_2.a(((CupertinoTypography) composer.j(CupertinoTheme.localTypography)).subHeadline, 0L, 0L,
-                                isSelected ? FontWeights.emphasized : FontWeights.regular, null, 0L, 0L, null, 16777211),
+                                isSelected ? a3.l.o : a3.l.m, null, 0L, 0L, null, 16777211),
                         0L, 1, null, 0, composer, 24576, 106);
                 composer.p(true);
             }
@@ -1160,9 +1145,9 @@ public abstract class Components {
             startIndent = startDefault != 0 ? 16 : startIndent;
             endIndent = 0;
             CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.localColors);
-            BoxLayout.emptyBox(Modifiers.background(LayoutModifiers.height(
-                    LayoutModifiers.paddingEdges(LayoutModifiers.fillMaxWidth, startIndent, 0.0F, endIndent, 0.0F, 10), (float) 0.5),
-                    colors.separator, Graphics.rectangleShape), composer, 0);
+            b0.o_2.a(w.k_2.c(b0.c_2.f(
+                    b0.c_2.q(b0.c_2.c, startIndent, 0.0F, endIndent, 0.0F, 10), (float) 0.5),
+                    colors.separator, t1.u_2.b), composer, 0);
             modifier = m1.m_2.a;
         } else {
             composer.R();
@@ -1176,7 +1161,7 @@ public abstract class Components {
 
     public static final void ReorderableList(List items, m1.p_2 modifier, float actionWidth, boolean interactive, de.k_2 onMove,
             g1.g_2 itemContent, y0.p_2 composer, int changed) {
-        AlignmentType alignment = Alignments.center;
+        m1.h_2 alignment = m1.c_2.n;
         composer.a0(-1796874451);
         int dirty = ((changed & 6) == 0 ? (composer.h(items) ? 4 : 2) | changed : changed) | 0x1b0;
         if ((changed & 0xc00) == 0) {
@@ -1206,10 +1191,10 @@ public abstract class Components {
             if (offsetValue == empty) {
                 // The offset starts at 0 and is kept across passes; every handler below shares
                 // this one Animatable.
-                offsetValue = Specs.animatableFloat(0.0F);
+                offsetValue = new u.b_2(0.0F);
                 composer.j0(offsetValue);
             }
-            Animatable offset = (Animatable) offsetValue;
+            u.b_2 offset = (u.b_2) offsetValue;
             // The handlers read the newest onMove through this state, so the handlers can be kept
             // while onMove changes.
             y0.u0_2 currentOnMove = StateFlowFactory.rememberUpdatedState(onMove, composer);
@@ -1225,8 +1210,8 @@ public abstract class Components {
                 composer.j0(revealEffect);
             }
             StateFlowFactory.launchedEffect(interactiveKey, widthKey, (de.n_2) revealEffect, composer);
-            FillModifier fillWidth = LayoutModifiers.fillMaxWidth;
-            BoxMeasure boxPolicy = BoxLayout.measurePolicy(alignment, false);
+            b0.z_2 fillWidth = b0.c_2.c;
+            j2.n0_2 boxPolicy = b0.o_2.d(alignment, false);
             int keyHash = Long.hashCode(composer.T);
             y0.j1_2 localMap = composer.l();
             m1.p_2 materialized = m1.a_2.c(fillWidth, composer);
@@ -1253,7 +1238,7 @@ public abstract class Components {
             // the box takes its size from the content. The row is emitted first, so the content
             // drawn after it covers the actions until the content is offset.
             m1.p_2 actionsModifier = HorizontalArrangement.scope.matchParentSize();
-            RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(Arrangements.end, Alignments.top, composer, 6);
+            g1_2 actionsPolicy = e1_2.a(i.b, m1.c_2.s, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.T);
             y0.j1_2 actionsLocals = composer.l();
             m1.p_2 actionsMaterialized = m1.a_2.c(actionsModifier, composer);
@@ -1269,7 +1254,7 @@ public abstract class Components {
             y0.q_2.C(setModifier, actionsMaterialized, composer);
             composer.Y(-424194584);
             Iterator iterator = items.iterator();
-            ModifierCompanion emptyModifier;
+            m1.m_2 emptyModifier;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 emptyModifier = m1.m_2.a;
@@ -1278,9 +1263,9 @@ public abstract class Components {
                 }
                 // Every element of items must be a SwipeAction, or the cast throws.
                 CupertinoSwipeAction action = (CupertinoSwipeAction) iterator.next();
-                m1.p_2 actionModifier = Modifiers.background(
-                        LayoutModifiers.width(emptyModifier, actionWidth).d(LayoutModifiers.fillMaxHeight), action.background,
-                        Graphics.rectangleShape);
+                m1.p_2 actionModifier = w.k_2.c(
+                        b0.c_2.y(emptyModifier, actionWidth).d(LayoutModifiers.fillMaxHeight), action.background,
+                        t1.u_2.b);
                 // The click handler is rebuilt when the scope, the offset, the onMove state or the
                 // action itself changes.
                 boolean actionInvalid = composer.h(coroutineScope) | composer.h(offset)
@@ -1291,7 +1276,7 @@ public abstract class Components {
                     composer.j0(actionClick);
                 }
                 m1.p_2 clickableAction = pressEffect(actionModifier, false, 0.7F, (de.a_2) actionClick, composer, 5);
-                ColumnMeasurePolicy actionPolicy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.centerHorizontally,
+                v_2 actionPolicy = PaddingDefaults.rememberPaddingValues(i.d, m1.c_2.w,
                         composer, 54);
                 int actionKeyHash = Long.hashCode(composer.T);
                 y0.j1_2 actionLocals = composer.l();
@@ -1310,7 +1295,7 @@ public abstract class Components {
                 y0.q_2.y(composer, l2.e_2.g);
                 y0.q_2.C(l2.e_2.c, actionMaterialized, composer);
                 IconKind icon = action.glyph;
-                long white = Color.White;
+                long white = t1.p_2.c;
                 IconKt.Icon(icon, white, null, 22, 0.0F, composer, 3120, 20);
                 Text(action.label, null, ((CupertinoTypography) composer.j(CupertinoTheme.localTypography)).caption, white, 1, null,
                         0, composer, 27648, 98);
@@ -1336,7 +1321,7 @@ public abstract class Components {
             // The pointer handler restarts when revealWidth changes. Otherwise the remembered
             // handler keeps running across passes.
             m1.p_2 contentModifier = PointerInput.pointerInput(contentOffset, inputKey, (PointerInputEventHandler) dragHandler);
-            BoxMeasure contentPolicy = BoxLayout.measurePolicy(alignment, false);
+            j2.n0_2 contentPolicy = b0.o_2.d(alignment, false);
             int contentKeyHash = Long.hashCode(composer.T);
             y0.j1_2 contentLocals = composer.l();
             m1.p_2 contentMaterialized = m1.a_2.c(contentModifier, composer);
@@ -1419,12 +1404,12 @@ public abstract class Components {
             resultModifier = m1.m_2.a;
             enabled = true;
             // Defaults 4 keeps enabled true and the 0.8 pressed alpha as passed.
-            m1.p_2 trackSize = LayoutModifiers.height(LayoutModifiers.width(pressEffect(resultModifier, true, 0.8F, toggle, composer, 4), 51),
+            m1.p_2 trackSize = b0.c_2.f(b0.c_2.y(pressEffect(resultModifier, true, 0.8F, toggle, composer, 4), 51),
                     31);
             long animatedTrack = ((Color) trackState.getValue()).value;
-            RoundedShape circle = Shapes.circle;
-            m1.p_2 trackModifier = LayoutModifiers.paddingAll(Modifiers.background(trackSize, animatedTrack, circle), 2);
-            BoxMeasure trackPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
+            t1.f0_2 circle = g0.e_2.a;
+            m1.p_2 trackModifier = LayoutModifiers.paddingAll(w.k_2.c(trackSize, animatedTrack, circle), 2);
+            j2.n0_2 trackPolicy = b0.o_2.d(m1.c_2.m, false);
             int keyHash = Long.hashCode(composer.T);
             y0.j1_2 localMap = composer.l();
             m1.p_2 materialized = m1.a_2.c(trackModifier, composer);
@@ -1441,8 +1426,8 @@ public abstract class Components {
             y0.q_2.s(composer, keyHash, l2.e_2.f);
             y0.q_2.y(composer, l2.e_2.g);
             y0.q_2.C(l2.e_2.c, materialized, composer);
-            BoxLayout.emptyBox(Modifiers.background(
-                    LayoutModifiers.size(LayoutModifiers.offset(((Dp) knobState.getValue()).value), 27), Color.White, circle), composer,
+            b0.o_2.a(w.k_2.c(
+                    b0.c_2.s(LayoutModifiers.offset(((Dp) knobState.getValue()).value), 27), t1.p_2.c, circle), composer,
                     0);
             composer.p(true);
         } else {
@@ -1455,7 +1440,7 @@ public abstract class Components {
         }
     }
 
-    public static final void Text(String text, m1.p_2 modifier, n0_2 style, long color, int maxLines, TextAlignment textAlign,
+    public static final void Text(String text, m1.p_2 modifier, n0_2 style, long color, int maxLines, h3.k_2 textAlign,
             int overflow, y0.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.a0(-316486865);
@@ -1512,7 +1497,7 @@ public abstract class Components {
             dirty |= composer.f(maxLines) ? 16384 : 8192;
         }
         int alignDefault = defaults & 0x20;
-        TextAlignment resultAlign;
+        h3.k_2 resultAlign;
         if (alignDefault != 0) {
             dirty |= 0x30000;
             resultAlign = textAlign;
@@ -1542,7 +1527,7 @@ public abstract class Components {
                     fullDirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ((CupertinoColors) composer.j(CupertinoTheme.localColors)).textPrimary;
+                    color = ((CupertinoColors) composer.j(CupertinoTheme.localColors)).label;
                     fullDirty &= ~0x1c00;
                 }
                 // overflow is 2 whenever defaults are computed. A defaulted maxLines becomes
@@ -1568,7 +1553,7 @@ public abstract class Components {
     }
 
     public static final void LinkButton(String text, de.a_2 onClick, m1.p_2 modifier, long color, n0_2 style,
-            boolean enabled, Dispatcher contentPadding, y0.p_2 composer, int changed, int defaults) {
+            boolean enabled, a1_2 contentPadding, y0.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(-1027189406);
@@ -1600,7 +1585,7 @@ public abstract class Components {
         }
         int fullDirty = dirty | 0x180000;
         n0_2 resultStyle;
-        Dispatcher resultPadding;
+        a1_2 resultPadding;
         m1.p_2 resultModifier;
         if (composer.O(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
             composer.T();
@@ -1624,14 +1609,14 @@ public abstract class Components {
                 }
                 // 6 dp padding on every side.
                 float padding = 6;
-                resultPadding = new Dispatcher(padding, padding, padding, padding);
+                resultPadding = new a1_2(padding, padding, padding, padding);
                 resultModifier = m1.m_2.a;
             }
             composer.q();
             // Defaults 6 keeps enabled as passed but replaces the 0.0 pressed alpha with 0.4.
             m1.p_2 buttonModifier = LayoutModifiers.paddingOf(pressEffect(resultModifier, enabled, 0.0F, onClick, composer, 6),
                     resultPadding);
-            BoxMeasure measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            j2.n0_2 measurePolicy = b0.o_2.d(m1.c_2.j, false);
             int keyHash = Long.hashCode(composer.T);
             y0.j1_2 localMap = composer.l();
             m1.p_2 materialized = m1.a_2.c(buttonModifier, composer);
@@ -1700,10 +1685,10 @@ public abstract class Components {
         // The collector is keyed on the remembered interaction source and writes press
         // interactions into pressed.
         StateFlowFactory.launchedEffectKeyed((de.n_2) collector, interactionSource, composer);
-        y0.o2 alpha = AnimateAsState.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? pressedAlpha : 1.0F, null,
+        y0.o2 alpha = u.d_2.a(((Boolean) pressed.getValue()).booleanValue() ? pressedAlpha : 1.0F, null,
                 "press-alpha", composer, 3072, 22);
         pressed.getValue();
-        y0.o2 scale = AnimateAsState.animateFloat(1.0F, null, "press-scale", composer, 3072, 22);
+        y0.o2 scale = u.d_2.a(1.0F, null, "press-scale", composer, 3072, 22);
         // A disabled element is drawn at a fixed 0.3 alpha, whatever its press state.
         m1.p_2 alphaModifier = AlphaClip.alpha(modifier, isEnabled ? ((Number) alpha.getValue()).floatValue() : 0.3F);
         float scaleValue = ((Number) scale.getValue()).floatValue();
