@@ -18,4 +18,10 @@ public final class b_2 {
         animatable.value.setValue(targetValue);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** snapTo */
+    public final Object snapTo(float targetValue) {
+        value.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pointer.PointerChange;
+import f2.v_2;
 import pointer.PointerScopeImpl;
 import f2.z_2;
 
@@ -39,12 +39,12 @@ public final class DragChangeHandler implements de.n_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         float fraction;
-        PointerChange change = (PointerChange) obj;
+        v_2 change = (v_2) obj;
         ((Float) obj2).getClass();
         Intrinsics.checkNotNullParameter(change, "change");
         // The change is consumed before the direction is checked, so even a NONE drag takes the
         // event.
-        change.consume();
+        change.a();
         // Horizontal pointer position as a fraction of the input area's width.
         fraction = android.support.v4.media.session.b_2.k(Float.intBitsToFloat((int) (change.position >> 32)) / (int) (((PointerScopeImpl) this.$inputScope).size >> 32), 0.0f, 1.0f);
         int ordinal = ((DragDirection) this.$state$delegate.getValue()).ordinal();

@@ -34,7 +34,7 @@ public final class SwipeDragHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(z_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         Object detectHorizontalDragGestures = e0_2.e(pointerScope, new d0_2(16), new SwipeSnapCallback(this.offset, this.revealWidth, this.scope, this.onRevealChanged), new d0.m_2(this.scope, this.offset, this.onRevealChanged, 12), new SwipeDragCallback(this.offset, this.revealWidth, this.scope), continuation);
-        ud.a_2 coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ud.a_2.COROUTINE_SUSPENDED;
         // A suspended result is handed back unchanged so the coroutine can resume later. Any other
         // result becomes y_2.a.
         if (detectHorizontalDragGestures == coroutineSingletons) {

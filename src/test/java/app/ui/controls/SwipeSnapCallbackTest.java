@@ -20,4 +20,13 @@ public class SwipeSnapCallbackTest {
         assertEquals(-80f, offset.d());
         assertEquals(List.of(true), reported);
     }
+
+    @Test
+    public void dragStopsAtTheActionsWidth() {
+        u.b_2 offset = new u.b_2(-30f);
+        f2.v_2 change = new f2.v_2(0L);
+        new SwipeDragCallback(offset, 80f, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined())).n(change, -100f);
+        assertEquals(-80f, offset.d());
+        assertEquals(true, change.consumed);
+    }
 }

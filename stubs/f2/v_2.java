@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name: a packed position that can be consumed.
+package f2;
+
+public class v_2 {
+    public final long position;
+    public boolean consumed;
+
+    public v_2(long position) {
+        this.position = position;
+    }
+
+    /** consume */
+    public final void a() {
+        consumed = true;
+    }
+}
