@@ -2,7 +2,6 @@ package ui.slider;
 
 import kotlin.Unit;
 
-import drawscope.CanvasScope;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,18 +33,18 @@ public final class WaveformDrawer implements de.k_2 {
     @Override
     public final Object b(Object obj) {
         float clamped;
-        CanvasScope canvas = (CanvasScope) obj;
+        v1.d_2 canvas = (v1.d_2) obj;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-        float barWidthPx = canvas.toPx(this.$barWidth);
-        float barStep = canvas.toPx(this.$barGap) + barWidthPx;
+        float barWidthPx = canvas.f0(this.$barWidth);
+        float barStep = canvas.f0(this.$barGap) + barWidthPx;
         // Canvas size packs the width in the high 32 bits and the height in the low 32, the same
         // layout packFloats produces.
-        float centerY = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) / 2.0f;
-        float maxBarHeight = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) * 0.9f;
+        float centerY = Float.intBitsToFloat((int) (canvas.d() & 4294967295L)) / 2.0f;
+        float maxBarHeight = Float.intBitsToFloat((int) (canvas.d() & 4294967295L)) * 0.9f;
         float[] samples = (float[]) this.$samples.a();
         // Counts the whole bars that fit, at least one. For example, 300px wide with 4px bars and
         // 2px gaps gives 300 / 6 = 50.
-        int barCount = Math.max(1, (int) (Float.intBitsToFloat((int) (canvas.getSize() >> 32)) / barStep));
+        int barCount = Math.max(1, (int) (Float.intBitsToFloat((int) (canvas.d() >> 32)) / barStep));
         if (samples.length > barCount) {
             android.support.v4.media.session.b_2.s(samples.length, samples.length);
             // Only the newest barCount samples are kept; the oldest are dropped from the front.
@@ -59,7 +58,7 @@ public final class WaveformDrawer implements de.k_2 {
             float sample = samples[index];
             int nextPosition = position + 1;
             // Bars are laid out right to left, the newest sample at the right edge.
-            float x = (Float.intBitsToFloat((int) (canvas.getSize() >> 32)) - barWidthPx) - ((samples.length - 1) - position) * barStep;
+            float x = (Float.intBitsToFloat((int) (canvas.d() >> 32)) - barWidthPx) - ((samples.length - 1) - position) * barStep;
             // Bars lying wholly past the left edge are not drawn.
             if (!(x < (-barWidthPx))) {
                 clamped = android.support.v4.media.session.b_2.k(sample, 0.0f, 1.0f);
@@ -70,17 +69,17 @@ public final class WaveformDrawer implements de.k_2 {
                 long size = packFloats(barWidthPx, barHeight);
                 float divisor = 2;
                 float radius = barWidthPx / divisor;
-                CanvasScope.drawRoundRect(canvas, this.$barsColor, topLeft, size, packFloats(radius, radius), null, 240);
+                v1.d_2.q(canvas, this.$barsColor, topLeft, size, packFloats(radius, radius), null, 240);
             }
             index++;
             position = nextPosition;
         }
         if (this.$showCenterLine) {
             // The center line spans 1dp on either side of the right edge and runs the full height.
-            long lineTopLeft = packFloats(Float.intBitsToFloat((int) (canvas.getSize() >> 32)) - canvas.toPx(1), 0.0f);
-            long lineSize = packFloats(canvas.toPx(2), Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)));
+            long lineTopLeft = packFloats(Float.intBitsToFloat((int) (canvas.d() >> 32)) - canvas.f0(1), 0.0f);
+            long lineSize = packFloats(canvas.f0(2), Float.intBitsToFloat((int) (canvas.d() & 4294967295L)));
             float lineRadius = 1;
-            CanvasScope.drawRoundRect(canvas, this.$centerLineColor, lineTopLeft, lineSize, packFloats(canvas.toPx(lineRadius), canvas.toPx(lineRadius)), null, 240);
+            v1.d_2.q(canvas, this.$centerLineColor, lineTopLeft, lineSize, packFloats(canvas.f0(lineRadius), canvas.f0(lineRadius)), null, 240);
         }
         return Unit.INSTANCE;
     }

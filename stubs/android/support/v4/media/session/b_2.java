@@ -30,4 +30,11 @@ public final class b_2 {
     public static long K(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getEm(value);
     }
+
+    /** copyOfRangeToIndexCheck */
+    public static void s(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
 }
