@@ -17,8 +17,8 @@ public final class a_2 {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
 
-    /** first + second + third */
-    public static String j(String first, String second, String third) {
-        return first + second + third;
+    /** a + b + c */
+    public static String j(String a, String b, String c) {
+        return a + b + c;
     }
 }

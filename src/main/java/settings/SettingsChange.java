@@ -1,7 +1,7 @@
 package settings;
 
 /**
- * A change the settings screen asks for; each On*Change carries one new value.
+ * An event from the settings screen, handed to SettingsViewModel.onEvent.
  */
 public interface SettingsChange {
 }

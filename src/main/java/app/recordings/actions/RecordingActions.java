@@ -31,7 +31,7 @@ import fh.u_2;
 
 import app.internal.functions.SuspendTask;
 
-import gh.k_2;
+import kotlinx.coroutines.flow.Flow;
 
 import interactions.BluetoothRequest;
 
@@ -176,7 +176,7 @@ public final class RecordingActions extends i implements n_2 {
                         RecordingSession session = (RecordingSession) target;
                         // Kind 0 is created by RecordingSession's constructor with the session
                         // itself as target.
-                        k_2 latest = p_2.s(session.state, new RecorderWidgetCoroutine(1, session, null));
+                        Flow latest = p_2.s(session.state, new RecorderWidgetCoroutine(1, session, null));
                         SuspendTask task = new SuspendTask(4, session, null);
                         p_2.p(new u_2(latest, task, 3), session.amplitude);
                         return unit;
@@ -217,7 +217,7 @@ public final class RecordingActions extends i implements n_2 {
                             long duration = wg.g_2.s(durationMillis, wg.d_2.MILLISECONDS);
                             String uriString = uri.toString();
                             l.d(uriString, "toString(...)");
-                            mh.u_2 modifiedAt = DurationConverter.toLocalDateTime(wg.g_2.r(dateModified, wg.d_2.SECONDS));
+                            kotlinx.datetime.LocalDateTime modifiedAt = DurationConverter.toLocalDateTime(wg.g_2.r(dateModified, wg.d_2.SECONDS));
                             l.b(mimeType);
                             item = new RecordingItem(id, displayName, size, duration, modifiedAt, uriString, mimeType,
                                     recordingTitle, data, null);
@@ -231,7 +231,7 @@ public final class RecordingActions extends i implements n_2 {
                         if (false) {
                             throw (IOException) null;
                         }
-                        File file = sd.a_2.m(Uri.parse(((TrashFileEntity) target).fileUri));
+                        File file = sd.a_2.m(Uri.parse(((TrashFileEntity) target).file));
                         // The delete result is only logged, so a failed delete still returns unit.
                         // Only IOException is caught; other exceptions propagate to the caller.
                         if (file.exists()) {

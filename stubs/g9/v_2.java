@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged class under its obfuscated name; n is Room.databaseBuilder.
+package g9;
+
+import android.content.Context;
+
+public class v_2 {
+    public static l8.r_2 n(Context context, Class klass, String name) {
+        return new l8.r_2(context.getApplicationContext(), klass, name);
+    }
+
+    /** NavDestination.hierarchy: the destination, then each parent graph. */
+    public static kotlin.sequences.Sequence u(d8.w_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<d8.w_2, d8.w_2>) d -> d.l_2);
+    }
+
+    /** Glance's Column(modifier, verticalAlignment, horizontalAlignment, content) */
+    public static void a(t4.p_2 modifier, int verticalAlignment, int horizontalAlignment, de.o_2 content, y0.p_2 composer, int changed, int defaults) {
+        t4.Emittable.emit(composer, new t4.Emittable("Column", modifier, null, null, null), () -> content.g(new c5.i() { }, composer, 0));
+    }
+}
