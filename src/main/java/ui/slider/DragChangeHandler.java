@@ -9,16 +9,16 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pointer.PointerChange;
+import f2.v_2;
 import pointer.PointerScopeImpl;
-import pointer.TrashSettings;
+import f2.z_2;
 
 /**
  * Turns each drag move into a new start or end value, depending on which handle the shared state
  * names.
  */
 public final class DragChangeHandler implements de.n_2 {
-    public final TrashSettings $inputScope;
+    public final z_2 $inputScope;
     public final de.k_2 $onStartChange;
     public final de.a_2 $maxValue;
     public final float $thumbWidthPx;
@@ -26,7 +26,7 @@ public final class DragChangeHandler implements de.n_2 {
     public final de.a_2 $minValue;
     public final u0_2 $state$delegate;
 
-    public DragChangeHandler(TrashSettings inputScope, de.k_2 onStartChange, de.a_2 maxValue, float thumbWidthPx, de.k_2 onEndChange, de.a_2 minValue, u0_2 state$delegate) {
+    public DragChangeHandler(z_2 inputScope, de.k_2 onStartChange, de.a_2 maxValue, float thumbWidthPx, de.k_2 onEndChange, de.a_2 minValue, u0_2 state$delegate) {
         this.$inputScope = inputScope;
         this.$onStartChange = onStartChange;
         this.$maxValue = maxValue;
@@ -39,12 +39,12 @@ public final class DragChangeHandler implements de.n_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         float fraction;
-        PointerChange change = (PointerChange) obj;
+        v_2 change = (v_2) obj;
         ((Float) obj2).getClass();
         Intrinsics.checkNotNullParameter(change, "change");
         // The change is consumed before the direction is checked, so even a NONE drag takes the
         // event.
-        change.consume();
+        change.a();
         // Horizontal pointer position as a fraction of the input area's width.
         fraction = android.support.v4.media.session.b_2.k(Float.intBitsToFloat((int) (change.position >> 32)) / (int) (((PointerScopeImpl) this.$inputScope).size >> 32), 0.0f, 1.0f);
         int ordinal = ((DragDirection) this.$state$delegate.getValue()).ordinal();

@@ -65,4 +65,16 @@ public abstract class b_2 {
     public static long L(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** the em extension (Double) */
+    public static long K(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
+
+    /** copyOfRangeToIndexCheck */
+    public static void s(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
 }
