@@ -95,12 +95,12 @@ public final class c_2 implements q0_2 {
                 objArr[5] = mediaFactory;
                 objArr[6] = "storageinfo.StorageInfoViewModel";
                 objArr[7] = storageFactory;
-                objArr[8] = "recordings.RecordingsViewModel";
+                objArr[8] = "app.recordings2.RecordingViewModel";
                 objArr[9] = editorFactory;
                 u_2.d("recorder.RecorderServiceModel", recorderFactory);
                 u_2.d("settings.SettingsViewModel", mediaFactory);
                 u_2.d("storageinfo.StorageInfoViewModel", storageFactory);
-                u_2.d("recordings.RecordingsViewModel", editorFactory);
+                u_2.d("app.recordings2.RecordingViewModel", editorFactory);
                 // Lookup is by class name, so a class missing from the map yields null rather than
                 // an error.
                 od.c_2 provider = (od.c_2) m2_2.i(5, objArr, null).get(modelClass.getName());

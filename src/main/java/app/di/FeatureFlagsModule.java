@@ -25,7 +25,7 @@ public final class FeatureFlagsModule implements ActivityEntryPoint, jd.a_2, jd.
         builder.o("settings.SettingsViewModel", enabled);
         builder.o("storageinfo.StorageInfoViewModel", enabled);
         builder.o("editor.AudioEditorViewModel", enabled);
-        builder.o("recordings.RecordingsViewModel", enabled);
+        builder.o("app.recordings2.RecordingViewModel", enabled);
         m2_2 keys = builder.c(true);
         return new od.b_2(keys);
     }

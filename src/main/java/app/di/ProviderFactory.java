@@ -26,7 +26,7 @@ import recorder.RecorderServiceModel;
 import records.RecordingsLoader;
 import app.coroutine.RecordingsRepository;
 
-import recordings.RecordingsViewModel;
+import app.recordings2.RecordingViewModel;
 
 import s5.h1_2;
 
@@ -34,7 +34,7 @@ import app.recorder4.RecorderServiceController;
 
 import settings.SettingsViewModel;
 
-import app.flow2.SettingsBackup;
+import app.trash.TrashProvider;
 
 import storageinfo.StorageInfoViewModel;
 
@@ -97,14 +97,14 @@ public final class ProviderFactory implements od.c_2 {
 
             case 5:
                 return new StorageInfoViewModel(
-                        (SettingsBackup) a.backupSettings.get()
+                        (TrashProvider) a.trashProvider.get()
                 );
 
             case 6:
-                return new RecordingsViewModel(
+                return new RecordingViewModel(
                         (RecordingsRepository) a.recordingsRepository.get(),
                         (RecordingByIdQuery) a.extractor.get(),
-                        (SettingsBackup) a.backupSettings.get(),
+                        (TrashProvider) a.trashProvider.get(),
                         (SecondaryRecordings) a.secondaryRecordings.get(),
                         (RecordingsLoader) container.recordingsLoaderProvider.get(),
                         (BookmarkSaver) a.bookmarkRepository.get(),

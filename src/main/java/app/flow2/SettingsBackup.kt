@@ -4,8 +4,7 @@ import android.content.Context
 import app.recordings.ThemeDataStoreHolder
 
 /**
- * The storage the recordings are saved to, as the file settings name it; the storage and
- * recordings view models read it.
+ * The file settings (directory and name prefix) beside the application context.
  */
 class SettingsBackup(
     private val context: Context,
