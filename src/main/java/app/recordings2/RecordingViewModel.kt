@@ -49,7 +49,7 @@ class RecordingViewModel(
     private val shareUtils: ShareUtils,
     private val player: AudioPlayer,
     private val visualizer: AudioVisualizer,
-) : ViewModel() {
+) : m5.o0_2() {
 
     private var loadJob:     Job? = null
     private var playbackJob: Job? = null
