@@ -34,7 +34,7 @@ class SettingsViewModel(
     @JvmField val preferences: ThemeModeRepository,
     @JvmField val names: ThemeDataStoreHolder,
     @JvmField val options: ThemeModePreferences
-) : ViewModel() {
+) : m5.o0_2() {
     @JvmField
     val messages = MutableSharedFlow<MessageEvent>(extraBufferCapacity = 1)
 
