@@ -44,4 +44,19 @@ public abstract class b_2 {
             changes.close();
         }
     }
+
+    /** coerceIn(float) */
+    public static float k(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** the sp extension (Int) */
+    public static long L(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** the em extension (Double) */
+    public static long K(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
 }
