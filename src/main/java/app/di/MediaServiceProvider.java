@@ -16,7 +16,7 @@ import app.ui.g2_2;
 import app.ui.p2;
 import android.content.Context;
 import android.os.Bundle;
-import app.db.k0_2;
+import b8.k0_2;
 import app.media.core.f0_2;
 import ch.c0_2;
 import h6.c1_2;
