@@ -59,4 +59,23 @@ public abstract class a_2 {
             rowId.close();
         }
     }
+
+    /** insert */
+    public final void J(u8.a_2 connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        u8.c_2 statement = connection.X(o());
+        try {
+            f(statement, entity);
+            statement.U();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Glance's Box(modifier, contentAlignment, content) */
+    public static void a(t4.p_2 modifier, c5.c_2 contentAlignment, de.n_2 content, y0.p_2 composer, int changed, int defaults) {
+        t4.Emittable.emit(composer, new t4.Emittable("Box", modifier, null, contentAlignment, null), () -> content.n(composer, 0));
+    }
 }
