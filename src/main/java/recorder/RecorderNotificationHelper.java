@@ -28,7 +28,7 @@ public final class RecorderNotificationHelper {
         this.context = context;
         // The NotificationManager is resolved on first access through ProviderLambda type 0, not
         // here.
-        notificationManager = android.support.v4.media.session.b_2.T(new ProviderLambda(0, this));
+        notificationManager = kotlin.LazyKt.lazy(() -> context.getSystemService(android.app.NotificationManager.class));
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.recorder_remote_view_layout);
         Intent stopIntent = new Intent(context, VoiceRecorderService.class);
         stopIntent.setAction("RECORDER_ACTION_STOP");

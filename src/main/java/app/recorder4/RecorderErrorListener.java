@@ -4,9 +4,9 @@ import android.media.MediaRecorder;
 import android.util.Log;
 
 public final class RecorderErrorListener implements MediaRecorder.OnErrorListener {
-    public final CacheParams recorder;
+    public final VoiceRecorder recorder;
 
-    public RecorderErrorListener(CacheParams cacheParams) {
+    public RecorderErrorListener(VoiceRecorder cacheParams) {
         this.recorder = cacheParams;
     }
 

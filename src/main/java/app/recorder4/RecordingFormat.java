@@ -1,6 +1,5 @@
 package app.recorder4;
 
-import app.media.PlaceholderMediaExtractor;
 
 /**
  * Constructor order is formatId, then encoderId, then a MIME type string, which is stored in the
@@ -12,14 +11,10 @@ public enum RecordingFormat {
     M4A(3, 2, "audio/mp4"),
     OGG(7, 11, "audio/ogg");
 
-    public static final PlaceholderMediaExtractor registry;
     public final int encoderId;
     public final String extension;
     public final int formatId;
 
-    static {
-        registry = new PlaceholderMediaExtractor();
-    }
 
     private RecordingFormat(int i, int i5, String str) {
         this.formatId = i;

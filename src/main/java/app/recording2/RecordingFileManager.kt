@@ -8,7 +8,6 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.core.os.bundleOf
-import app.navigation.MediaStoreOperation
 import app.recording.RecordingMetaDataDao
 import app.recordings.ThemeDataStoreHolder
 import kotlinx.coroutines.Dispatchers
@@ -44,10 +43,9 @@ class RecordingFileManager(
                         ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS to arrayOf(context.packageName)
                     )
                     withContext(Dispatchers.IO) {
-                        MediaStoreOperation(
-                            arrayOf(MediaStore.Audio.Media._ID),
-                            args = args
-                        )
+                        context.contentResolver.query(
+                            MediaStore.Audio.Media.getContentUri("external"), arrayOf(MediaStore.Audio.Media._ID), args, null
+                        )?.use { it.count } ?: 0
                     }
                         .plus(1).toString().padStart(3, '0').trim()
                 }
@@ -70,7 +68,7 @@ class RecordingFileManager(
         }
 
         return withContext(Dispatchers.IO) {
-            ContentValuesWriter(
+            context.contentResolver.insert(
                 MediaStore.Audio.Media.getContentUri(
                     MediaStore.VOLUME_EXTERNAL_PRIMARY
                 ),
@@ -80,7 +78,7 @@ class RecordingFileManager(
     }
 
     suspend fun queryByName(name: String): File = withContext(Dispatchers.IO) {
-        RecordingNameQuery(name)
+        File(directory.apply { mkdirs() }, name)
     }
 
     suspend fun writeRecording(
@@ -89,4 +87,14 @@ class RecordingFileManager(
     ): Result<Uri> = withContext(Dispatchers.IO) {
         RecordingWriter(context.contentResolver, file, mimeType)
     }
+
+    /** Ends the pending state, so the recording shows to other apps. */
+    suspend fun updateRecordingEntry(recordingId: Long): Int = withContext(Dispatchers.IO) {
+        val uri = android.content.ContentUris.withAppendedId(
+            MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), recordingId
+        )
+        context.contentResolver.update(uri, ContentValues().apply { put(MediaStore.Audio.Media.IS_PENDING, 0) }, null, null)
+    }
+
+    suspend fun removeSourceFile(file: File): Boolean = withContext(Dispatchers.IO) { file.delete() }
 }

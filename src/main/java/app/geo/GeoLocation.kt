@@ -1,0 +1,3 @@
+package app.geo
+
+data class GeoLocation(val latitude: Double, val longitude: Double, val accuracy: Float)

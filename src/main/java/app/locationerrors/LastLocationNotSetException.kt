@@ -1,0 +1,3 @@
+package app.locationerrors
+
+class LastLocationNotSetException(message: String) : Exception(message)

@@ -1,0 +1,171 @@
+package app.recorder4
+
+import android.content.ContentUris
+import android.content.Context
+import android.media.MediaRecorder
+import android.net.Uri
+import android.os.Build
+import android.os.SystemClock
+import app.location.LocationProvider
+import app.recording2.RecordingFileManager
+import app.recordings.ThemeModeRepository
+import app.settings.AudioQuality
+import app.settings.proto.RecordingSettings
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.LocalTime
+import state.RecorderState
+import java.io.File
+
+/**
+ * The recording engine: a MediaRecorder writing a temp file, which goes into the pending MediaStore
+ * entry on stop.
+ */
+class VoiceRecorder(
+    private val context: Context,
+    val recordingFileManager: RecordingFileManager,
+    private val settings: ThemeModeRepository,
+    private val locationProvider: LocationProvider,
+) {
+    class Timer {
+        /** Wall-clock time the recording started at, in milliseconds. */
+        val startTime = MutableStateFlow(0L)
+        internal var elapsedBefore = 0L
+        internal var resumedAt = 0L
+    }
+
+    inner class Flows {
+        val recorderState = MutableStateFlow(RecorderState.IDLE)
+        val recordingTime: Flow<LocalTime> = flow {
+            while (true) {
+                emit(LocalTime.fromMillisecondOfDay((elapsedMillis() % 86_400_000L).toInt()))
+                delay(100)
+            }
+        }
+    }
+
+    val timer = Timer()
+    val flows = Flows()
+    private val mutex = Mutex()
+    private var mediaRecorder: MediaRecorder? = null
+    private var tmpFile: File? = null
+    private var entry: Uri? = null
+
+    private fun elapsedMillis(): Long = timer.elapsedBefore +
+        if (flows.recorderState.value == RecorderState.RECORDING) SystemClock.elapsedRealtime() - timer.resumedAt else 0L
+
+    suspend fun startRecording(): Result<Unit> = mutex.withLock {
+        val state = flows.recorderState.value
+        if (state == RecorderState.RECORDING || state == RecorderState.PAUSED) return Result.success(Unit)
+        flows.recorderState.value = RecorderState.PREPARING
+        runCatching {
+            val options = settings.dataStore.data.first() as RecordingSettings
+            val format = when (options.encoder) {
+                RecordingSettings.AudioEncoder.OPUS -> RecordingFormat.OGG
+                RecordingSettings.AudioEncoder.AMR_NB -> RecordingFormat.THREE_GPP
+                RecordingSettings.AudioEncoder.AMR_WB -> RecordingFormat.AMR_WB
+                else -> RecordingFormat.M4A
+            }
+            val quality = when (options.quality) {
+                RecordingSettings.AudioQuality.HIGH -> AudioQuality.HIGH
+                RecordingSettings.AudioQuality.LOW -> AudioQuality.LOW
+                else -> AudioQuality.NORMAL
+            }
+            val location = if (options.allowLocationInfoIfAvailable) locationProvider.getBestLocation(true).getOrNull() else null
+            val uri = recordingFileManager.createRecordingEntry(format.extension)
+                ?: throw IllegalStateException("Cannot create the recording entry")
+            val file = recordingFileManager.queryByName("recording-${System.currentTimeMillis()}")
+            withContext(Dispatchers.IO) { file.createNewFile() }
+            val recorder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) MediaRecorder(context) else MediaRecorder()
+            recorder.setAudioSource(MediaRecorder.AudioSource.MIC)
+            // The enum's encoderId is the output format and its formatId the audio encoder.
+            recorder.setOutputFormat(format.encoderId)
+            recorder.setAudioEncoder(format.formatId)
+            recorder.setAudioChannels(if (options.isStereoMode) 2 else 1)
+            // AMR has fixed rates; the quality applies to AAC and Opus.
+            if (format == RecordingFormat.M4A || format == RecordingFormat.OGG) {
+                recorder.setAudioSamplingRate(quality.sampleRate)
+                recorder.setAudioEncodingBitRate(quality.bitrate)
+            }
+            if (location != null) recorder.setLocation(location.latitude.toFloat(), location.longitude.toFloat())
+            recorder.setOutputFile(file)
+            recorder.setOnErrorListener(RecorderErrorListener(this))
+            recorder.prepare()
+            recorder.start()
+            mediaRecorder = recorder
+            tmpFile = file
+            entry = uri
+            timer.startTime.value = System.currentTimeMillis()
+            timer.elapsedBefore = 0L
+            timer.resumedAt = SystemClock.elapsedRealtime()
+            flows.recorderState.value = RecorderState.RECORDING
+        }.onFailure { flows.recorderState.value = RecorderState.IDLE }
+    }
+
+    suspend fun pauseRecording() = mutex.withLock {
+        val recorder = mediaRecorder ?: return
+        if (flows.recorderState.value != RecorderState.RECORDING) return
+        recorder.pause()
+        timer.elapsedBefore += SystemClock.elapsedRealtime() - timer.resumedAt
+        flows.recorderState.value = RecorderState.PAUSED
+    }
+
+    suspend fun resumeRecording() = mutex.withLock {
+        val recorder = mediaRecorder ?: return
+        if (flows.recorderState.value != RecorderState.PAUSED) return
+        recorder.resume()
+        timer.resumedAt = SystemClock.elapsedRealtime()
+        flows.recorderState.value = RecorderState.RECORDING
+    }
+
+    /** Stops, moves the temp file into the MediaStore entry and gives the entry's id. */
+    suspend fun stopRecording(): Result<Long> = mutex.withLock {
+        val recorder = mediaRecorder ?: return Result.failure(IllegalStateException("Not recording"))
+        val file = tmpFile!!
+        val uri = entry!!
+        release(recorder)
+        runCatching {
+            withContext(Dispatchers.IO) {
+                context.contentResolver.openOutputStream(uri)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
+            }
+            val id = ContentUris.parseId(uri)
+            recordingFileManager.updateRecordingEntry(id)
+            RecorderFileClearer(this, file).clear()
+            flows.recorderState.value = RecorderState.COMPLETED
+            id
+        }
+    }
+
+    /** Stops and drops the entry and the temp file. */
+    suspend fun cancelRecording() = mutex.withLock {
+        val recorder = mediaRecorder ?: return
+        release(recorder)
+        val uri = entry!!
+        withContext(Dispatchers.IO) { context.contentResolver.delete(uri, null, null) }
+        RecorderFileClearer(this, tmpFile!!).clearOnMainContext()
+        flows.recorderState.value = RecorderState.CANCELLED
+    }
+
+    private fun release(recorder: MediaRecorder) {
+        try {
+            recorder.stop()
+        } catch (e: RuntimeException) {
+            // Stopping right after start throws; the file is then kept as it is.
+        }
+        recorder.release()
+        mediaRecorder = null
+        timer.elapsedBefore = elapsedMillis()
+    }
+
+    /** Called on MediaRecorder's error 100 (server died). */
+    fun reset() {
+        mediaRecorder?.reset()
+    }
+}

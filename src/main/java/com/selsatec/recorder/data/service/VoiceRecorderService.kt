@@ -1,0 +1,63 @@
+package com.selsatec.recorder.data.service
+
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.IBinder
+import android.widget.Toast
+import androidx.lifecycle.LifecycleService
+import androidx.lifecycle.lifecycleScope
+import app.recorder.ServiceBinder2
+import app.recorder4.VoiceRecorder
+import kotlinx.coroutines.launch
+import recorder.RecorderNotificationHelper
+import recorder.ServiceNotificationAction
+
+/**
+ * Runs the recorder in the foreground. RecorderServiceController starts it with one
+ * RECORDER_ACTION_* intent per command; the UI binds to it. The fields are set by the recorder
+ * service injector before onCreate.
+ */
+class VoiceRecorderService : LifecycleService() {
+    lateinit var recorder: VoiceRecorder
+
+    val notificationHelper: RecorderNotificationHelper by lazy { RecorderNotificationHelper(this) }
+
+    override fun onBind(intent: Intent): IBinder {
+        super.onBind(intent)
+        return ServiceBinder2(this)
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        super.onStartCommand(intent, flags, startId)
+        when (intent?.action) {
+            "RECORDER_ACTION_START" -> {
+                ServiceNotificationAction(this, 1).invoke(null)
+                lifecycleScope.launch {
+                    recorder.startRecording().onFailure { error ->
+                        Toast.makeText(this@VoiceRecorderService, error.message ?: "", Toast.LENGTH_LONG).show()
+                        ServiceNotificationAction(this@VoiceRecorderService, 0).invoke(null)
+                    }
+                }
+            }
+            "RECORDER_ACTION_PAUSE" -> lifecycleScope.launch { recorder.pauseRecording() }
+            "RECORDER_ACTION_RESUME" -> lifecycleScope.launch { recorder.resumeRecording() }
+            "RECORDER_ACTION_STOP" -> lifecycleScope.launch {
+                val result = recorder.stopRecording()
+                val error = result.exceptionOrNull()
+                if (error != null) {
+                    Toast.makeText(this@VoiceRecorderService, error.message ?: "", Toast.LENGTH_LONG).show()
+                } else {
+                    val nm = notificationHelper.notificationManager.value as NotificationManager?
+                    // Id 2 sits beside the recording notice (id 1), which stopForeground removes.
+                    nm?.notify(2, notificationHelper.completedNotification.a())
+                }
+                ServiceNotificationAction(this@VoiceRecorderService, 0).invoke(null)
+            }
+            "RECORDER_ACTION_CANCEL" -> lifecycleScope.launch {
+                recorder.cancelRecording()
+                ServiceNotificationAction(this@VoiceRecorderService, 0).invoke(null)
+            }
+        }
+        return START_NOT_STICKY
+    }
+}

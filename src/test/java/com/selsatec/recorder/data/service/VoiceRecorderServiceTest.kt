@@ -1,0 +1,121 @@
+package com.selsatec.recorder.data.service
+
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Looper
+import android.provider.MediaStore
+import androidx.core.os.bundleOf
+import app.datastore.DataStores
+import app.location.LocationProvider
+import app.recorder4.VoiceRecorder
+import app.recording2.RecordingFileManager
+import app.recordings.ThemeDataStoreHolder
+import app.recordings.ThemeModeRepository
+import com.selsatec.database.RecorderDataBase
+import io.github.acidefluorhydrique.voicememos.R
+import host.media.MediaStoreHost
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asExecutor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import state.RecorderState
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import app.settings.proto.ExportSettings
+import app.settings.proto.RecordingSettings
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class VoiceRecorderServiceTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private lateinit var db: RecorderDataBase
+    private lateinit var recorder: VoiceRecorder
+    private lateinit var service: ServiceController<VoiceRecorderService>
+
+    @Before
+    fun setUp() {
+        MediaStoreHost.register()
+        val builder = g9.v_2.n(app, RecorderDataBase::class.java, "app_database")
+        builder.e.add(RecorderDataBase.dateConverter)
+        builder.e.add(RecorderDataBase.timeConverter)
+        builder.f = Dispatchers.IO.asExecutor()
+        db = builder.b() as RecorderDataBase
+        val output = DataStores.outputSettingsStore.a(app, DataStores.properties[1]) as l4.f_2
+        val files = DataStores.fileSettingsStore.a(app, DataStores.properties[2]) as l4.f_2
+        // The stores live as long as the process, so each test sets the values it reads.
+        runBlocking {
+            files.updateData { (it as ExportSettings).toBuilder().setPrefix("Take").build() }
+            output.updateData { RecordingSettings.getDefaultInstance() }
+        }
+        val fileManager = RecordingFileManager(app, db.recordingsMetadataDao(), ThemeDataStoreHolder(files))
+        recorder = VoiceRecorder(app, fileManager, ThemeModeRepository(output), LocationProvider(app))
+        service = Robolectric.buildService(VoiceRecorderService::class.java, command("START"))
+        service.get().recorder = recorder
+    }
+
+    private fun command(action: String) =
+        Intent(app, VoiceRecorderService::class.java).setAction("RECORDER_ACTION_$action")
+
+    private fun send(action: String, until: RecorderState) {
+        service.withIntent(command(action)).startCommand(0, 2)
+        awaitState(until)
+    }
+
+    private fun awaitState(state: RecorderState) {
+        val end = System.currentTimeMillis() + 10_000
+        while (recorder.flows.recorderState.value != state && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(state, recorder.flows.recorderState.value)
+    }
+
+    /** Display names of every row, pending ones included. */
+    private fun rows(): List<String> =
+        app.contentResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Audio.Media.DISPLAY_NAME),
+            bundleOf(MediaStore.QUERY_ARG_MATCH_PENDING to MediaStore.MATCH_INCLUDE), null)!!
+            .use { c -> List(c.count) { c.moveToPosition(it); c.getString(0) } }
+
+    private fun tempFiles() = File(app.cacheDir, "voice-recordings").listFiles().orEmpty().toList()
+
+    @Test
+    fun startPauseResumeStopSavesAPrefixedRecordingAndNotifies() {
+        service.create().startCommand(0, 1)
+        awaitState(RecorderState.RECORDING)
+        send("PAUSE", RecorderState.PAUSED)
+        send("RESUME", RecorderState.RECORDING)
+        send("STOP", RecorderState.COMPLETED)
+
+        val names = rows()
+        assertEquals(1, names.size)
+        assertTrue(names[0], names[0].startsWith("Take-"))
+        assertEquals(emptyList<File>(), tempFiles())
+        val completed = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(2)
+        assertNotNull(completed)
+        assertEquals(app.getString(R.string.recorder_recording_completed), completed.extras.getCharSequence("android.title").toString())
+    }
+
+    @Test
+    fun cancelLeavesNoRowAndNoTempFile() {
+        service.create().startCommand(0, 1)
+        awaitState(RecorderState.RECORDING)
+        assertEquals(1, rows().size)
+        assertEquals(1, tempFiles().size)
+        send("CANCEL", RecorderState.CANCELLED)
+
+        assertEquals(emptyList<String>(), rows())
+        assertEquals(emptyList<File>(), tempFiles())
+    }
+}
