@@ -21,7 +21,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestName
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -42,6 +48,10 @@ class VoiceRecorderServiceTest {
     private lateinit var db: RecorderDataBase
     private lateinit var recorder: VoiceRecorder
     private lateinit var service: ServiceController<VoiceRecorderService>
+    private val locationOn get() = testName.methodName.startsWith("location")
+
+    @get:Rule
+    val testName = TestName()
 
     @Before
     fun setUp() {
@@ -56,7 +66,7 @@ class VoiceRecorderServiceTest {
         // The stores live as long as the process, so each test sets the values it reads.
         runBlocking {
             files.updateData { (it as ExportSettings).toBuilder().setPrefix("Take").build() }
-            output.updateData { RecordingSettings.getDefaultInstance() }
+            output.updateData { RecordingSettings.newBuilder().setAllowLocationInfoIfAvailable(locationOn).build() }
         }
         val fileManager = RecordingFileManager(app, db.recordingsMetadataDao(), ThemeDataStoreHolder(files))
         recorder = VoiceRecorder(app, fileManager, ThemeModeRepository(output), LocationProvider(app))
@@ -72,13 +82,18 @@ class VoiceRecorderServiceTest {
         awaitState(until)
     }
 
-    private fun awaitState(state: RecorderState) {
+    /** Runs the main looper until [done] holds or ten seconds pass; IO work runs meanwhile. */
+    private fun await(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (recorder.flows.recorderState.value != state && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun awaitState(state: RecorderState) {
+        await { recorder.flows.recorderState.value == state }
         assertEquals(state, recorder.flows.recorderState.value)
     }
 
@@ -117,5 +132,23 @@ class VoiceRecorderServiceTest {
 
         assertEquals(emptyList<String>(), rows())
         assertEquals(emptyList<File>(), tempFiles())
+    }
+
+    @Test
+    fun locationIsAskedForWhenTheSettingIsOn() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setLocationEnabled(true)
+        locations.setProviderEnabled(LocationManager.FUSED_PROVIDER, false)
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        service.create().startCommand(0, 1)
+        await { locations.getLocationRequests(LocationManager.GPS_PROVIDER).isNotEmpty() }
+        assertEquals(1, locations.getLocationRequests(LocationManager.GPS_PROVIDER).size)
+
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 48.85; longitude = 2.35; elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        awaitState(RecorderState.RECORDING)
     }
 }
