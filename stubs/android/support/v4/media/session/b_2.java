@@ -44,4 +44,9 @@ public abstract class b_2 {
             changes.close();
         }
     }
+
+    /** coerceIn(float) */
+    public static float k(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
