@@ -1,5 +1,7 @@
 package app.recordings2
 
+import app.recording2.RecordingItem
+
 class RecordingActionJob(
     private val action: UiState<*>,
     private val viewModel: RecordingViewModel
@@ -41,7 +43,7 @@ class RecordingActionJob(
                 @Suppress("UNCHECKED_CAST")
                 val list = action.value as List<RecordingItem>
 
-                viewModel.sortState.value = list
+                viewModel.lazyState.value = list
             }
         }
     }

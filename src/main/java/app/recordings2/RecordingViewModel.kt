@@ -2,7 +2,7 @@ package app.recordings2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.backnav.RecordingItem
+import app.recording2.RecordingItem
 import app.files.RecordingFileProvider
 import app.files.SecondaryDataProvider
 import app.media2.Range
@@ -47,7 +47,7 @@ class RecordingViewModel(
     private val secondaryDataProvider: SecondaryDataProvider,
     private val renameUseCase: RenameUseCase,
     private val shareUtils: ShareUtils,
-    private val player: AudioPlayer,
+    internal val player: AudioPlayer,
     private val visualizer: AudioVisualizer,
 ) : m5.o0_2() {
 
@@ -57,16 +57,16 @@ class RecordingViewModel(
 
     private val recordingsDirectory by lazy { fileProvider.recordingsDirectory() }
 
-    private val lazyState              = MutableStateFlow<List<RecordingItem>>(emptyList())
+    internal val lazyState             = MutableStateFlow<List<RecordingItem>>(emptyList())
 
     private val searchQueryState       = MutableStateFlow("")
 
-    private val isLoadingState         = MutableStateFlow(false)
+    internal val isLoadingState        = MutableStateFlow(false)
 
     private val selectedIdState        = MutableStateFlow<Long?>(null)
 
     // Seek target while the user drags the slider; null when not seeking.
-    private val positionState          = MutableStateFlow<Duration?>(null)
+    internal val positionState         = MutableStateFlow<Duration?>(null)
 
     private val qualityState           = MutableStateFlow<RecordingQuality>(RecordingQuality.AUTO)
 
@@ -89,7 +89,7 @@ class RecordingViewModel(
      */
     val recordingsFlow: StateFlow<ImmutableList<RecordingItem>> =
         combine(lazyState, searchQueryState) { recordings, query ->
-            recordings.filter { it.name.contains(query.trim(), ignoreCase = true) }.toImmutableList()
+            recordings.filter { it.title.contains(query.trim(), ignoreCase = true) }.toImmutableList()
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), persistentListOf())
 
     /**
@@ -189,7 +189,7 @@ class RecordingViewModel(
                 val newName = event.newName
                 // Blank names and names equal to the current one are skipped. Renamed is emitted
                 // only after rename returns.
-                if (!newName.isBlank() && newName != recording.name) {
+                if (!newName.isBlank() && newName != recording.title) {
                     val id = recording.id
                     flow { emit(renameUseCase.rename(id, newName)) }
                         .onEach { eventFlow.emit(RecordingsEffect.Renamed) }
@@ -203,10 +203,11 @@ class RecordingViewModel(
                 if (selectedId != null && selectedId == recording.id) {
                     stopPlayback()
                 }
-                // MovedToTrash is emitted once for each value the trash flow emits.
-                trashProvider.moveToTrash(listOf(recording))
-                    .onEach { eventFlow.emit(RecordingsEffect.MovedToTrash) }
-                    .launchIn(viewModelScope)
+                // MovedToTrash is emitted once the move returns.
+                viewModelScope.launch {
+                    trashProvider.moveToTrash(listOf(recording))
+                    eventFlow.emit(RecordingsEffect.MovedToTrash)
+                }
             }
             is RecordingsEvent.ShareRecording -> {
                 val recording = event.recording

@@ -1,0 +1,171 @@
+package app.recordings2
+
+import android.app.Application
+import android.content.ContentValues
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import app.files.RecordingFileProvider
+import app.files.SecondaryDataProvider
+import app.media2.RecordingsEvent
+import app.player.AudioPlayer
+import app.recording2.MediaStoreRecordingSource
+import app.recording2.RecordingItem
+import app.recordings.ThemeDataStoreHolder
+import app.share.ShareUtils
+import app.trash.TrashProvider
+import app.usecase.RecordingsUseCase
+import app.usecase.RenameUseCase
+import app.visualizer.AudioVisualizer
+import host.media.MediaStoreHost
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.concurrent.TimeUnit
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RecordingViewModelTest {
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val scope = CoroutineScope(Dispatchers.Main)
+    private lateinit var source: MediaStoreRecordingSource
+    private lateinit var viewModel: RecordingViewModel
+
+    /** A five-second 8 kHz mono 16-bit WAV, added as this package's row (or [owner]'s) at [addedAt]. */
+    private fun insert(name: String, addedAt: Long, owner: String? = null): Long {
+        val values = ContentValues().apply {
+            put(MediaStore.Audio.Media.RELATIVE_PATH, "Recordings/RecorderApp")
+            put(MediaStore.Audio.Media.DISPLAY_NAME, "$name.wav")
+            put(MediaStore.Audio.Media.MIME_TYPE, "audio/x-wav")
+            if (owner != null) put(MediaStore.Audio.Media.OWNER_PACKAGE_NAME, owner)
+        }
+        val uri = app.contentResolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values)!!
+        val samples = 40000
+        val wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
+        wav.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVE".toByteArray())
+        wav.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000)
+            .putShort(2).putShort(16)
+        wav.put("data".toByteArray()).putInt(samples * 2)
+        repeat(samples) { wav.putShort((Math.sin(it / 4.0) * 8000).toInt().toShort()) }
+        app.contentResolver.openOutputStream(uri, "w")!!.use { it.write(wav.array()) }
+        app.contentResolver.update(uri, ContentValues().apply { put(MediaStore.Audio.Media.DATE_ADDED, addedAt) }, null, null)
+        return uri.lastPathSegment!!.toLong()
+    }
+
+    /** Runs the main looper (and its clock) until [done] holds. */
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            assertTrue("timed out waiting for $what: ${viewModel.playerStateFlow.value}", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+    }
+
+    private fun titles() = viewModel.recordingsFlow.value.map { it.title }
+
+    private fun item(title: String): RecordingItem = viewModel.recordingsFlow.value.first { it.title == title }
+
+    @Before
+    fun setUp() {
+        MediaStoreHost.register()
+        source = MediaStoreRecordingSource(app, ThemeDataStoreHolder(null))
+        val trash = object : TrashProvider {
+            override suspend fun moveToTrash(recordings: List<RecordingItem>) = Unit
+        }
+        viewModel = RecordingViewModel(
+            RecordingsUseCase(source), RecordingFileProvider(), trash, SecondaryDataProvider(app),
+            RenameUseCase(source), ShareUtils(app), AudioPlayer(app), AudioVisualizer(),
+        )
+        scope.launch { viewModel.recordingsFlow.collect {} }
+        scope.launch { viewModel.playerStateFlow.collect {} }
+    }
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        viewModel.player.release()
+    }
+
+    @Test
+    fun listsOwnRecordingsNewestFirstAndSearchNarrowsThemIgnoringCase() {
+        insert("Memo-001", addedAt = 100)
+        insert("Interview", addedAt = 300)
+        insert("Memo-002", addedAt = 200)
+        insert("Other-001", addedAt = 400, owner = "com.example.other")
+
+        viewModel.onEvent(RecordingsEvent.LoadRecordings)
+        waitUntil("the list") { titles().size == 3 }
+        assertEquals(listOf("Interview", "Memo-002", "Memo-001"), titles())
+
+        viewModel.onEvent(RecordingsEvent.SearchQueryChanged(" mEMo "))
+        waitUntil("the search") { titles().size == 2 }
+        assertEquals(listOf("Memo-002", "Memo-001"), titles())
+    }
+
+    @Test
+    fun selectingARecordingPlaysItAndASeekMovesThePosition() {
+        val id = insert("Memo-001", addedAt = 100)
+        viewModel.onEvent(RecordingsEvent.LoadRecordings)
+        waitUntil("the list") { titles().isNotEmpty() }
+
+        viewModel.onEvent(RecordingsEvent.RecordingClicked(id))
+        waitUntil("playback") { viewModel.playerStateFlow.value.isPlaying && viewModel.playerStateFlow.value.duration > 0.milliseconds }
+        assertEquals(id, viewModel.selectedIdFlow.value)
+        assertEquals(5000.milliseconds, viewModel.playerStateFlow.value.duration)
+
+        viewModel.onEvent(RecordingsEvent.SeekChanged(0.75f))
+        viewModel.onEvent(RecordingsEvent.SeekFinished)
+        waitUntil("the seek") { viewModel.positionState.value == null }
+        waitUntil("the new position") { viewModel.playerStateFlow.value.position >= 3750.milliseconds }
+    }
+
+    @Test
+    fun renameChangesTheTitleAndAnEmptyNameIsRefused() {
+        val id = insert("Memo-001", addedAt = 100)
+        viewModel.onEvent(RecordingsEvent.LoadRecordings)
+        waitUntil("the list") { titles().isNotEmpty() }
+
+        viewModel.onEvent(RecordingsEvent.RenameRecording(item("Memo-001"), "Interview"))
+        waitUntil("the new title") { titles() == listOf("Interview") }
+
+        val refused = runBlocking { RenameUseCase(source).rename(id, "  ") }
+        assertEquals("New name cannot be empty", (refused as ErrorState).error.message)
+    }
+
+    @Test
+    fun shareStartsASendChooserWithTheRecordingsUri() {
+        insert("Memo-001", addedAt = 100)
+        viewModel.onEvent(RecordingsEvent.LoadRecordings)
+        waitUntil("the list") { titles().isNotEmpty() }
+        val memo = item("Memo-001")
+
+        viewModel.onEvent(RecordingsEvent.ShareRecording(memo))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        @Suppress("DEPRECATION")
+        assertEquals(Uri.parse(memo.contentUri), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+    }
+}
