@@ -1,6 +1,6 @@
 package ui.slider;
 
-import composition.CompositionState;
+import y0.u0_2;
 
 import ch.u_2;
 
@@ -24,9 +24,9 @@ public final class DragChangeHandler implements de.n_2 {
     public final float $thumbWidthPx;
     public final de.k_2 $onEndChange;
     public final de.a_2 $minValue;
-    public final CompositionState $state$delegate;
+    public final u0_2 $state$delegate;
 
-    public DragChangeHandler(TrashSettings inputScope, de.k_2 onStartChange, de.a_2 maxValue, float thumbWidthPx, de.k_2 onEndChange, de.a_2 minValue, CompositionState state$delegate) {
+    public DragChangeHandler(TrashSettings inputScope, de.k_2 onStartChange, de.a_2 maxValue, float thumbWidthPx, de.k_2 onEndChange, de.a_2 minValue, u0_2 state$delegate) {
         this.$inputScope = inputScope;
         this.$onStartChange = onStartChange;
         this.$maxValue = maxValue;
