@@ -1,6 +1,7 @@
 package app.recordings.actions
 
 import java.time.LocalTime
+import kotlinx.datetime.toKotlinLocalTime
 
 object DelayCoroutine {
 
@@ -13,7 +14,7 @@ object DelayCoroutine {
     // Treats the value as milliseconds of the day
     fun Int.toTime(): kotlinx.datetime.LocalTime = try {
         // Valid input is 0 to 86,399,999; for example, 90,000 gives 00:01:30.
-        kotlinx.datetime.LocalTime(LocalTime.ofNanoOfDay(this * 1_000_000L))
+        LocalTime.ofNanoOfDay(this * 1_000_000L).toKotlinLocalTime()
     } catch (e: Throwable) {
         throw IllegalArgumentException(e)
     }
