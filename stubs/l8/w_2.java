@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics under its obfuscated name; W and v are WorkManager's Data blob conversions.
+// Stand-in for an R8-merged class of library statics under its obfuscated name; W and v are WorkManager's Data blob conversions, U size, a0 width, F height (Glance).
 package l8;
 
 import androidx.work.Data;
@@ -13,5 +13,20 @@ public final class w_2 {
 
     public static Data v(byte[] bytes) {
         return Data.fromByteArray(bytes);
+    }
+
+    /** size(dp) */
+    public static t4.p_2 U(int dp) {
+        return new c5.w_2(new i5.c_2(dp)).d(new c5.o_2(new i5.c_2(dp)));
+    }
+
+    /** width(dp) */
+    public static t4.p_2 a0(int dp) {
+        return new c5.w_2(new i5.c_2(dp));
+    }
+
+    /** height(dp) */
+    public static t4.p_2 F(t4.p_2 modifier, int dp) {
+        return modifier.d(new c5.o_2(new i5.c_2(dp)));
     }
 }

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
-import state.RecorderState
+import recorder.RecorderState
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import app.settings.proto.ExportSettings
@@ -111,7 +111,7 @@ class VoiceRecorderServiceTest {
         awaitState(RecorderState.RECORDING)
         send("PAUSE", RecorderState.PAUSED)
         send("RESUME", RecorderState.RECORDING)
-        send("STOP", RecorderState.COMPLETED)
+        send("STOP", RecorderState.STOPPED)
 
         val names = rows()
         assertEquals(1, names.size)
