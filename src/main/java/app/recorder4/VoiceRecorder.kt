@@ -139,7 +139,7 @@ class VoiceRecorder(
             RecorderFileClearer(this, file).clear()
             flows.recorderState.value = RecorderState.STOPPED
             id
-        }
+        }.onFailure { flows.recorderState.value = RecorderState.IDLE }
     }
 
     /** Stops and drops the entry and the temp file. */

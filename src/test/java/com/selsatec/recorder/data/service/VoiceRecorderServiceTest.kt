@@ -2,6 +2,7 @@ package com.selsatec.recorder.data.service
 
 import android.app.Application
 import android.app.NotificationManager
+import android.content.ContentValues
 import android.content.Intent
 import android.os.Looper
 import android.provider.MediaStore
@@ -49,6 +50,7 @@ class VoiceRecorderServiceTest {
     private lateinit var recorder: VoiceRecorder
     private lateinit var service: ServiceController<VoiceRecorderService>
     private val locationOn get() = testName.methodName.startsWith("location")
+    private val countOn get() = testName.methodName.startsWith("count")
 
     @get:Rule
     val testName = TestName()
@@ -65,7 +67,8 @@ class VoiceRecorderServiceTest {
         val files = DataStores.fileSettingsStore.a(app, DataStores.properties[2]) as l4.f_2
         // The stores live as long as the process, so each test sets the values it reads.
         runBlocking {
-            files.updateData { (it as ExportSettings).toBuilder().setPrefix("Take").build() }
+            val format = if (countOn) ExportSettings.ExportType.COUNT else ExportSettings.ExportType.DATE_TIME
+            files.updateData { (it as ExportSettings).toBuilder().setPrefix("Take").setFormat(format).build() }
             output.updateData { RecordingSettings.newBuilder().setAllowLocationInfoIfAvailable(locationOn).build() }
         }
         val fileManager = RecordingFileManager(app, db.recordingsMetadataDao(), ThemeDataStoreHolder(files))
@@ -150,5 +153,20 @@ class VoiceRecorderServiceTest {
             latitude = 48.85; longitude = 2.35; elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         })
         awaitState(RecorderState.RECORDING)
+    }
+
+    @Test
+    fun countSuffixFollowsThisAppsRecordings() {
+        for (owner in listOf(null, null, "other.app")) {
+            app.contentResolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+                put(MediaStore.Audio.Media.DISPLAY_NAME, "old")
+                if (owner != null) put(MediaStore.Audio.Media.OWNER_PACKAGE_NAME, owner)
+            })
+        }
+        service.create().startCommand(0, 1)
+        awaitState(RecorderState.RECORDING)
+        send("STOP", RecorderState.STOPPED)
+
+        assertTrue(rows().contains("Take-003"))
     }
 }
