@@ -199,13 +199,13 @@ class MultiCaseAction(
         }
         5 -> {
             val viewHolder = capture as app.ui.view.ViewHolder
-            val value = capture2 as dc.RecorderState?
+            val value = capture2 as recorder.RecorderState?
             val event = capture3 as Function1<Any?, Any?>
 
             viewHolder.view.performHapticFeedback(3)
             // A null state counts as not paused, so it requests a pause.
             event.invoke(
-                if (value == dc.RecorderState.PAUSED) dc.ResumeRequest
+                if (value == recorder.RecorderState.PAUSED) dc.ResumeRequest
                 else dc.PauseRequest
             )
             Unit
