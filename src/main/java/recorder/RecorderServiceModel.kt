@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
-import state.RecorderState
+import recorder.RecorderState
 import kotlin.time.Duration
 
 @OptIn(ExperimentalCoroutinesApi::class)

@@ -27,7 +27,7 @@ import notifications.NotificationBuilder;
 
 import kotlin.ResultKt;
 
-import state.RecorderState;
+import recorder.RecorderState;
 
 /**
  * Updates the recorder notifications from the latest time and recorder state. Each invoke runs a

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.util.Log
 import ch.n0_2
 import com.selsatec.recorder.data.service.VoiceRecorderService
-import dc.RecorderState
+import recorder.RecorderState
 import app.recordings.actions.RecordingSession
 import app.recordings.actions.SuspendingUpdateJob
 import ka.WidgetUpdateAction

@@ -21,7 +21,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalTime
-import state.RecorderState
+import recorder.RecorderState
 import java.io.File
 
 /**
@@ -64,7 +64,6 @@ class VoiceRecorder(
     suspend fun startRecording(): Result<Unit> = mutex.withLock {
         val state = flows.recorderState.value
         if (state == RecorderState.RECORDING || state == RecorderState.PAUSED) return Result.success(Unit)
-        flows.recorderState.value = RecorderState.PREPARING
         runCatching {
             val options = settings.dataStore.data.first() as RecordingSettings
             val format = when (options.encoder) {
@@ -138,9 +137,9 @@ class VoiceRecorder(
             val id = ContentUris.parseId(uri)
             recordingFileManager.updateRecordingEntry(id)
             RecorderFileClearer(this, file).clear()
-            flows.recorderState.value = RecorderState.COMPLETED
+            flows.recorderState.value = RecorderState.STOPPED
             id
-        }
+        }.onFailure { flows.recorderState.value = RecorderState.IDLE }
     }
 
     /** Stops and drops the entry and the temp file. */
