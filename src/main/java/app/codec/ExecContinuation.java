@@ -19,6 +19,6 @@ public final class ExecContinuation extends vd.c_2 {
         // Re-enters execute with null arguments. The marked label makes it read its state from
         // this continuation.
         Object q = this.owner.execute(null, null, null, this);
-        return q == ud.a_2.COROUTINE_SUSPENDED ? q : new l(q);
+        return q == ud.a_2.COROUTINE_SUSPENDED ? q : l.a(q);
     }
 }

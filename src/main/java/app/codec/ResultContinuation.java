@@ -25,6 +25,6 @@ public final class ResultContinuation extends vd.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object q = owner.process(null, null, 0, this);
         // Passes a suspension marker through unchanged. Any other result is wrapped in l.
-        return q == ud.a_2.COROUTINE_SUSPENDED ? q : new l(q);
+        return q == ud.a_2.COROUTINE_SUSPENDED ? q : l.a(q);
     }
 }

@@ -28,6 +28,6 @@ public final class SecondStepContinuation extends c_2 {
         if (object == ud.a_2.COROUTINE_SUSPENDED) {
             return object;
         }
-        return new l(object);
+        return l.a(object);
     }
 }

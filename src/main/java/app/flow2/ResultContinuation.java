@@ -38,6 +38,6 @@ public final class ResultContinuation extends c_2 {
         if (object == ud.a_2.COROUTINE_SUSPENDED) {
             return object;
         }
-        return new l(object);
+        return l.a(object);
     }
 }
