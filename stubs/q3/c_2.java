@@ -10,4 +10,23 @@ public class c_2 {
             }
         }
     }
+
+    /** Hilt's Contexts.getApplication: the Application the context is, or wraps. */
+    public static android.app.Application B(android.content.Context context) {
+        android.content.Context unwrapped = context;
+        while (true) {
+            if (unwrapped instanceof android.app.Application) {
+                return (android.app.Application) unwrapped;
+            }
+            if (!(unwrapped instanceof android.content.ContextWrapper)) {
+                throw new IllegalStateException("Could not find an Application in the given context: " + context);
+            }
+            unwrapped = ((android.content.ContextWrapper) unwrapped).getBaseContext();
+        }
+    }
+
+    /** Glance's Spacer(modifier) */
+    public static void f(t4.p_2 modifier, y0.p_2 composer, int changed) {
+        t4.Emittable.emit(composer, new t4.Emittable("Spacer", modifier, null, null, null), null);
+    }
 }

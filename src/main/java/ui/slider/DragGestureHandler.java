@@ -2,9 +2,9 @@ package ui.slider;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import composition.CompositionState;
+import y0.u0_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import gestures.DragGestures;
 
 import listeners.DragStartLambda;
 
-import pointer.TrashSettings;
+import f2.z_2;
 
 /**
  * Wires up drag detection for the range handles. One state object is shared by the start callback,
@@ -27,10 +27,10 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final de.a_2 $onFinished;
     public final de.k_2 $onEndChange;
     public final de.k_2 $onStartChange;
-    public final CompositionState $state$delegate;
+    public final u0_2 $state$delegate;
     public final float $thumbWidthPx;
 
-    public DragGestureHandler(de.a_2 minValue, de.a_2 maxValue, CompositionState state$delegate, de.a_2 onFinished, de.k_2 onStartChange, float thumbWidthPx, de.k_2 onEndChange) {
+    public DragGestureHandler(de.a_2 minValue, de.a_2 maxValue, u0_2 state$delegate, de.a_2 onFinished, de.k_2 onStartChange, float thumbWidthPx, de.k_2 onEndChange) {
         this.$minValue = minValue;
         this.$maxValue = maxValue;
         this.$state$delegate = state$delegate;
@@ -41,7 +41,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(TrashSettings trashSettings, Continuation continuation) {
+    public final Object invoke(z_2 trashSettings, Continuation continuation) {
         // The shared state decides which handle each move changes until a ResetDragState sets
         // NONE. A suspended result is passed back unchanged.
         Object result = DragGestures.detectDragGestures(trashSettings, new DragStartLambda(trashSettings, this.$minValue, this.$maxValue, this.$state$delegate, 5), new ResetDragState(this.$onFinished, this.$state$delegate, 0), new ResetDragState(this.$onFinished, this.$state$delegate, 1), new DragChangeHandler(trashSettings, this.$onStartChange, this.$maxValue, this.$thumbWidthPx, this.$onEndChange, this.$minValue, this.$state$delegate), continuation);

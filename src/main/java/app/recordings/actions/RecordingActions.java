@@ -25,13 +25,13 @@ import editor.AudioEditorViewModel;
 
 import ee.l;
 
-import fh.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import fh.p_2;
 import fh.u_2;
 
 import app.internal.functions.SuspendTask;
 
-import gh.k_2;
+import kotlinx.coroutines.flow.Flow;
 
 import interactions.BluetoothRequest;
 
@@ -83,7 +83,7 @@ public final class RecordingActions extends i implements n_2 {
                     // n always runs a fresh copy made by r, never this instance. Kinds 0, 4, 8, 9
                     // and the default drop t's result and return unit; the others return what t
                     // produced.
-                    RecordingActions actions = (RecordingActions) r((j_2) value, (kotlin.coroutines.Continuation) continuation);
+                    RecordingActions actions = (RecordingActions) r((FlowCollector) value, (kotlin.coroutines.Continuation) continuation);
                     kotlin.Unit unit = y_2.a;
                     actions.t(unit);
                     return unit;
@@ -176,7 +176,7 @@ public final class RecordingActions extends i implements n_2 {
                         RecordingSession session = (RecordingSession) target;
                         // Kind 0 is created by RecordingSession's constructor with the session
                         // itself as target.
-                        k_2 latest = p_2.s(session.state, new RecorderWidgetCoroutine(1, session, null));
+                        Flow latest = p_2.s(session.state, new RecorderWidgetCoroutine(1, session, null));
                         SuspendTask task = new SuspendTask(4, session, null);
                         p_2.p(new u_2(latest, task, 3), session.amplitude);
                         return unit;
@@ -217,7 +217,7 @@ public final class RecordingActions extends i implements n_2 {
                             long duration = wg.g_2.s(durationMillis, wg.d_2.MILLISECONDS);
                             String uriString = uri.toString();
                             l.d(uriString, "toString(...)");
-                            mh.u_2 modifiedAt = DurationConverter.toLocalDateTime(wg.g_2.r(dateModified, wg.d_2.SECONDS));
+                            kotlinx.datetime.LocalDateTime modifiedAt = DurationConverter.toLocalDateTime(wg.g_2.r(dateModified, wg.d_2.SECONDS));
                             l.b(mimeType);
                             item = new RecordingItem(id, displayName, size, duration, modifiedAt, uriString, mimeType,
                                     recordingTitle, data, null);

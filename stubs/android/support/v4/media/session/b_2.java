@@ -60,4 +60,14 @@ public abstract class b_2 {
             changes.close();
         }
     }
+
+    /** the sp extension (Int) */
+    public static long L(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** the em extension (Double) */
+    public static long K(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
 }
