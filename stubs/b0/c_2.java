@@ -7,6 +7,9 @@ public final class c_2 {
     /** fillMaxWidth() */
     public static final z_2 c = new z_2("fillMaxWidth");
 
+    /** fillMaxSize() */
+    public static final z_2 e = new z_2("fillMaxSize");
+
     /** height */
     public static m1.p_2 f(m1.p_2 modifier, float height) {
         return modifier.d(new ModifierElement("height", height));
@@ -15,6 +18,11 @@ public final class c_2 {
     /** heightIn(min, max) */
     public static m1.p_2 g(m1.p_2 modifier, float min, float max) {
         return modifier.d(new ModifierElement("heightIn", min, max));
+    }
+
+    /** navigationBarsPadding() */
+    public static m1.p_2 i(m1.p_2 modifier) {
+        return modifier.d(new ModifierElement("navigationBarsPadding"));
     }
 
     /** padding(horizontal, vertical) */

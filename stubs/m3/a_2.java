@@ -21,4 +21,10 @@ public final class a_2 {
     public static String j(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** a node's composite key hash set, then its init run */
+    public static void v(int keyHash, y0.p_2 composer, l2.d_2 setKeyHash, y0.p_2 sameComposer, l2.c_2 init) {
+        y0.q_2.s(composer, keyHash, setKeyHash);
+        y0.q_2.y(sameComposer, init);
+    }
 }

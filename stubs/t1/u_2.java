@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 public final class u_2 {
     /** RectangleShape */
-    public static final f0_2 b = new f0_2("rectangle");
+    public static final c0_2 b = new c0_2();
 
     /** Color(Int) */
     public static long c(int argb) {

@@ -70,7 +70,6 @@ import material.SnackbarKt;
 import app.ui.menu.ContentLambda;
 
 
-import nodes.NodeUpdates;
 
 import platform.Locals;
 
@@ -580,7 +579,7 @@ public abstract class Components {
             }
             y0.q_2.C(setPolicy, rowPolicy, composer);
             y0.q_2.C(setLocals, rowLocals, composer);
-            NodeUpdates.updateKeyHashAndInit(rowKeyHash, composer, setKey, composer, onInit);
+            m3.a_2.v(rowKeyHash, composer, setKey, composer, onInit);
             y0.q_2.C(setModifier, rowMaterialized, composer);
             // Weights 1, 2 and 1 split the row, so the title gets half. In a 300 dp row the parts
             // are 75, 150 and 75 dp.
@@ -597,7 +596,7 @@ public abstract class Components {
             }
             y0.q_2.C(setPolicy, leadingPolicy, composer);
             y0.q_2.C(setLocals, leadingLocals, composer);
-            NodeUpdates.updateKeyHashAndInit(leadingKeyHash, composer, setKey, composer, onInit);
+            m3.a_2.v(leadingKeyHash, composer, setKey, composer, onInit);
             y0.q_2.C(setModifier, leadingMaterialized, composer);
             // 54 is 6 | 48, which marks the first two slots of the onToggle call static.
             Integer leadingChanged = 54;
@@ -617,7 +616,7 @@ public abstract class Components {
             }
             y0.q_2.C(setPolicy, titlePolicy, composer);
             y0.q_2.C(setLocals, titleLocals, composer);
-            NodeUpdates.updateKeyHashAndInit(titleKeyHash, composer, setKey, composer, onInit);
+            m3.a_2.v(titleKeyHash, composer, setKey, composer, onInit);
             y0.q_2.C(setModifier, titleMaterialized, composer);
             n0_2 headline = ((CupertinoTypography) composer.j(CupertinoTheme.localTypography)).headline;
             // Defaults 72 (8 | 64) leaves color and overflow to Text, so the 0L passed here is
@@ -642,7 +641,7 @@ public abstract class Components {
             }
             y0.q_2.C(setPolicy, trailingPolicy, composer);
             y0.q_2.C(setLocals, trailingLocals, composer);
-            NodeUpdates.updateKeyHashAndInit(trailingKeyHash, composer, setKey, composer, onInit);
+            m3.a_2.v(trailingKeyHash, composer, setKey, composer, onInit);
             y0.q_2.C(setModifier, trailingMaterialized, composer);
             // 6 marks the row scope argument static.
             resultTrailing.invoke(rowScope, composer, trailingDirty >> 6 & 0x70 | 6);
@@ -826,7 +825,7 @@ public abstract class Components {
             }
             y0.q_2.C(setPolicy, columnPolicy, composer);
             y0.q_2.C(setLocals, columnLocals, composer);
-            NodeUpdates.updateKeyHashAndInit(columnKeyHash, composer, setKey, composer, onInit);
+            m3.a_2.v(columnKeyHash, composer, setKey, composer, onInit);
             y0.q_2.C(setModifier, columnMaterialized, composer);
             // Defaults 102 (2 | 4 | 32 | 64) leaves modifier, style, alignment and overflow to
             // Text, so the title uses the theme's body style.
@@ -1002,7 +1001,7 @@ public abstract class Components {
             }
             y0.q_2.C(setPolicy, groupPolicy, composer);
             y0.q_2.C(setLocals, groupLocals, composer);
-            NodeUpdates.updateKeyHashAndInit(groupKeyHash, composer, setKey, composer, onInit);
+            m3.a_2.v(groupKeyHash, composer, setKey, composer, onInit);
             y0.q_2.C(setModifier, groupMaterialized, composer);
             Integer contentChanged = 54;
             // The caller's rows are placed inside the card. 54 marks the ColumnScope argument and
@@ -1250,7 +1249,7 @@ public abstract class Components {
             }
             y0.q_2.C(setPolicy, actionsPolicy, composer);
             y0.q_2.C(setLocals, actionsLocals, composer);
-            NodeUpdates.updateKeyHashAndInit(actionsKeyHash, composer, setKey, composer, onInit);
+            m3.a_2.v(actionsKeyHash, composer, setKey, composer, onInit);
             y0.q_2.C(setModifier, actionsMaterialized, composer);
             composer.Y(-424194584);
             Iterator iterator = items.iterator();

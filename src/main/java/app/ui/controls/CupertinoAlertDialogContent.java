@@ -1,8 +1,8 @@
 package app.ui.controls;
 
-import app.ui.layout.t_2;
+import app.ui.layout.PaddingDefaults;
 import app.ui.layout.v_2;
-import app.ui.layout.z_2;
+import b0.z_2;
 
 import j2.n0_2;
 
@@ -79,9 +79,9 @@ public final class CupertinoAlertDialogContent implements de.n_2 {
             // 8 is both the sheet's padding and the gap between the card and the cancel row.
             float outerPadding = 8;
             m1.p_2 paddedSheet = b0.c_2.n(sheetModifier, outerPadding, outerPadding);
-            b0.g_2 sheetSpacing = b0.i.g(outerPadding);
+            b0.g_2 sheetSpacing = app.ui.layout.i.g(outerPadding);
             m1.f_2 horizontalAlignment = m1.c_2.v;
-            v_2 sheetPolicy = t_2.a(sheetSpacing, horizontalAlignment, composer, 6);
+            v_2 sheetPolicy = PaddingDefaults.rememberPaddingValues(sheetSpacing, horizontalAlignment, composer, 6);
             int sheetKeyHash = Long.hashCode(composer.T);
             j1_2 sheetLocals = composer.l();
             m1.p_2 sheetNodeModifier = m1.a_2.c(paddedSheet, composer);
@@ -102,7 +102,7 @@ public final class CupertinoAlertDialogContent implements de.n_2 {
             long backgroundColor = this.backgroundColor;
             c0_2 rectangle = u_2.b;
             m1.p_2 cardBackground = w.k_2.c(clippedCard, backgroundColor, rectangle);
-            v_2 cardPolicy = t_2.a(b0.i.c, horizontalAlignment, composer, 0);
+            v_2 cardPolicy = PaddingDefaults.rememberPaddingValues(app.ui.layout.i.c, horizontalAlignment, composer, 0);
             int cardKeyHash = Long.hashCode(composer.T);
             j1_2 cardLocals = composer.l();
             m1.p_2 cardModifier = m1.a_2.c(cardBackground, composer);
