@@ -24,6 +24,7 @@ import app.ui.layout.HorizontalArrangement;
 import app.ui.layout.InsetsSpec;
 import app.ui.layout.LayoutModifiers;
 import app.ui.layout.RowScopeInstance;
+import app.ui.layout.h1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -583,7 +584,7 @@ public abstract class Components {
             y0.q_2.C(setModifier, rowMaterialized, composer);
             // Weights 1, 2 and 1 split the row, so the title gets half. In a 300 dp row the parts
             // are 75, 150 and 75 dp.
-            m1.p_2 leadingModifier = RowScopeInstance.weight(1.0F);
+            m1.p_2 leadingModifier = h1_2.a(1.0F);
             g1_2 leadingPolicy = e1_2.a(start, centerVertically, composer, 54);
             int leadingKeyHash = Long.hashCode(composer.T);
             y0.j1_2 leadingLocals = composer.l();
@@ -603,7 +604,7 @@ public abstract class Components {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             onToggle.invoke(rowScope, composer, leadingChanged);
             composer.p(true);
-            m1.p_2 titleModifier = RowScopeInstance.weight(2.0F);
+            m1.p_2 titleModifier = h1_2.a(2.0F);
             j2.n0_2 titlePolicy = b0.o_2.d(m1.c_2.j, false);
             int titleKeyHash = Long.hashCode(composer.T);
             y0.j1_2 titleLocals = composer.l();
@@ -624,7 +625,7 @@ public abstract class Components {
             Text(title, AlphaClip.alpha(emptyModifier, ((Number) titleAlpha.getValue()).floatValue()), headline, 0L, 1,
                     new h3.k_2(3), 0, composer, dirty & 0xe | 0x6000, 72);
             composer.p(true);
-            m1.p_2 trailingModifier = RowScopeInstance.weight(1.0F);
+            m1.p_2 trailingModifier = h1_2.a(1.0F);
             HorizontalArrangement end = i.b;
             // trailing's slot is shifted twice to reach the second slot of its call: 0x70000 >> 6
             // = 0x1c00, then 0x1c00 >> 6 = 0x70 below.
@@ -812,7 +813,7 @@ public abstract class Components {
             y0.q_2.C(setModifier, materialized, composer);
             composer.Y(2055498801);
             composer.p(false);
-            m1.p_2 textsModifier = RowScopeInstance.weight(1.0F);
+            m1.p_2 textsModifier = h1_2.a(1.0F);
             v_2 columnPolicy = PaddingDefaults.rememberPaddingValues(i.c, m1.c_2.v, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             y0.j1_2 columnLocals = composer.l();

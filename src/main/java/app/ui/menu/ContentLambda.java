@@ -4,7 +4,7 @@ import app.ui.layout.e1_2;
 import app.ui.layout.g1_2;
 import app.ui.layout.h1_2;
 import app.ui.layout.p0_2;
-import app.ui.layout.t_2;
+import app.ui.layout.PaddingDefaults;
 import app.ui.layout.v_2;
 
 import app.recorder2.a1_2;
@@ -170,7 +170,7 @@ public final class ContentLambda implements de.n_2
 					c0_2 rectangle = u_2.b;
 					m1.p_2 withBackground = w.k_2.c(clipped, background, rectangle);
 					m1.f_2 centerHorizontally = m1.c_2.w;
-					v_2 columnPolicy = t_2.a(b0.i.c, centerHorizontally, composer, 48);
+					v_2 columnPolicy = PaddingDefaults.rememberPaddingValues(app.ui.layout.i.c, centerHorizontally, composer, 48);
 					int hashCode = Long.hashCode(composer.T);
 					j1_2 locals = composer.l();
 					m1.p_2 materialized = m1.a_2.c(withBackground, composer);
@@ -194,7 +194,7 @@ public final class ContentLambda implements de.n_2
 					l2.d_2 setModifier = l2.e_2.c;
 					y0.q_2.C(setModifier, materialized, composer);
 					m1.p_2 headerModifier = b0.c_2.n(fillWidth, 16, 19);
-					v_2 headerPolicy = t_2.a(b0.i.g(4), centerHorizontally, composer, 54);
+					v_2 headerPolicy = PaddingDefaults.rememberPaddingValues(app.ui.layout.i.g(4), centerHorizontally, composer, 54);
 					int headerHash = Long.hashCode(composer.T);
 					j1_2 headerLocals = composer.l();
 					m1.p_2 headerMaterialized = m1.a_2.c(headerModifier, composer);
@@ -229,7 +229,7 @@ public final class ContentLambda implements de.n_2
 					// divider.
 					if (actions.size() == 2) {
 						composer.Y(-1748974196);
-						g1_2 rowPolicy = e1_2.a(b0.i.a, m1.c_2.s, composer, 0);
+						g1_2 rowPolicy = e1_2.a(app.ui.layout.i.a, m1.c_2.s, composer, 0);
 						int rowHash = Long.hashCode(composer.T);
 						j1_2 rowLocals = composer.l();
 						m1.p_2 rowMaterialized = m1.a_2.c(fillWidth, composer);
@@ -308,7 +308,7 @@ public final class ContentLambda implements de.n_2
 					float cornerRadius = 10;
 					m1.p_2 padded = b0.c_2.o(w.k_2.c(sized, fieldColor, g0.e_2.a(cornerRadius)), 8, 0.0F, 2);
 					m1.g_2 centerVertically = m1.c_2.t;
-					g1_2 rowPolicy = e1_2.a(b0.i.a, centerVertically, composer, 48);
+					g1_2 rowPolicy = e1_2.a(app.ui.layout.i.a, centerVertically, composer, 48);
 					int hashCode = Long.hashCode(composer.T);
 					j1_2 locals = composer.l();
 					m1.p_2 materialized = m1.a_2.c(padded, composer);
