@@ -24,6 +24,7 @@ import app.ui.layout.HorizontalArrangement;
 import app.ui.layout.InsetsSpec;
 import app.ui.layout.LayoutModifiers;
 import app.ui.layout.RowScopeInstance;
+import app.ui.layout.h1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +71,6 @@ import material.SnackbarKt;
 import app.ui.menu.ContentLambda;
 
 
-import nodes.NodeUpdates;
 
 import platform.Locals;
 
@@ -580,11 +580,11 @@ public abstract class Components {
             }
             y0.q_2.C(setPolicy, rowPolicy, composer);
             y0.q_2.C(setLocals, rowLocals, composer);
-            NodeUpdates.updateKeyHashAndInit(rowKeyHash, composer, setKey, composer, onInit);
+            m3.a_2.v(rowKeyHash, composer, setKey, composer, onInit);
             y0.q_2.C(setModifier, rowMaterialized, composer);
             // Weights 1, 2 and 1 split the row, so the title gets half. In a 300 dp row the parts
             // are 75, 150 and 75 dp.
-            m1.p_2 leadingModifier = RowScopeInstance.weight(1.0F);
+            m1.p_2 leadingModifier = h1_2.a(1.0F);
             g1_2 leadingPolicy = e1_2.a(start, centerVertically, composer, 54);
             int leadingKeyHash = Long.hashCode(composer.T);
             y0.j1_2 leadingLocals = composer.l();
@@ -597,14 +597,14 @@ public abstract class Components {
             }
             y0.q_2.C(setPolicy, leadingPolicy, composer);
             y0.q_2.C(setLocals, leadingLocals, composer);
-            NodeUpdates.updateKeyHashAndInit(leadingKeyHash, composer, setKey, composer, onInit);
+            m3.a_2.v(leadingKeyHash, composer, setKey, composer, onInit);
             y0.q_2.C(setModifier, leadingMaterialized, composer);
             // 54 is 6 | 48, which marks the first two slots of the onToggle call static.
             Integer leadingChanged = 54;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             onToggle.invoke(rowScope, composer, leadingChanged);
             composer.p(true);
-            m1.p_2 titleModifier = RowScopeInstance.weight(2.0F);
+            m1.p_2 titleModifier = h1_2.a(2.0F);
             j2.n0_2 titlePolicy = b0.o_2.d(m1.c_2.j, false);
             int titleKeyHash = Long.hashCode(composer.T);
             y0.j1_2 titleLocals = composer.l();
@@ -617,7 +617,7 @@ public abstract class Components {
             }
             y0.q_2.C(setPolicy, titlePolicy, composer);
             y0.q_2.C(setLocals, titleLocals, composer);
-            NodeUpdates.updateKeyHashAndInit(titleKeyHash, composer, setKey, composer, onInit);
+            m3.a_2.v(titleKeyHash, composer, setKey, composer, onInit);
             y0.q_2.C(setModifier, titleMaterialized, composer);
             n0_2 headline = ((CupertinoTypography) composer.j(CupertinoTheme.localTypography)).headline;
             // Defaults 72 (8 | 64) leaves color and overflow to Text, so the 0L passed here is
@@ -625,7 +625,7 @@ public abstract class Components {
             Text(title, AlphaClip.alpha(emptyModifier, ((Number) titleAlpha.getValue()).floatValue()), headline, 0L, 1,
                     new h3.k_2(3), 0, composer, dirty & 0xe | 0x6000, 72);
             composer.p(true);
-            m1.p_2 trailingModifier = RowScopeInstance.weight(1.0F);
+            m1.p_2 trailingModifier = h1_2.a(1.0F);
             HorizontalArrangement end = i.b;
             // trailing's slot is shifted twice to reach the second slot of its call: 0x70000 >> 6
             // = 0x1c00, then 0x1c00 >> 6 = 0x70 below.
@@ -642,7 +642,7 @@ public abstract class Components {
             }
             y0.q_2.C(setPolicy, trailingPolicy, composer);
             y0.q_2.C(setLocals, trailingLocals, composer);
-            NodeUpdates.updateKeyHashAndInit(trailingKeyHash, composer, setKey, composer, onInit);
+            m3.a_2.v(trailingKeyHash, composer, setKey, composer, onInit);
             y0.q_2.C(setModifier, trailingMaterialized, composer);
             // 6 marks the row scope argument static.
             resultTrailing.invoke(rowScope, composer, trailingDirty >> 6 & 0x70 | 6);
@@ -813,7 +813,7 @@ public abstract class Components {
             y0.q_2.C(setModifier, materialized, composer);
             composer.Y(2055498801);
             composer.p(false);
-            m1.p_2 textsModifier = RowScopeInstance.weight(1.0F);
+            m1.p_2 textsModifier = h1_2.a(1.0F);
             v_2 columnPolicy = PaddingDefaults.rememberPaddingValues(i.c, m1.c_2.v, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             y0.j1_2 columnLocals = composer.l();
@@ -826,7 +826,7 @@ public abstract class Components {
             }
             y0.q_2.C(setPolicy, columnPolicy, composer);
             y0.q_2.C(setLocals, columnLocals, composer);
-            NodeUpdates.updateKeyHashAndInit(columnKeyHash, composer, setKey, composer, onInit);
+            m3.a_2.v(columnKeyHash, composer, setKey, composer, onInit);
             y0.q_2.C(setModifier, columnMaterialized, composer);
             // Defaults 102 (2 | 4 | 32 | 64) leaves modifier, style, alignment and overflow to
             // Text, so the title uses the theme's body style.
@@ -1002,7 +1002,7 @@ public abstract class Components {
             }
             y0.q_2.C(setPolicy, groupPolicy, composer);
             y0.q_2.C(setLocals, groupLocals, composer);
-            NodeUpdates.updateKeyHashAndInit(groupKeyHash, composer, setKey, composer, onInit);
+            m3.a_2.v(groupKeyHash, composer, setKey, composer, onInit);
             y0.q_2.C(setModifier, groupMaterialized, composer);
             Integer contentChanged = 54;
             // The caller's rows are placed inside the card. 54 marks the ColumnScope argument and
@@ -1250,7 +1250,7 @@ public abstract class Components {
             }
             y0.q_2.C(setPolicy, actionsPolicy, composer);
             y0.q_2.C(setLocals, actionsLocals, composer);
-            NodeUpdates.updateKeyHashAndInit(actionsKeyHash, composer, setKey, composer, onInit);
+            m3.a_2.v(actionsKeyHash, composer, setKey, composer, onInit);
             y0.q_2.C(setModifier, actionsMaterialized, composer);
             composer.Y(-424194584);
             Iterator iterator = items.iterator();
