@@ -1,12 +1,13 @@
 package app.recordings.actions
 
 import java.time.LocalTime
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.datetime.toKotlinLocalTime
 
 object DelayCoroutine {
 
     suspend fun pause() {
-        a.a_2.w()
+        awaitCancellation()
     }
 
     fun Int.isPositive(): Boolean = this > 0
