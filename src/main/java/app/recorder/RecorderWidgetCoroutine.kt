@@ -4,7 +4,7 @@ import android.content.Intent
 import android.util.Log
 import ch.n0_2
 import com.selsatec.recorder.data.service.VoiceRecorderService
-import dc.RecorderState
+import recorder.RecorderState
 import app.recordings.actions.RecordingSession
 import app.recordings.actions.SuspendingUpdateJob
 import ka.WidgetUpdateAction
@@ -12,6 +12,8 @@ import ka.WidgetUpdateHolder
 import app.recordings2.SuspendQuadAction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend lambda body shared by several call sites; [caseIndex] selects which body runs.
@@ -141,7 +143,7 @@ class RecorderWidgetCoroutine(
                                 setClassName(context.applicationContext,
                                     "com.selsatec.feature_widget.receivers.RecorderWidgetReceiver")
                                 action = "io.github.sampledev.voicememos.update_widget"
-                                putExtras(t5.f_2.g(
+                                putExtras(androidx.core.os.bundleOf(
                                     "io.github.sampledev.voicememos.extras_recorder_time" to recorderStatus?.toSecondOfDay(),
                                     "io.github.sampledev.voicememos.extras_recorder_state" to state!!.name
                                 ))
@@ -165,10 +167,10 @@ class RecorderWidgetCoroutine(
                 when(label) {
                     0 -> {
                         b9.a_2.S(result)
-                        val collector = payload as fh.j_2
+                        val collector = payload as FlowCollector<Any?>
                         val state = extra as RecorderState?
                         val isRecording = state == RecorderState.RECORDING
-                        val builder = fh.k_2(SuspendingUpdateJob(isRecording, savedReceiver as RecordingSession, null))
+                        val builder = fh.k_2 { with(SuspendingUpdateJob) { (it as FlowCollector<Int>).ticks(isRecording, savedReceiver as RecordingSession) } }
                         val flow = fh.p_2.n(builder, n0_2.a)
                         payload = null; extra = null; label = 1
                         // If collection suspends, the resume enters label 1 and finishes with
@@ -184,12 +186,12 @@ class RecorderWidgetCoroutine(
                 }
             }
             2 -> {
-                val collector: fh.j_2
+                val collector: FlowCollector<Any?>
                 val value: Any?
                 when (label) {
                     0 -> {
                         b9.a_2.S(result)
-                        collector = payload as fh.j_2
+                        collector = payload as FlowCollector<Any?>
                         val p2 = extra
                         // The collector stays in payload because the call below may suspend, and
                         // label 1 must read it back.
@@ -199,7 +201,7 @@ class RecorderWidgetCoroutine(
                         if (value === r) return r
                     }
                     1 -> {
-                        collector = payload as fh.j_2
+                        collector = payload as FlowCollector<Any?>
                         b9.a_2.S(result)
                         value = result
                     }
@@ -211,16 +213,16 @@ class RecorderWidgetCoroutine(
                 }
                 // Label 2 means the value was emitted, so a resume after emitting only finishes.
                 payload = null; label = 2
-                if (collector.q(value, this) === r) return r
+                if (suspend { collector.emit(value) }.startCoroutineUninterceptedOrReturn(this) === r) return r
                 Unit
             }
             3 -> {
-                val collector: fh.j_2
+                val collector: FlowCollector<Any?>
                 val value: Any?
                 when(label) {
                     0 -> {
                         b9.a_2.S(result)
-                        collector = payload as fh.j_2
+                        collector = payload as FlowCollector<Any?>
                         val args = extra as Array<Any?>
                         payload = collector; label = 1
                         // args needs at least four elements, or indexing throws before anything is
@@ -229,7 +231,7 @@ class RecorderWidgetCoroutine(
                         if (value === r) return r
                     }
                     1 -> {
-                        collector = payload as fh.j_2
+                        collector = payload as FlowCollector<Any?>
                         b9.a_2.S(result)
                         value = result
                     }
@@ -240,16 +242,16 @@ class RecorderWidgetCoroutine(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 payload = null; label = 2
-                if (collector.q(value, this) === r) return r
+                if (suspend { collector.emit(value) }.startCoroutineUninterceptedOrReturn(this) === r) return r
                 Unit
             }
             4 -> {
-                val collector: fh.j_2
+                val collector: FlowCollector<Any?>
                 val value: Any?
                 when(label) {
                     0 -> {
                         b9.a_2.S(result)
-                        collector = payload as fh.j_2
+                        collector = payload as FlowCollector<Any?>
                         val args = extra as Array<Any?>
                         payload = collector; label = 1
                         // args needs at least two elements; the continuation is passed as the
@@ -258,7 +260,7 @@ class RecorderWidgetCoroutine(
                         if (value === r) return r
                     }
                     1 -> {
-                        collector = payload as fh.j_2
+                        collector = payload as FlowCollector<Any?>
                         b9.a_2.S(result)
                         value = result
                     }
@@ -269,20 +271,20 @@ class RecorderWidgetCoroutine(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 payload = null; label = 2
-                if (collector.q(value, this) === r) return r
+                if (suspend { collector.emit(value) }.startCoroutineUninterceptedOrReturn(this) === r) return r
                 Unit
             }
             else -> {
                 when (label) {
                     0 -> {
                         b9.a_2.S(result)
-                        val collector = payload as fh.j_2
+                        val collector = payload as FlowCollector<Any?>
 
                         // extra must be a non-null Boolean; a null here throws.
                         val isRecordingRunning = extra as Boolean
                         val deepLink = (savedReceiver as WidgetUpdateHolder).deepLink
                         // ticks every 16 ms when a target is present, otherwise nothing is emitted
-                        val flow: fh.i = if (deepLink != null) {
+                        val flow: kotlinx.coroutines.flow.Flow<Any?> = if (deepLink != null) {
                             fh.k_2(WidgetUpdateAction(
                                 isRecordingRunning,
                                 wg.g_2.r(16, wg.d_2.MILLISECONDS),

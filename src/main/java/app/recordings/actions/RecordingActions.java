@@ -41,7 +41,7 @@ import java.util.ArrayList;
 
 import model.RecordingItem;
 
-import naming.RecordingNameFormatter;
+import app.recording2.TitleFormatter;
 
 import pd.y_2;
 
@@ -211,7 +211,7 @@ public final class RecordingActions extends i implements n_2 {
                             l.d(contentUri, "getContentUri(...)");
                             Uri uri = ContentUris.withAppendedId(contentUri, id);
                             l.d(uri, "withAppendedId(...)");
-                            String recordingTitle = RecordingNameFormatter.format(displayName, mimeType, title);
+                            String recordingTitle = TitleFormatter.INSTANCE.format(displayName, mimeType, title);
                             l.b(displayName);
                             int durationInit = wg.b_2.m;
                             long duration = wg.g_2.s(durationMillis, wg.d_2.MILLISECONDS);

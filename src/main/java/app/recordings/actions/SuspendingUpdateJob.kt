@@ -1,20 +1,21 @@
 package app.recordings.actions
 
 import ch.c0_2
-import fh.j_2
 import app.media2.b_2
 import app.media2.t0_2
 import w.u_2
 import w.v_2
 import wg.d_2
 import kotlin.time.TimeSource
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import z.i
 import z.k_2
 
 object SuspendingUpdateJob {
 
     // While active, emits the milliseconds elapsed since the previous sample
-    suspend fun j_2<Int>.ticks(isActive: Boolean, session: RecordingSession) {
+    suspend fun FlowCollector<Int>.ticks(isActive: Boolean, session: RecordingSession) {
         var prev = TimeSource.Monotonic.markNow()
         while (isActive) {
             val now = TimeSource.Monotonic.markNow()
@@ -22,12 +23,12 @@ object SuspendingUpdateJob {
                 val diff = now - prev
                 val ms = diff.toLong(d_2.MILLISECONDS)
                 // Clamps the Long to the Int range so a very long gap does not wrap on conversion.
-                q(ms.coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt())
+                emit(ms.coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt())
             }
             // Resampled after emitting, so the time spent in the emit is left out of the next
             // difference.
             prev = TimeSource.Monotonic.markNow()
-            c0_2.n(session.interval)
+            delay(session.recordingId)
         }
     }
 
