@@ -222,7 +222,7 @@ class SuspendTask(
                 // Read before getOrThrow because label holds the amount, not a resume state.
                 val amount = label
                 result.getOrThrow()
-                val counter = (payload as ec.d_2).e
+                val counter = (payload as app.recordings.actions.RecordingSession).data
                 var current: Any?
                 var updated: Int
                 // h receives the value read and the sum. Whenever h returns false, the loop
