@@ -140,7 +140,7 @@ public final class DispatchTask implements Function0 {
             TrashRecordingsRepository trashRecordingsRepository = (TrashRecordingsRepository) target;
             TrashObserver trashObserver = (TrashObserver) this.argument;
             Log.d("TRASHED_RECORDINGS_PROVIDER", "CANCELED OBSERVER FOR TRASH ITEMS");
-            trashRecordingsRepository.getContentResolver2().unregisterContentObserver(trashObserver);
+            trashRecordingsRepository.getContentResolver().unregisterContentObserver(trashObserver);
             return Unit.INSTANCE;
           }
         case 6:
@@ -148,7 +148,7 @@ public final class DispatchTask implements Function0 {
             MediaStoreRecordingSource mediaStoreRecordingSource = (MediaStoreRecordingSource) target;
             TrashObserver trashObserver = (TrashObserver) this.argument;
             Log.d("VOICE_RECORDINGS_PROVIDER", "CANCEL OBSERVER FOR RECORDINGS");
-            mediaStoreRecordingSource.getContentResolver2().unregisterContentObserver(trashObserver);
+            mediaStoreRecordingSource.getContentResolver().unregisterContentObserver(trashObserver);
             return Unit.INSTANCE;
           }
         case 7:

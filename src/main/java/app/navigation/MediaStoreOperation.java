@@ -361,7 +361,7 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
                         int i = Build.VERSION.SDK_INT;
 
                         // API 30 and newer go through the compat helper.
-                        Integer num = i >= 30 ? a1_2.d(resolverNew.getContentResolver2(), contentUri, contentValues) : resolverNew.getContentResolver2().update(contentUri, contentValues, null, null);
+                        Integer num = i >= 30 ? a1_2.d(resolverNew.getContentResolver(), contentUri, contentValues) : resolverNew.getContentResolver().update(contentUri, contentValues, null, null);
                         return num;
                     } catch (Exception exception) {
                         // A SecurityException is rethrown to the caller. Any other Exception is

@@ -113,7 +113,7 @@ public final class TrashRecordingWriter extends i implements n_2 {
                 default: {
                     b9.a_2.S(result);
                     TrashRecordingsProvider provider = (TrashRecordingsProvider) this.receiver;
-                    ContentResolver resolver = provider.I0();
+                    ContentResolver resolver = provider.getContentResolver();
                     Uri uri = (Uri) this.target;
                     // Mode "w" writes over any existing content. A null stream skips the copy, but
                     // the row update below still runs.
@@ -145,7 +145,7 @@ public final class TrashRecordingWriter extends i implements n_2 {
                         }
                     }
                     // Returns the count of updated rows, including when no stream could be opened.
-                    int update = provider.I0().update(uri, (ContentValues) this.values, null, null);
+                    int update = provider.getContentResolver().update(uri, (ContentValues) this.values, null, null);
                     return Integer.valueOf(update);
                 }
             }
