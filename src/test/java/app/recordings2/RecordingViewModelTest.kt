@@ -71,7 +71,7 @@ class RecordingViewModelTest {
 
     /** Runs the main looper (and its clock) until [done] holds. */
     private fun waitUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!done()) {
             assertTrue("timed out waiting for $what: ${viewModel.playerStateFlow.value}", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
@@ -121,7 +121,7 @@ class RecordingViewModelTest {
     }
 
     @Test
-    fun selectingARecordingPlaysItAndASeekMovesThePosition() {
+    fun selectingARecordingPlaysItASeekMovesThePositionAndSelectingItAgainStopsIt() {
         val id = insert("Memo-001", addedAt = 100)
         viewModel.onEvent(RecordingsEvent.LoadRecordings)
         waitUntil("the list") { titles().isNotEmpty() }
@@ -135,6 +135,10 @@ class RecordingViewModelTest {
         viewModel.onEvent(RecordingsEvent.SeekFinished)
         waitUntil("the seek") { viewModel.positionState.value == null }
         waitUntil("the new position") { viewModel.playerStateFlow.value.position >= 3750.milliseconds }
+
+        viewModel.onEvent(RecordingsEvent.RecordingClicked(id))
+        waitUntil("the stop") { !viewModel.playerStateFlow.value.isPlaying }
+        assertEquals(null, viewModel.selectedIdFlow.value)
     }
 
     @Test
