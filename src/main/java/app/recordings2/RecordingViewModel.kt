@@ -3,9 +3,9 @@ package app.recordings2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.recording2.RecordingItem
-import app.files.RecordingFileProvider
 import app.files.SecondaryDataProvider
 import app.media2.Range
+import app.recording2.RecordingByIdQuery
 import app.media2.RecordingsEffect
 import app.media2.RecordingsEvent
 import app.player.AudioPlayer
@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
  */
 class RecordingViewModel(
     private val recordingsUseCase: RecordingsUseCase,
-    private val fileProvider: RecordingFileProvider,
+    private val fileProvider: RecordingByIdQuery,
     private val trashProvider: TrashProvider,
     private val secondaryDataProvider: SecondaryDataProvider,
     private val renameUseCase: RenameUseCase,

@@ -6,11 +6,11 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
-import app.files.RecordingFileProvider
 import app.files.SecondaryDataProvider
 import app.media2.RecordingsEvent
 import app.player.AudioPlayer
 import app.recording2.MediaStoreRecordingSource
+import app.recording2.RecordingByIdQuery
 import app.recording2.RecordingItem
 import app.recordings.ThemeDataStoreHolder
 import app.share.ShareUtils
@@ -91,7 +91,7 @@ class RecordingViewModelTest {
             override suspend fun moveToTrash(recordings: List<RecordingItem>) = Unit
         }
         viewModel = RecordingViewModel(
-            RecordingsUseCase(source), RecordingFileProvider(), trash, SecondaryDataProvider(app),
+            RecordingsUseCase(source), RecordingByIdQuery(app), trash, SecondaryDataProvider(app),
             RenameUseCase(source), ShareUtils(app), AudioPlayer(app), AudioVisualizer(),
         )
         scope.launch { viewModel.recordingsFlow.collect {} }
