@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics under its obfuscated name; A is Room's getTotalChangedRows.
+// Stand-in for an R8-merged class of library statics under its obfuscated name; A is Room's getTotalChangedRows, B Glance's padding(all).
 package ge;
 
 public final class a_2 {
@@ -12,6 +12,20 @@ public final class a_2 {
             return (int) changes.getLong(0);
         } finally {
             changes.close();
+        }
+    }
+
+    /** padding(all dp) */
+    public static t4.p_2 B(t4.p_2 modifier, int all) {
+        return modifier.d(new Padding(all));
+    }
+
+    /** Glance's PaddingModifier */
+    public static final class Padding implements t4.p_2 {
+        public final int a;
+
+        Padding(int all) {
+            this.a = all;
         }
     }
 }
