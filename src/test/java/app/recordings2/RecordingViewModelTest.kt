@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import app.files.SecondaryDataProvider
+import app.media2.RecordingsEffect
 import app.media2.RecordingsEvent
 import app.player.AudioPlayer
 import app.recording2.MediaStoreRecordingSource
@@ -47,8 +48,10 @@ class RecordingViewModelTest {
     private val scope = CoroutineScope(Dispatchers.Main)
     private lateinit var source: MediaStoreRecordingSource
     private lateinit var viewModel: RecordingViewModel
+    private val trashed = mutableListOf<RecordingItem>()
+    private val playerStates = mutableListOf<app.media2.Range>()
 
-    /** A five-second 8 kHz mono 16-bit WAV, added as this package's row (or [owner]'s) at [addedAt]. */
+    /** A twenty-second 8 kHz mono 16-bit WAV, added as this package's row (or [owner]'s) at [addedAt]. */
     private fun insert(name: String, addedAt: Long, owner: String? = null): Long {
         val values = ContentValues().apply {
             put(MediaStore.Audio.Media.RELATIVE_PATH, "Recordings/RecorderApp")
@@ -57,7 +60,7 @@ class RecordingViewModelTest {
             if (owner != null) put(MediaStore.Audio.Media.OWNER_PACKAGE_NAME, owner)
         }
         val uri = app.contentResolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values)!!
-        val samples = 40000
+        val samples = 160000
         val wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
         wav.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVE".toByteArray())
         wav.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000)
@@ -88,14 +91,16 @@ class RecordingViewModelTest {
         MediaStoreHost.register()
         source = MediaStoreRecordingSource(app, ThemeDataStoreHolder(null))
         val trash = object : TrashProvider {
-            override suspend fun moveToTrash(recordings: List<RecordingItem>) = Unit
+            override suspend fun moveToTrash(recordings: List<RecordingItem>) {
+                trashed += recordings
+            }
         }
         viewModel = RecordingViewModel(
             RecordingsUseCase(source), RecordingByIdQuery(app), trash, SecondaryDataProvider(app),
             RenameUseCase(source), ShareUtils(app), AudioPlayer(app), AudioVisualizer(),
         )
         scope.launch { viewModel.recordingsFlow.collect {} }
-        scope.launch { viewModel.playerStateFlow.collect {} }
+        scope.launch { viewModel.playerStateFlow.collect { playerStates += it } }
     }
 
     @After
@@ -127,14 +132,15 @@ class RecordingViewModelTest {
         waitUntil("the list") { titles().isNotEmpty() }
 
         viewModel.onEvent(RecordingsEvent.RecordingClicked(id))
-        waitUntil("playback") { viewModel.playerStateFlow.value.isPlaying && viewModel.playerStateFlow.value.duration > 0.milliseconds }
+        waitUntil("playback") { playerStates.any { it.isPlaying } }
+        waitUntil("the duration") { viewModel.playerStateFlow.value.duration > 0.milliseconds }
         assertEquals(id, viewModel.selectedIdFlow.value)
-        assertEquals(5000.milliseconds, viewModel.playerStateFlow.value.duration)
+        assertEquals(20_000.milliseconds, viewModel.playerStateFlow.value.duration)
 
         viewModel.onEvent(RecordingsEvent.SeekChanged(0.75f))
         viewModel.onEvent(RecordingsEvent.SeekFinished)
         waitUntil("the seek") { viewModel.positionState.value == null }
-        waitUntil("the new position") { viewModel.playerStateFlow.value.position >= 3750.milliseconds }
+        waitUntil("the new position") { viewModel.playerStateFlow.value.position in 15_000.milliseconds..<20_000.milliseconds }
 
         viewModel.onEvent(RecordingsEvent.RecordingClicked(id))
         waitUntil("the stop") { !viewModel.playerStateFlow.value.isPlaying }
@@ -171,5 +177,23 @@ class RecordingViewModelTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         @Suppress("DEPRECATION")
         assertEquals(Uri.parse(memo.contentUri), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+    }
+
+    @Test
+    fun deletingThePlayingRecordingStopsItBeforeItMovesToTrash() {
+        val id = insert("Memo-001", addedAt = 100)
+        val effects = mutableListOf<RecordingsEffect>()
+        scope.launch { viewModel.eventFlow.collect { effects += it } }
+        viewModel.onEvent(RecordingsEvent.LoadRecordings)
+        waitUntil("the list") { titles().isNotEmpty() }
+        viewModel.onEvent(RecordingsEvent.RecordingClicked(id))
+        waitUntil("playback") { playerStates.any { it.isPlaying } }
+
+        viewModel.onEvent(RecordingsEvent.DeleteRecording(item("Memo-001")))
+        waitUntil("the move") { effects.isNotEmpty() && !viewModel.playerStateFlow.value.isPlaying }
+
+        assertEquals(listOf(RecordingsEffect.MovedToTrash), effects)
+        assertEquals(listOf(id), trashed.map { it.id })
+        assertEquals(null, viewModel.selectedIdFlow.value)
     }
 }
