@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import callbacks.DragEndLambda;
 
-import concurrency.ChannelUtilsKt;
+import ch.c0_2;
 
 import continuations.Continuation;
 
@@ -23,7 +23,7 @@ import app.recorder2.PrepareExtractorContinuation;
 
 import lambdas.DragLambda;
 
-import pointer.TrashSettings;
+import f2.z_2;
 
 import state.StateLambda;
 import state.TextStyle;
@@ -44,7 +44,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(TrashSettings trashSettings, Continuation continuation) {
+    public final Object invoke(z_2 trashSettings, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // Variants 0 and 1 need a UnaryFunction in options and a Provider in captured. Any
@@ -57,7 +57,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return dragResult == CoroutineSingletons.COROUTINE_SUSPENDED ? dragResult : Unit.INSTANCE;
             default:
                 // Any other variant needs a FieldState in options and a TextStyle in captured.
-                Object scopeResult = ChannelUtilsKt.coroutineScope(new PrepareExtractorContinuation(trashSettings, (FieldState) this.$options, (TextStyle) this.$captured, null), continuation);
+                Object scopeResult = c0_2.l(new PrepareExtractorContinuation(trashSettings, (FieldState) this.$options, (TextStyle) this.$captured, null), continuation);
                 return scopeResult == CoroutineSingletons.COROUTINE_SUSPENDED ? scopeResult : Unit.INSTANCE;
         }
     }

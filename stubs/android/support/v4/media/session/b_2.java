@@ -70,4 +70,9 @@ public abstract class b_2 {
     public static long L(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** the em extension (Double) */
+    public static long K(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
 }
