@@ -61,11 +61,6 @@ public abstract class b_2 {
         }
     }
 
-    /** coerceIn(float) */
-    public static float k(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     /** the sp extension (Int) */
     public static long L(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
