@@ -1,14 +1,14 @@
 package app.recording2
 
+import app.models.TrashedRecording
 import kotlinx.coroutines.channels.ProducerScope
-import voicememos.utils.UiEvent
 
 /**
  * Forwards each trash query result into the given producer.
  */
 class TrashFlowCollector(
     private val trashRecordingsRepository: TrashRecordingsRepository,
-    private val producerScope: ProducerScope<UiEvent>,
+    private val producerScope: ProducerScope<List<TrashedRecording>>,
 ) {
 
     /**

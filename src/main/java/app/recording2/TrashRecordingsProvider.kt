@@ -11,17 +11,19 @@ import androidx.annotation.RequiresApi
 import androidx.core.net.toFile
 import androidx.core.net.toUri
 import app.db.RecordingsMediaWrapper
-import app.provider.TrashProvider
 import app.recording.RecordingMetaDataDao
 import app.recording.TrashFilesDao
-import app.recordings.RecordingItem
-import app.recordings.TrashRecordingItem
+import app.models.TrashedRecording
+import app.recordings2.ErrorState
+import app.recordings2.UiMessage
+import app.recordings2.UiState
+import app.trash.TrashMapper
+import app.trash.TrashRecordingsSource
 import com.selsatec.database.entity.RecordingsMetaDataEntity
 import com.selsatec.database.entity.TrashFileEntity
 import io.github.acidefluorhydrique.voicememos.R
 import java.io.File
 import java.util.concurrent.CancellationException
-import kotlin.time.Clock
 import kotlin.time.Duration.Companion.days
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.Dispatchers
@@ -36,11 +38,9 @@ import kotlinx.coroutines.invoke
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
+import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import voicememos.utils.UiError
-import voicememos.utils.UiEvent
-import voicememos.utils.UiSuccess
 
 /**
  * Serves the trash using two tables: recording metadata, where a flag marks an item as trashed,
@@ -49,9 +49,9 @@ import voicememos.utils.UiSuccess
  */
 class TrashRecordingsProvider(
     private val context: Context,
-    private val trashFilesDatabase: TrashFilesDao,
+    val trashFilesDatabase: TrashFilesDao,
     private val recordingsDatabase: RecordingMetaDataDao,
-) : RecordingsMediaWrapper(context), TrashProvider{
+) : RecordingsMediaWrapper(context), TrashRecordingsSource {
 
     private val trashFolder = "trash_recordings"
 
@@ -59,23 +59,23 @@ class TrashRecordingsProvider(
      * flowOn applies only upstream, so the query runs on IO while the mapping to items runs in the
      * collector's context.
      */
-    override fun getTrashFiles(): Flow<List<TrashRecordingItem>>{
+    override fun observeTrashedRecordings(): Flow<List<TrashedRecording>>{
         return trashFilesDatabase.getTrashFiles()
             .flowOn(Dispatchers.IO)
-            .map { entities -> entities.map { it.toTrashRecordingItem() } }
+            .map { entities -> entities.map { TrashMapper.map(it) } }
     }
 
 
     /**
      * Splits recordings by whether this app owns them and emits them as (unowned, owned).
      */
-    override fun splitByOwnPackage(
+    fun splitByOwnPackage(
         recordings: List<RecordingItem>
     ): Flow<Pair<List<RecordingItem>, List<RecordingItem>>> {
         // Ownership is an exact match on the package name, so recordings made by any other app
         // land in the first element of the pair.
-        val ownedRecordings = recordings.filter { it.owner == context.packageName }
-        val unownedRecordings = recordings.filter { it.owner != context.packageName }
+        val ownedRecordings = recordings.filter { it.ownerPackageName == context.packageName }
+        val unownedRecordings = recordings.filter { it.ownerPackageName != context.packageName }
 
         return flow {
             emit(Pair(unownedRecordings, ownedRecordings))
@@ -91,7 +91,7 @@ class TrashRecordingsProvider(
 
         // marks the owned recordings as trashed
         val trashedRecordingEntity = ownedRecordings.map { recording ->
-            RecordingsMetaDataEntity(6, recording.id, true)
+            RecordingsMetaDataEntity(recording.id, true)
         }
 
         recordingsDatabase.insertEntities(trashedRecordingEntity)
@@ -99,7 +99,7 @@ class TrashRecordingsProvider(
     }
 
 
-    override suspend fun restoreRecordings(recordings: List<TrashRecordingItem>): UiEvent {
+    override suspend fun restoreRecordings(recordings: List<TrashedRecording>): UiState<Unit> {
 
         return try {
             // migrate files from trash folder to the original one
@@ -118,7 +118,6 @@ class TrashRecordingsProvider(
             // restored.
             val trashedRecordingEntity = recordings.map { trashedRecording ->
                 RecordingsMetaDataEntity(
-                    6,
                     trashedRecording.id,
                     false,
                 )
@@ -127,16 +126,16 @@ class TrashRecordingsProvider(
             recordingsDatabase.insertEntities(trashedRecordingEntity)
 
             Log.d("TRASH_RECORDING_PROVIDER", "TRASHED ITEMS RECOVERED")
-            UiSuccess(Unit, context.getString(R.string.restore_recordings_success))
+            UiMessage(Unit, context.getString(R.string.restore_recordings_success))
         } catch (e: Exception) {
-            UiError(e)
+            ErrorState(e)
         }
     }
 
     /**
      * Only the trash table is cleared; no file is deleted here.
      */
-    override suspend fun clearTrash() {
+    suspend fun clearTrash() {
         Dispatchers.IO{
             trashFilesDatabase.clearAll()
         }
@@ -170,7 +169,7 @@ class TrashRecordingsProvider(
             // survives.
             val isDeleted = try {
                 // deleting file
-                val fileUri = Uri.parse(recording.fileUri)
+                val fileUri = Uri.parse(recording.contentUri)
                 withContext(Dispatchers.IO) {
                     trashRecordingsProvider.context.contentResolver.delete(
                         fileUri,

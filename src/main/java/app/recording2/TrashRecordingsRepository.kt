@@ -9,19 +9,17 @@ import android.provider.MediaStore
 import androidx.core.database.getStringOrNull
 import androidx.core.os.bundleOf
 import app.db.RecordingsMediaWrapper
-import app.models.RecordingItem
 import app.models.TrashedRecording
-import app.names.formatTitle
 import app.recording.RecordingMetaDataDao
-import app.result.ErrorState
-import app.result.EventResult
-import app.result.UiMessage
-import app.time.asTimestamp
+import app.recordings2.ErrorState
+import app.recordings2.UiMessage
+import app.recordings2.UiState
 import app.trash.TrashRecordingsSource
 import com.selsatec.database.entity.RecordingsMetaDataEntity
 import io.github.acidefluorhydrique.voicememos.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
@@ -39,7 +37,7 @@ class TrashRecordingsRepository(
         emit(queryTrashedRecordings())
     }
 
-    override suspend fun queryTrashedRecordings(): List<TrashedRecording> {
+    suspend fun queryTrashedRecordings(): List<TrashedRecording> {
         // Only this app's trashed recordings, the ones expiring last first
         val queryArgs = bundleOf(
             ContentResolver.QUERY_ARG_SQL_SELECTION to "${MediaStore.MediaColumns.OWNER_PACKAGE_NAME} = ? ",
@@ -58,28 +56,33 @@ class TrashRecordingsRepository(
      * Only recordings owned by this app are trashed here. The rest are emitted back for the caller
      * to handle, and toSet drops duplicates.
      */
-    override fun moveRecordingsToTrash(recordings: List<RecordingItem>): Flow<Set<RecordingItem>> {
-        val ownRecordings = recordings.filter { it.ownerPackage == context.packageName }.toSet()
-        val otherRecordings = recordings.filter { it.ownerPackage != context.packageName }.toSet()
+    fun moveRecordingsToTrash(recordings: List<RecordingItem>): Flow<Set<RecordingItem>> {
+        val ownRecordings = recordings.filter { it.ownerPackageName == context.packageName }.toSet()
+        val otherRecordings = recordings.filter { it.ownerPackageName != context.packageName }.toSet()
         // The flow is cold, so nothing moves to trash until it is collected. The other recordings
         // are emitted only after changeTrashState returns.
         return flow {
-            changeTrashState(ownRecordings.map { Uri.parse(it.uri) }.toSet(), false)
+            changeTrashState(ownRecordings.map { Uri.parse(it.contentUri) }.toSet(), false)
             emit(otherRecordings)
         }
+    }
+
+    /** What the view models call: moves this app's recordings to MediaStore's trash. */
+    override suspend fun moveToTrash(recordings: List<RecordingItem>) {
+        moveRecordingsToTrash(recordings).collect()
     }
 
     /**
      * A recording whose ownerPackage is null never matches, so it is dropped.
      */
-    override suspend fun filterOwnRecordings(recordings: List<TrashedRecording>): List<TrashedRecording> {
+    suspend fun filterOwnRecordings(recordings: List<TrashedRecording>): List<TrashedRecording> {
         val ownRecordings = recordings.filter { it.ownerPackage == context.packageName }
         return withContext(Dispatchers.IO) {
             ownRecordings.toList()
         }
     }
 
-    override suspend fun restoreRecordings(recordings: List<TrashedRecording>): EventResult<Unit> {
+    override suspend fun restoreRecordings(recordings: List<TrashedRecording>): UiState<Unit> {
         val ownRecordings = recordings.filter { it.ownerPackage == context.packageName }
         return try {
             changeTrashState(ownRecordings.map { Uri.parse(it.uri) }.toSet(), true)
@@ -117,9 +120,9 @@ class TrashRecordingsRepository(
                 val displayName = getString(displayNameColumn)
                 // DATE_ADDED and DATE_EXPIRES are stored as seconds since the epoch, hence the
                 // seconds conversion.
-                val dataAdded = getInt(dataAddedColumn).seconds.asTimestamp()
+                val dataAdded = DateTimeUtils.fromEpochDuration(getInt(dataAddedColumn).seconds)
                 val mimeType = getString(mimeTypeColumn)
-                val expirationDate = getInt(dateExpiresColumn).seconds.asTimestamp()
+                val expirationDate = DateTimeUtils.fromEpochDuration(getInt(dateExpiresColumn).seconds)
                 val ownerPackage = getStringOrNull(ownerPackageColumn)
                 val recordingUri =
                     ContentUris.withAppendedId(
@@ -129,7 +132,7 @@ class TrashRecordingsRepository(
                 add(
                     TrashedRecording(
                         id = id,
-                        name = displayName.formatTitle(mimeType, title),
+                        name = TitleFormatter.format(displayName, mimeType, title),
                         displayName = displayName,
                         mimeType = mimeType,
                         date = dataAdded,

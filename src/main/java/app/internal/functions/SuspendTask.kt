@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.math.sqrt
 import l8.m0_2
-import mappers.TrashFileMapper
+import app.trash.TrashMapper
 import nh.h0_2
 import recordings.RecordingPathCorrectorImpl
 import app.recording2.TrashRecordingsProvider
@@ -318,7 +318,7 @@ class SuspendTask(
                             val trashFilesDao = (payload as TrashRecordingsProvider).trashFilesDatabase
                             label = 1
                             value = ac.g_2.K(
-                                trashFilesDao.db,
+                                trashFilesDao.database,
                                 true,
                                 false,
                                 TrashFilesQuery(trashFilesDao, 0),
@@ -339,7 +339,7 @@ class SuspendTask(
                     // and to 10 otherwise.
                     val trashFiles = ArrayList<Any?>(if (entities is Collection<*>) entities.size else 10)
                     for (entity in entities) {
-                        trashFiles.add(TrashFileMapper.toModel(entity))
+                        trashFiles.add(TrashMapper.map(entity))
                     }
                     return SuccessResult(trashFiles, null)
                 } catch (e: SQLException) {
