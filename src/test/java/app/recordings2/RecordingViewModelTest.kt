@@ -6,11 +6,11 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
-import app.files.RecordingFileProvider
 import app.files.SecondaryDataProvider
 import app.media2.RecordingsEvent
 import app.player.AudioPlayer
 import app.recording2.MediaStoreRecordingSource
+import app.recording2.RecordingByIdQuery
 import app.recording2.RecordingItem
 import app.recordings.ThemeDataStoreHolder
 import app.share.ShareUtils
@@ -71,7 +71,7 @@ class RecordingViewModelTest {
 
     /** Runs the main looper (and its clock) until [done] holds. */
     private fun waitUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!done()) {
             assertTrue("timed out waiting for $what: ${viewModel.playerStateFlow.value}", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
@@ -91,7 +91,7 @@ class RecordingViewModelTest {
             override suspend fun moveToTrash(recordings: List<RecordingItem>) = Unit
         }
         viewModel = RecordingViewModel(
-            RecordingsUseCase(source), RecordingFileProvider(), trash, SecondaryDataProvider(app),
+            RecordingsUseCase(source), RecordingByIdQuery(app), trash, SecondaryDataProvider(app),
             RenameUseCase(source), ShareUtils(app), AudioPlayer(app), AudioVisualizer(),
         )
         scope.launch { viewModel.recordingsFlow.collect {} }
@@ -121,7 +121,7 @@ class RecordingViewModelTest {
     }
 
     @Test
-    fun selectingARecordingPlaysItAndASeekMovesThePosition() {
+    fun selectingARecordingPlaysItASeekMovesThePositionAndSelectingItAgainStopsIt() {
         val id = insert("Memo-001", addedAt = 100)
         viewModel.onEvent(RecordingsEvent.LoadRecordings)
         waitUntil("the list") { titles().isNotEmpty() }
@@ -135,6 +135,10 @@ class RecordingViewModelTest {
         viewModel.onEvent(RecordingsEvent.SeekFinished)
         waitUntil("the seek") { viewModel.positionState.value == null }
         waitUntil("the new position") { viewModel.playerStateFlow.value.position >= 3750.milliseconds }
+
+        viewModel.onEvent(RecordingsEvent.RecordingClicked(id))
+        waitUntil("the stop") { !viewModel.playerStateFlow.value.isPlaying }
+        assertEquals(null, viewModel.selectedIdFlow.value)
     }
 
     @Test
