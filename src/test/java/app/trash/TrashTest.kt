@@ -175,8 +175,8 @@ class TrashTest {
         trash.trashFilesDatabase.insertEntity(TrashFileEntity(1, "Memo-001", "Memo-001.m4a", "audio/mp4", added, null, kept.toURI().toString()))
         trash.trashFilesDatabase.insertEntity(TrashFileEntity(2, "Memo-002", "Memo-002.m4a", "audio/mp4", added, null, File(dir, "Memo-002.m4a").toURI().toString()))
 
-        val restored = trash.observeTrashedRecordings().first().filter { it.id == 1L }
-        assertTrue(trash.restoreRecordings(restored) is UiMessage)
+        // Memo-002's kept file is missing, so its entry stays in the trash.
+        assertTrue(trash.restoreRecordings(trash.observeTrashedRecordings().first()) is UiMessage)
 
         assertEquals(listOf("Memo-001.m4a"), source.queryAllRecordings().map { it.displayName })
         assertFalse(kept.exists())
