@@ -6,14 +6,14 @@ import com.selsatec.worker.SaveEditedMediaWorker
 import java.io.File
 import java.io.FileInputStream
 
-class EditedMediaCopier(
+internal class EditedMediaCopier(
     private val worker: SaveEditedMediaWorker,
     private val uri: Uri,
     private val file: File,
     private val progressReporter: ProgressNotifier
 ) {
     suspend fun start() {
-        val contentResolver = worker.context.contentResolver
+        val contentResolver = worker.applicationContext.contentResolver
 
         // Mode "w" truncates the target; when the resolver returns null, nothing is copied and no
         // progress is reported.

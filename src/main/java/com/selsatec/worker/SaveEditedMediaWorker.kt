@@ -7,12 +7,12 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import app.coroutine.EditedMediaCopier
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pc.EditedMediaTask
 import sd.UriUtils
-import java.io.OutputStream
+import xc.EditedMediaCopier
+import xc.ProgressNotifier
 
 internal class SaveEditedMediaWorker(
     private val context: Context,
@@ -48,8 +48,7 @@ internal class SaveEditedMediaWorker(
                 )
             )
 
-        // Any exception thrown here becomes a failure result carrying its message, including a
-        // failed cast of task.
+        // Any exception thrown here becomes a failure result carrying its message.
         return try {
             val file = UriUtils.toFile(Uri.parse(uri))
             // A file that does not exist fails before the copier is called.
@@ -61,12 +60,14 @@ internal class SaveEditedMediaWorker(
                 )
             }
 
-            // Writes the edited file's contents into the destination stream
-            val source: suspend (OutputStream) -> Unit = { outputStream ->
-                file.inputStream().use { input -> input.copyTo(outputStream) }
+            // Writes the edited file's contents into the destination item, reporting progress
+            val source: suspend (String) -> Unit = { path ->
+                withContext(Dispatchers.IO) {
+                    EditedMediaCopier(this@SaveEditedMediaWorker, Uri.parse(path), file, ProgressNotifier(this@SaveEditedMediaWorker)).start()
+                }
             }
 
-            (task as EditedMediaCopier).copy(name, mime, source).fold(
+            task.copy(name, mime, source).fold(
                 onFailure = { exception ->
                     val message = exception.message ?: "Unknown"
                     return Result.failure(

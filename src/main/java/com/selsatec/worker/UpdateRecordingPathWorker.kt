@@ -6,6 +6,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkerParameters
+import androidx.work.workDataOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pc.PathCorrector
@@ -23,10 +24,11 @@ internal class UpdateRecordingPathWorker(
     override suspend fun doWork(): Result {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             withContext(Dispatchers.IO) {
-                when (pathCorrector.update()) {
-                    is PathCorrector.Reason.Success -> Result.success()
-                    is PathCorrector.Reason.Failure -> Result.failure()
-                }
+                // The output key differs between success and failure, so readers must check both.
+                pathCorrector.updateRecordingPaths().fold(
+                    onSuccess = { Result.success(workDataOf("update_path_success" to "EXECUTED SUCCESSFULLY")) },
+                    onFailure = { Result.failure(workDataOf("update_path_failed_key" to (it.message ?: "SOME ERROR OCCURRED"))) }
+                )
             }
         } else {
             Result.success()
