@@ -24,7 +24,7 @@ import jobs.LaunchBlock
 import pd.y_2
 import playback.PlayerStates
 import playback.PlayingStateListener
-import player.PlaybackProgress
+import playback.PlaybackProgress
 import r1.w_2
 import recorder.RecorderError
 import recording.RecordingViewModel

@@ -1,0 +1,4 @@
+package ui
+
+/** A failure to show the user. */
+data class ErrorMessage(val message: String)

@@ -1,0 +1,4 @@
+package ui
+
+/** A notice to show the user. */
+data class InfoMessage(val message: String)
