@@ -30,7 +30,7 @@ internal class EditedMediaCopier(
                     val bytesRead = input.read(buffer)
                     // Only the first bytesRead bytes of the buffer hold data from this read.
                     if (bytesRead > 0) output.write(buffer, 0, bytesRead)
-                    totalWrite += bytesRead
+                    if (bytesRead > 0) totalWrite += bytesRead
 
                     // Fraction of the file written so far, e.g. 1024 of 4096 bytes gives 0.25.
                     val currentPercent = totalWrite.toFloat() / totalSize

@@ -7,6 +7,7 @@ import android.provider.MediaStore
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.workDataOf
+import com.google.common.util.concurrent.Futures
 import host.media.MediaStoreHost
 import java.io.File
 import org.junit.Assert.assertArrayEquals
@@ -33,8 +34,14 @@ class WorkersTest {
         MediaStoreHost.register()
     }
 
+    private val progress = mutableListOf<Int>()
+
     private fun <W : ListenableWorker> run(worker: Class<W>, vararg input: Pair<String, Any?>) =
         TestListenableWorkerBuilder.from(context, worker).setWorkerFactory(factory)
+            .setProgressUpdater { _, _, data ->
+                progress += data.getInt("PROGRESS", -1)
+                Futures.immediateFuture(null)
+            }
             .setInputData(workDataOf(*input)).build().startWork().get()
 
     @Test
@@ -51,6 +58,8 @@ class WorkersTest {
 
         assertEquals(ListenableWorker.Result.success(workDataOf("SUCCESSFULLY_COPIED CONTENT" to true, "REMOVE FILE AFTER WORK" to true)), result)
         assertFalse(source.exists())
+        // 2 KB reads: 2048, 4096, 5000, then the end of the stream
+        assertEquals(listOf(40, 81, 100, 100), progress)
         context.contentResolver.query(
             audio, arrayOf(MediaStore.Audio.Media._ID, MediaStore.Audio.Media.RELATIVE_PATH),
             "${MediaStore.Audio.Media.DISPLAY_NAME} = ?", arrayOf("Trimmed.m4a"), null
