@@ -6,14 +6,14 @@ import com.selsatec.worker.SaveEditedMediaWorker
 import java.io.File
 import java.io.FileInputStream
 
-class EditedMediaCopier(
+internal class EditedMediaCopier(
     private val worker: SaveEditedMediaWorker,
     private val uri: Uri,
     private val file: File,
     private val progressReporter: ProgressNotifier
 ) {
     suspend fun start() {
-        val contentResolver = worker.context.contentResolver
+        val contentResolver = worker.applicationContext.contentResolver
 
         // Mode "w" truncates the target; when the resolver returns null, nothing is copied and no
         // progress is reported.
@@ -30,7 +30,7 @@ class EditedMediaCopier(
                     val bytesRead = input.read(buffer)
                     // Only the first bytesRead bytes of the buffer hold data from this read.
                     if (bytesRead > 0) output.write(buffer, 0, bytesRead)
-                    totalWrite += bytesRead
+                    if (bytesRead > 0) totalWrite += bytesRead
 
                     // Fraction of the file written so far, e.g. 1024 of 4096 bytes gives 0.25.
                     val currentPercent = totalWrite.toFloat() / totalSize
