@@ -353,7 +353,7 @@ public final class DispatchTask implements Function0 {
             // logged. Below 34 the CanceledException propagates.
             if (Build.VERSION.SDK_INT >= 34) {
               try {
-                activity.send(AndroidApiHelper.prepareOptions(ActivityOptions.makeBasic()).toBundle());
+                activity.send(AndroidApiHelper.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle());
               } catch (PendingIntent.CanceledException sendError) {
                 Log.e("TextClassification",
                     "error sending pendingIntent: " + activity + " error: " + sendError);
