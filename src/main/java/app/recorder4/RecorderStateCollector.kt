@@ -3,7 +3,7 @@ package app.recorder4
 import app.flow3.CacheFactory
 import app.recorder.RecorderWidgetCoroutine
 import app.recordings.loadRecordings
-import dc.RecorderState
+import recorder.RecorderState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
