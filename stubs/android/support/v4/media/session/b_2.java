@@ -70,9 +70,4 @@ public abstract class b_2 {
     public static long K(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getEm(value);
     }
-
-    /** coerceIn(float) */
-    public static float k(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 }
