@@ -19,7 +19,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 
 class LocationProvider(
-    private val context: Context
+    val context: Context
 ) {
     
     private val locationManager: LocationManager? by lazy {
