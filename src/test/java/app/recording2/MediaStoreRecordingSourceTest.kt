@@ -3,7 +3,10 @@ package app.recording2
 import android.app.Application
 import android.content.ContentValues
 import android.provider.MediaStore
+import app.database.DatabaseMigration
+import app.datastore.DataStores
 import app.recordings.ThemeDataStoreHolder
+import com.selsatec.database.RecorderDataBase
 import host.media.MediaStoreHost
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
@@ -36,14 +39,27 @@ class MediaStoreRecordingSourceTest {
     }
 
     @Test
-    fun listsOnlyThisPackagesRecordings() = runBlocking {
+    fun listsTheEntryTheFileManagerWroteAndOnlyThisPackagesRecordings() = runBlocking {
         MediaStoreHost.register()
         insert("Other-001", owner = "com.example.other")
-        insert("Memo-001")
+        // The file manager as CoreProvider id 29 builds it.
+        val db = g9.v_2.n(app, RecorderDataBase::class.java, "app_database").apply {
+            e.add(RecorderDataBase.dateConverter)
+            e.add(RecorderDataBase.timeConverter)
+            a(DatabaseMigration)
+        }.b() as RecorderDataBase
+        val files = DataStores.fileSettingsStore.a(app, DataStores.properties[2]) as l4.f_2
+        val manager = RecordingFileManager(app, db.recordingsMetadataDao(), ThemeDataStoreHolder(files))
+        val source = MediaStoreRecordingSource(app, ThemeDataStoreHolder(null))
 
-        val items = MediaStoreRecordingSource(app, ThemeDataStoreHolder(null)).queryAllRecordings()
+        val uri = manager.createRecordingEntry("audio/mp4")!!
+        app.contentResolver.openOutputStream(uri, "w")!!.use { it.write(byteArrayOf(1, 2, 3)) }
+        assertTrue(source.queryAllRecordings().isEmpty())
+        manager.updateRecordingEntry(uri.lastPathSegment!!.toLong())
 
-        assertEquals(listOf("Memo-001"), items.map { it.displayName })
+        val items = source.queryAllRecordings()
+        assertEquals(1, items.size)
+        assertTrue(items[0].displayName.startsWith("Voice-"))
         assertEquals(app.packageName, items[0].ownerPackageName)
     }
 
