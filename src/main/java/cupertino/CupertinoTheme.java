@@ -1,6 +1,6 @@
 package cupertino;
 
-import app.navigation.t_2;
+import app.navigation.WidgetContent;
 import g1.g_2;
 import g1.h_2;
 import u0.t1_2;
@@ -53,7 +53,7 @@ public abstract class CupertinoTheme {
             // headline fills two slots. title3, caption2, timer and monoDigits are reachable only
             // through localTypography.
             t1_2 materialTypography = new t1_2(typography.largeTitle, typography.title1, typography.title2, typography.headline, typography.body, typography.callout, typography.footnote, typography.headline, typography.subHeadline, typography.caption, 295);
-            q_2.b(new n1_2[]{localColors.a(colors), localTypography.a(typography)}, h_2.d(-1970238540, new t_2(materialColors, materialTypography, content, 6), composer), composer, 56);
+            q_2.b(new n1_2[]{localColors.a(colors), localTypography.a(typography)}, h_2.d(-1970238540, new WidgetContent(materialColors, materialTypography, content, 6), composer), composer, 56);
         } else {
             composer.R();
         }
