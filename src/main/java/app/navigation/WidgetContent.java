@@ -137,7 +137,7 @@ public final class WidgetContent implements de.n_2 {
                     if (!p_2.O(i2 & 0x1, (i2 & 0x3) != 0x2)) {
                         p_2.R();
                     } else {
-                        m1.p_2 styled = w.k_2.c(modifier.d(b0.c_2.e), ((x9.a_2) p_2.j(x9.c_2.a)).b, t1.u_2.b);
+                        m1.p_2 styled = w.k_2.c(modifier.d(b0.c_2.e), ((cupertino.CupertinoColors) p_2.j(cupertino.CupertinoTheme.localColors)).systemBackground, t1.u_2.b);
                         n0_2 measurePolicy = b0.o_2.d(m1.c_2.j, false);
                         int compositeKey = Long.hashCode(p_2.T);
                         j1_2 locals = p_2.l();
@@ -172,7 +172,7 @@ public final class WidgetContent implements de.n_2 {
                         m1.m_2 base = m1.m_2.a;
                         m1.h_2 alignment = m1.c_2.q;
 
-                        v9.a_2.d(hostState, b0.c_2.q(b0.c_2.i(b0.s_2.b.e(base, alignment)), 0.0f, 0.0f, 0.0f, 96, 7), p_2, 6);
+                        app.ui.controls.Components.SnackbarHost(hostState, b0.c_2.q(b0.c_2.i(b0.s_2.b.e(base, alignment)), 0.0f, 0.0f, 0.0f, 96, 7), p_2, 6);
                         p_2.p(true);
                     }
                     return pd.y_2.a;

@@ -61,7 +61,7 @@ public final class RenameScreenContent implements n_2 {
     /**
      * Kind 1 is the rename dialog: title, editable name, Cancel and Save.
      */
-    public RenameScreenContent(x9.a_2 theme, u0_2 payload,
+    public RenameScreenContent(cupertino.CupertinoColors theme, u0_2 payload,
                           de.a_2 callback, k_2 label) {
         this.kind = 1;
         this.theme = theme;
@@ -164,7 +164,7 @@ public final class RenameScreenContent implements n_2 {
                 }
             case 1:
                 {
-                    x9.a_2 theme = (x9.a_2) this.theme;
+                    cupertino.CupertinoColors theme = (cupertino.CupertinoColors) this.theme;
                     u0_2 payload = (u0_2) this.payload;
                     de.a_2 callback = (de.a_2) this.callback;
                     k_2 label = (k_2) this.label;
@@ -174,10 +174,10 @@ public final class RenameScreenContent implements n_2 {
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         m_2 emptyModifier = m_2.a;
                         p_2 base = q1.g_2.b(b0.c_2.y(emptyModifier, 270), g0.e_2.a(14));
-                        boolean isDark = theme.a;
-                        long separator = theme.l;
-                        // Dark themes take theme.d; light themes use a fixed color.
-                        long dialogBg = isDark ? theme.d : u_2.d(4294111986L);
+                        boolean isDark = theme.isDark;
+                        long separator = theme.separator;
+                        // Dark themes take theme.tertiarySystemBackground; light themes use a fixed color.
+                        long dialogBg = isDark ? theme.tertiarySystemBackground : u_2.d(4294111986L);
                         p_2 modifier = w.k_2.c(base, dialogBg, u_2.b);
                         m1.f_2 alignment = m1.c_2.w;
                         // The outer node holds the title row (title and text box), a separator and
@@ -222,11 +222,11 @@ public final class RenameScreenContent implements n_2 {
                         m3.a_2.v(rowHashCode, composer, hashCodeSetter, composer, hashCodeUpdate);
                         q_2.C(modifierSetter, modifier4, composer);
                         String title = g9.v_2.B(R.string.rename_title, composer);
-                        p2 localTheme = x9.c_2.b;
-                        v9.a_2.p(title, null, ((x9.d_2) composer.j(localTheme)).e,
+                        p2 localTheme = cupertino.CupertinoTheme.localTypography;
+                        app.ui.controls.Components.Text(title, null, ((cupertino.CupertinoTypography) composer.j(localTheme)).headline,
                                 0L, 0, new h3.k_2(3), 0, composer, 0, 90);
                         p_2 modifier5 = w.k_2.c(fillModifier,
-                                theme.f,
+                                theme.secondaryGroupedBackground,
                                 g0.e_2.a((float) 6));
                         // Used for both the border width and the separator thickness.
                         float lineWidth = (float) 0.5;
@@ -252,9 +252,9 @@ public final class RenameScreenContent implements n_2 {
                         // The field shows payload's current value; edits go back through
                         // valueCallback.
                         String value = (String) payload.getValue();
-                        app.format.n0_2 textStyle = app.format.n0_2.a(((x9.d_2) composer.j(localTheme)).h,
-                                theme.h, 0L, null, null, 0L, 0L, null, 16777214);
-                        h0_2 fieldBrush = new h0_2(theme.q);
+                        app.format.n0_2 textStyle = app.format.n0_2.a(((cupertino.CupertinoTypography) composer.j(localTheme)).subHeadline,
+                                theme.label, 0L, null, null, 0L, 0L, null, 16777214);
+                        h0_2 fieldBrush = new h0_2(theme.accent);
                         boolean payloadChanged = composer.f(payload);
                         Object valueCallback = composer.L();
                         y0.e_2 emptySlot = l.a;
@@ -363,7 +363,7 @@ public final class RenameScreenContent implements n_2 {
                     String label = (String) this.label;
                     y0.p_2 composer = (y0.p_2) composerArg;
                     ((Integer) changed).getClass();
-                    v9.a_2.j(payload, callback, theme, label,
+                    app.ui.controls.Components.TextField(payload, callback, theme, label,
                             composer, q_2.F(385));
                     return pd.y_2.a;
                 }

@@ -64,7 +64,7 @@ public final class BarLambda implements o_2 {
             }
             default: {
                 Collection selection = (yg.b_2) this.source;
-                x9.a_2 colors = (x9.a_2) this.handler;
+                cupertino.CupertinoColors colors = (cupertino.CupertinoColors) this.handler;
                 u0_2 Composer2 = (u0_2) this.extra;
                 h1_2 RowScope2 = (h1_2) scope;
                 p_2 Composer3 = (p_2) composer;
@@ -77,7 +77,7 @@ public final class BarLambda implements o_2 {
                     if (!selection.isEmpty()) {
                         Composer3.Y(1896510142);
                         String str = v_2.B(R.string.deleted_delete_all, Composer3);
-                        long color = colors.r;
+                        long color = colors.destructive;
                         Object onClick = Composer3.L();
                         if (onClick == y0.l.a) {
                             // The callback is built once and captures the first extra. A different
