@@ -4,8 +4,8 @@ import app.ui.layout.e1_2;
 import app.ui.layout.g1_2;
 import app.ui.layout.h1_2;
 import app.ui.layout.i;
-import app.ui.layout.o_2;
-import app.ui.layout.t_2;
+import b0.o_2;
+import app.ui.layout.PaddingDefaults;
 import app.ui.layout.v_2;
 
 import de.k_2;
@@ -182,7 +182,7 @@ public final class RenameScreenContent implements n_2 {
                         m1.f_2 alignment = m1.c_2.w;
                         // The outer node holds the title row (title and text box), a separator and
                         // the button row.
-                        v_2 measurer = t_2.a(i.c, alignment, composer, 48);
+                        v_2 measurer = PaddingDefaults.rememberPaddingValues(i.c, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         j1_2 localMap = composer.l();
                         p_2 modifier2 = m1.a_2.c(modifier, composer);
@@ -207,7 +207,7 @@ public final class RenameScreenContent implements n_2 {
                         q_2.C(modifierSetter, modifier2, composer);
                         b0.z_2 fillModifier = b0.c_2.c;
                         p_2 modifier3 = b0.c_2.n(fillModifier, 16, 18);
-                        v_2 measurer1 = t_2.a(i.g(12), alignment, composer, 54);
+                        v_2 measurer1 = PaddingDefaults.rememberPaddingValues(i.g(12), alignment, composer, 54);
                         int rowHashCode = Long.hashCode(composer.T);
                         j1_2 localMap1 = composer.l();
                         p_2 modifier4 = m1.a_2.c(modifier3, composer);
