@@ -2,18 +2,18 @@ package app.favourites
 
 import app.recorder.FavouritesSyncRequest
 import android.content.Context
-import com.google.protobuf.j_2
-import nc.RecordingItem
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import com.google.protobuf.Timestamp
+import app.recording2.RecordingItem
 import app.recordings2.RecordingViewModel
-import uc.ErrorMessage
-import v4.RecordingsController
-import wc.ErrorState
+import app.recordings2.ShowError
+import app.recordings2.ErrorState
 
 object FavouritesSyncJob {
 
     // Stores the favourites through the data store and returns the updated data
-    suspend fun RecorderDataStore.sync(newFavouritesCount: Int, newFavouritesIds: j_2) =
-        RecorderWidgetDataKt.getRecorderWidgetData(context).b(
+    suspend fun RecorderDataStore.sync(newFavouritesCount: Int, newFavouritesIds: Timestamp) =
+        RecorderWidgetDataKt.getRecorderWidgetData(context).updateData(
             FavouritesSyncRequest(newFavouritesCount, newFavouritesIds, null)
         )
 
@@ -28,11 +28,13 @@ object FavouritesSyncJob {
         if (result is ErrorState) {
             // Falls back from the result's message to the error's, then to fixed text, so an event
             // is always sent.
-            eventFlow.q(ErrorMessage(result.message ?: result.error.message ?: "Cannot update favourites"))
+            eventFlow.emit(ShowError(result.message ?: result.error.message ?: "Cannot update favourites"))
         }
     }
 
-    suspend fun RecordingsController.clear(context: Context, maxCount: Int) {
-        repository().clear(context, maxCount)
+    // The widget receiver's onDeleted: the widget's session and state go with the deleted id.
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    suspend fun GlanceAppWidgetReceiver.clear(context: Context, maxCount: Int) {
+        glanceAppWidget.deleted(context, maxCount)
     }
 }

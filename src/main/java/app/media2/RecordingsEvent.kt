@@ -20,6 +20,8 @@ sealed interface RecordingsEvent {
     data class DeleteRecording(val recording: RecordingItem) : RecordingsEvent
     data class ShareRecording(val recording: RecordingItem) : RecordingsEvent
     data class OpenRecording(val recording: RecordingItem) : RecordingsEvent
+    /** Flips the recording's favourite flag. */
+    data class FavouriteRecording(val recording: RecordingItem) : RecordingsEvent
 }
 
 /** One-off results the screen shows once (RecordingViewModel.eventFlow). */

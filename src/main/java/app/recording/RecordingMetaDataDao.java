@@ -48,6 +48,15 @@ public final class RecordingMetaDataDao {
 		return y_2.a;
 	}
 
+	public final Object getRecordingsMetadata(final List<Long> ids, final kotlin.coroutines.Continuation<? super List<RecordingsMetaDataEntity>> continuation) {
+		final StringBuilder _stringBuilder = new StringBuilder();
+		_stringBuilder.append("SELECT * FROM recording_meta_data WHERE RECORDING_ID IN ( ");
+		q3.c_2.k(ids.size(), _stringBuilder);
+		_stringBuilder.append(" )");
+		final RecordingMetaDataQuery query = new RecordingMetaDataQuery(_stringBuilder.toString(), new ArrayList(ids), 1);
+		return ac.g_2.K(this.database, true, false, query, continuation);
+	}
+
 	public final Object insertEntities(final List<RecordingsMetaDataEntity> entities, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
 		final RecordingMetaDataInserter inserter = new RecordingMetaDataInserter(this, new ArrayList(entities), 1);
 		final Object object = ac.g_2.K(this.database, false, true, inserter, continuation);

@@ -15,4 +15,5 @@ data class RecordingItem(
     val durationMs: Duration,
     val byteSize: Long,
     val ownerPackageName: String?,
+    val isFavourite: Boolean = false,
 )

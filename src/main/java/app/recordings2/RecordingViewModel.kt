@@ -3,6 +3,7 @@ package app.recordings2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.recording2.RecordingItem
+import app.favourites.FavouritesSyncJob.update
 import app.files.SecondaryDataProvider
 import app.media2.Range
 import app.recording2.RecordingByIdQuery
@@ -44,7 +45,7 @@ class RecordingViewModel(
     private val recordingsUseCase: RecordingsUseCase,
     private val fileProvider: RecordingByIdQuery,
     private val trashProvider: TrashProvider,
-    private val secondaryDataProvider: SecondaryDataProvider,
+    internal val secondaryDataProvider: SecondaryDataProvider,
     private val renameUseCase: RenameUseCase,
     private val shareUtils: ShareUtils,
     internal val player: AudioPlayer,
@@ -216,6 +217,10 @@ class RecordingViewModel(
             is RecordingsEvent.OpenRecording -> {
                 val recording = event.recording
                 viewModelScope.launch { eventFlow.emit(RecordingsEffect.Open(recording)) }
+            }
+            is RecordingsEvent.FavouriteRecording -> {
+                val recording = event.recording
+                viewModelScope.launch { update(recording) }
             }
         }
     }

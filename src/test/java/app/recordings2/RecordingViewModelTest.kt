@@ -19,6 +19,7 @@ import app.trash.TrashProvider
 import app.usecase.RecordingsUseCase
 import app.usecase.RenameUseCase
 import app.visualizer.AudioVisualizer
+import com.selsatec.database.RecorderDataBase
 import host.media.MediaStoreHost
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -48,6 +49,7 @@ class RecordingViewModelTest {
     private val scope = CoroutineScope(Dispatchers.Main)
     private lateinit var source: MediaStoreRecordingSource
     private lateinit var viewModel: RecordingViewModel
+    private lateinit var db: RecorderDataBase
     private val trashed = mutableListOf<RecordingItem>()
     private val playerStates = mutableListOf<app.media2.Range>()
 
@@ -90,13 +92,15 @@ class RecordingViewModelTest {
     fun setUp() {
         MediaStoreHost.register()
         source = MediaStoreRecordingSource(app, ThemeDataStoreHolder(null))
+        db = g9.v_2.n(app, RecorderDataBase::class.java, "app_database").b() as RecorderDataBase
         val trash = object : TrashProvider {
             override suspend fun moveToTrash(recordings: List<RecordingItem>) {
                 trashed += recordings
             }
         }
         viewModel = RecordingViewModel(
-            RecordingsUseCase(source), RecordingByIdQuery(app), trash, SecondaryDataProvider(app),
+            RecordingsUseCase(source, db.recordingsMetadataDao()), RecordingByIdQuery(app), trash,
+            SecondaryDataProvider(app, db.recordingsMetadataDao()),
             RenameUseCase(source), ShareUtils(app), AudioPlayer(app), AudioVisualizer(),
         )
         scope.launch { viewModel.recordingsFlow.collect {} }
@@ -195,5 +199,22 @@ class RecordingViewModelTest {
         assertEquals(listOf(RecordingsEffect.MovedToTrash), effects)
         assertEquals(listOf(id), trashed.map { it.id })
         assertEquals(null, viewModel.selectedIdFlow.value)
+    }
+
+    @Test
+    fun favouriteStoresTheFlagInTheMetadataAndTheListShowsItUntilUnfavourited() {
+        val id = insert("Memo-001", addedAt = 100)
+        fun stored() = db.openHelper.readableDatabase.query("SELECT RECORDING_ID, IS_FAVOURITE FROM recording_meta_data")
+            .use { c -> generateSequence { if (c.moveToNext()) c.getLong(0) to c.getInt(1) else null }.toList() }
+        viewModel.onEvent(RecordingsEvent.LoadRecordings)
+        waitUntil("the list") { titles().isNotEmpty() }
+
+        viewModel.onEvent(RecordingsEvent.FavouriteRecording(item("Memo-001")))
+        waitUntil("the favourite") { item("Memo-001").isFavourite }
+        assertEquals(listOf(id to 1), stored())
+
+        viewModel.onEvent(RecordingsEvent.FavouriteRecording(item("Memo-001")))
+        waitUntil("the unfavourite") { !item("Memo-001").isFavourite }
+        assertEquals(listOf(id to 0), stored())
     }
 }

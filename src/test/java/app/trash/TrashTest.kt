@@ -108,7 +108,8 @@ class TrashTest {
         insert("Memo-002")
         val scope = CoroutineScope(Dispatchers.Main)
         val viewModel = RecordingViewModel(
-            RecordingsUseCase(source), RecordingByIdQuery(app), mediaStoreTrash(), SecondaryDataProvider(app),
+            RecordingsUseCase(source, db.recordingsMetadataDao()), RecordingByIdQuery(app), mediaStoreTrash(),
+            SecondaryDataProvider(app, db.recordingsMetadataDao()),
             RenameUseCase(source), ShareUtils(app), AudioPlayer(app), AudioVisualizer(),
         )
         scope.launch { viewModel.recordingsFlow.collect {} }
