@@ -217,4 +217,20 @@ class RecordingViewModelTest {
         waitUntil("the unfavourite") { !item("Memo-001").isFavourite }
         assertEquals(listOf(id to 0), stored())
     }
+
+    @Test
+    fun aFavouriteThatCannotBeStoredIsReportedAndLeavesTheItemAsItWas() {
+        insert("Memo-001", addedAt = 100)
+        val effects = mutableListOf<RecordingsEffect>()
+        scope.launch { viewModel.eventFlow.collect { effects += it } }
+        viewModel.onEvent(RecordingsEvent.LoadRecordings)
+        waitUntil("the list") { titles().isNotEmpty() }
+        db.openHelper.writableDatabase.execSQL("DROP TABLE recording_meta_data")
+
+        viewModel.onEvent(RecordingsEvent.FavouriteRecording(item("Memo-001")))
+        waitUntil("the error") { effects.isNotEmpty() }
+
+        assertTrue(effects.single() is ShowError)
+        assertTrue(!item("Memo-001").isFavourite)
+    }
 }
