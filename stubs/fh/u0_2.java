@@ -4,6 +4,9 @@ package fh;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class u0_2 {
+    /** Eagerly (added by start for the theme view model's stateIn) */
+    public static final SharingStarted a = SharingStarted.Companion.getEagerly();
+
     private u0_2() {
     }
 

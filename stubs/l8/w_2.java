@@ -7,6 +7,11 @@ public final class w_2 {
     private w_2() {
     }
 
+    /** Dagger's Preconditions.checkNotNullFromProvides (added by start) */
+    public static void k(Object value) {
+        dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
     public static byte[] W(Data data) {
         return Data.toByteArrayInternalV1(data);
     }

@@ -9,7 +9,7 @@ import app.di.ProviderFactory;
 import app.di.ProviderHolder;
 import app.di.ServiceContainer;
 
-import app.recording.MediaFontHelper;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.selsatec.recorderapp.MainActivity;
 
@@ -104,7 +104,7 @@ public final class c_2 implements q0_2 {
                 // Lookup is by class name, so a class missing from the map yields null rather than
                 // an error.
                 od.c_2 provider = (od.c_2) m2_2.i(5, objArr, null).get(modelClass.getName());
-                MediaFontHelper mediaFontHelper = f_2.d;
+                CreationExtras.Key mediaFontHelper = f_2.d;
                 // Optional callback taken from the extras under the shared key in f_2.
                 de.k_2 creationCallback = (de.k_2) extras.a.get(mediaFontHelper);
                 ServiceContainer useCaseProvider_Factory2 = (ServiceContainer) (e_2) b_2.F(providerFactory_FragmentCImpl, e_2.class);

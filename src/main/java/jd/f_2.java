@@ -2,7 +2,7 @@ package jd;
 
 import app.db.SessionAdapter;
 import app.di.FeatureFlagsModule;
-import app.recording.MediaFontHelper;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import d.j_2;
 
@@ -19,7 +19,8 @@ public final class f_2 implements q0_2 {
     /**
      * Key under which creation extras may carry an assisted creation callback.
      */
-    public static final MediaFontHelper d = new MediaFontHelper(0);
+    public static final CreationExtras.Key d = new CreationExtras.Key() {
+    };
 
     public f_2(od.b_2 a, q0_2 delegate, SessionAdapter hiltViewModelFactory) {
         this.a = a;

@@ -128,4 +128,9 @@ public final class AppComponent implements ApplicationInjector, ReceiverInjector
         this.bookmarkRepository = b0.a_2.j(this, 33);
         this.notificationsHelper = b0.a_2.j(this, 35);
     }
+
+    @Override
+    public final void injectRecorderWidgetReceiver(com.selsatec.feature_widget.receivers.RecorderWidgetReceiver receiver) {
+        receiver.setRecorderWidgetRepo((app.favourites.ContextProvider) this.eventBroadcaster.get());
+    }
 }

@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import app.database.DatabaseMigration
-import app.files.RecordingFileProvider
+import app.recording2.RecordingByIdQuery
 import app.files.SecondaryDataProvider
 import app.media2.RecordingsEvent
 import app.player.AudioPlayer
@@ -108,7 +108,7 @@ class TrashTest {
         insert("Memo-002")
         val scope = CoroutineScope(Dispatchers.Main)
         val viewModel = RecordingViewModel(
-            RecordingsUseCase(source), RecordingFileProvider(), mediaStoreTrash(), SecondaryDataProvider(app),
+            RecordingsUseCase(source), RecordingByIdQuery(app), mediaStoreTrash(), SecondaryDataProvider(app),
             RenameUseCase(source), ShareUtils(app), AudioPlayer(app), AudioVisualizer(),
         )
         scope.launch { viewModel.recordingsFlow.collect {} }

@@ -1,0 +1,12 @@
+// Stand-in for Media3's player (androidx.media3.common.Player) under its obfuscated name; holds the real ExoPlayer the builder made.
+package s5;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class h1_2 {
+    public final ExoPlayer player;
+
+    public h1_2(ExoPlayer player) {
+        this.player = player;
+    }
+}
