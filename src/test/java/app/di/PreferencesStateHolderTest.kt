@@ -31,13 +31,18 @@ class PreferencesStateHolderTest {
             }
         }
 
-        val holder = PreferencesStateHolder(theme)
-        val end = System.currentTimeMillis() + 10_000
-        while (holder.state.value == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(5)
-        }
+        try {
+            val holder = PreferencesStateHolder(theme)
+            val end = System.currentTimeMillis() + 10_000
+            while (holder.state.value == null && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(5)
+            }
 
-        assertEquals(ThemeMode.DARK, holder.state.value)
+            assertEquals(ThemeMode.DARK, holder.state.value)
+        } finally {
+            // The store is one per process: leave it as the other tests expect it.
+            runBlocking { (theme.dataStore as DataStore<Preferences>).edit { it.clear() } }
+        }
     }
 }

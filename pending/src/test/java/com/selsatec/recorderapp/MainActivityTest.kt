@@ -31,16 +31,21 @@ class MainActivityTest {
             }
         }
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The stored mode reaches the composition from the store's IO thread.
-        val end = System.currentTimeMillis() + 10_000
-        while (!activity.isDarkTheme && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(5)
-        }
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            // The stored mode reaches the composition from the store's IO thread.
+            val end = System.currentTimeMillis() + 10_000
+            while (!activity.isDarkTheme && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(5)
+            }
 
-        assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
-        assertTrue(activity.content.nodes().isNotEmpty())
-        assertTrue(activity.isDarkTheme)
+            assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+            assertTrue(activity.content.nodes().isNotEmpty())
+            assertTrue(activity.isDarkTheme)
+        } finally {
+            // The store is one per process: leave it as the other tests expect it.
+            runBlocking { (theme.dataStore as DataStore<Preferences>).edit { it.clear() } }
+        }
     }
 }
