@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Serializable route object for the memo settings, with a lazily created serializer.
  */
-@th.g_2
+@kotlinx.serialization.Serializable
 public final class MemoSettings {
     public static final MemoSettings INSTANCE = new MemoSettings();
     public static final Object serializer$delegate;
@@ -37,8 +37,8 @@ public final class MemoSettings {
         return 2129445049;
     }
 
-    public final th.a_2 serializer() {
-        return (th.a_2) ((kotlin.Lazy) serializer$delegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializer$delegate).getValue();
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Serializable route object for the recently deleted items, with a lazily created serializer.
  */
-@th.g_2
+@kotlinx.serialization.Serializable
 public final class RecentlyDeleted {
     public static final RecentlyDeleted INSTANCE = new RecentlyDeleted();
     public static final Object serializer$delegate;
@@ -37,8 +37,8 @@ public final class RecentlyDeleted {
         return 968377109;
     }
 
-    public final th.a_2 serializer() {
-        return (th.a_2) ((kotlin.Lazy) serializer$delegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializer$delegate).getValue();
     }
 
     @Override

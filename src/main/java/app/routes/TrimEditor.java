@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Serializable navigation route for the trim editor of one audio item.
  */
-@th.g_2
+@kotlinx.serialization.Serializable
 public final class TrimEditor {
     public static final TrimEditorSerializerHolder Companion = new TrimEditorSerializerHolder();
     public final long audioId;
@@ -23,19 +23,19 @@ public final class TrimEditor {
             return;
         }
 
-        vh.g_2 serialDesc = TrimEditorSerializer.INSTANCE.d();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = TrimEditorSerializer.INSTANCE.d();
         ArrayList missingFields = new ArrayList();
         // With one element only bit 0 can be missing. Clearing bits after the first pass leaves
         // the rest of the loop idle.
         int bits = ~seen & 1;
         for (int i = 0; i < 32; i++) {
             if ((bits & 1) != 0) {
-                missingFields.add(serialDesc.e(i));
+                missingFields.add(serialDesc.getElementName(i));
             }
             bits = 0;
         }
 
-        String serialName = serialDesc.a();
+        String serialName = serialDesc.getSerialName();
 
         String message;
         // Example: a missing audioId gives "Field 'audioId' is required for type with serial name
@@ -46,7 +46,7 @@ public final class TrimEditor {
             message = "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing";
         }
 
-        throw new th.b_2(message, (Throwable) null);
+        throw new kotlinx.serialization.SerializationException(message, (Throwable) null);
     }
 
     @Override

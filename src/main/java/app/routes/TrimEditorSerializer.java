@@ -1,11 +1,12 @@
 package app.routes;
 
-import app.state.b2_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import app.media.core.s0_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import xh.LongSerializer;
-import xh.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import xh.b0_2;
 
 /**
@@ -13,32 +14,32 @@ import xh.b0_2;
  */
 public final class TrimEditorSerializer implements b0_2 {
     public static final TrimEditorSerializer INSTANCE = new TrimEditorSerializer();
-    private static final vh.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final void a(s0_2 encoder, Object obj) {
+    public final void a(CompositeEncoder encoder, Object obj) {
         TrimEditor value = (TrimEditor) obj;
-        vh.g_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         // audioId is element 0 and is the only element written.
-        encoder.t(serialDesc, 0, value.audioId);
+        encoder.encodeLongElement(serialDesc, 0, value.audioId);
     }
 
     @Override
-    public final Object b(b2_2 decoder) {
-        vh.g_2 serialDesc = descriptor;
+    public final Object b(CompositeDecoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
         long audioId = 0L;
         boolean reading = true;
         int index;
         int seen = 0;
         while (reading) {
-            // -1 ends the element list. Only index 0 is valid, and any other index throws th.b_2.
-            index = decoder.c(serialDesc);
+            // -1 ends the element list. Only index 0 is valid, and any other index throws UnknownFieldException.
+            index = decoder.decodeElementIndex(serialDesc);
             if (index != -1) {
                 if (index != 0) {
-                    throw new th.b_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
 
-                audioId = decoder.e();
+                audioId = decoder.decodeLongElement(serialDesc, index);
                 // Bit 0 records that audioId was read. The constructor throws when it is unset,
                 // because the element is required.
                 seen |= 1;
@@ -51,19 +52,19 @@ public final class TrimEditorSerializer implements b0_2 {
     }
 
     @Override
-    public final th.a_2[] c() {
-        return new th.a_2[]{LongSerializer.a};
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{LongSerializer.INSTANCE};
     }
 
     @Override
-    public final vh.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     static {
         // The serial name and the element name must stay unchanged for stored data to decode.
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.example.feature_ios.navigation.IosRoutes.TrimEditor", INSTANCE, 1);
-        serialDesc.i("audioId", false);
+        serialDesc.addElement("audioId", false);
         descriptor = serialDesc;
     }
 }

@@ -4,7 +4,7 @@ public final class TrimEditorSerializerHolder {
     /**
      * Always returns the single shared serializer, never a new one.
      */
-    public final th.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return TrimEditorSerializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.routes;
 /**
  * Serializable navigation route for the voice memos list; {@code audioId} is -1 when no item is given.
  */
-@th.g_2
+@kotlinx.serialization.Serializable
 public final class VoiceMemos {
     public static final VoiceMemosSerializerHolder Companion = new VoiceMemosSerializerHolder();
     public final long audioId;

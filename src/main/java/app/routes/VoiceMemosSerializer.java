@@ -1,11 +1,12 @@
 package app.routes;
 
-import app.state.b2_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import app.media.core.s0_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import xh.LongSerializer;
-import xh.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import xh.b0_2;
 
 /**
@@ -13,32 +14,32 @@ import xh.b0_2;
  */
 public final class VoiceMemosSerializer implements b0_2 {
     public static final VoiceMemosSerializer INSTANCE = new VoiceMemosSerializer();
-    private static final vh.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final void a(s0_2 encoder, Object obj) {
+    public final void a(CompositeEncoder encoder, Object obj) {
         VoiceMemos value = (VoiceMemos) obj;
-        vh.g_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         // audioId is written on every call, including the default -1.
-        encoder.t(serialDesc, 0, value.audioId);
+        encoder.encodeLongElement(serialDesc, 0, value.audioId);
     }
 
     @Override
-    public final Object b(b2_2 decoder) {
-        vh.g_2 serialDesc = descriptor;
+    public final Object b(CompositeDecoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
         long audioId = 0L;
         boolean reading = true;
         int index;
         int seen = 0;
         while (reading) {
-            index = decoder.c(serialDesc);
+            index = decoder.decodeElementIndex(serialDesc);
             if (index != -1) {
-                // -1 ends the element list. Any index other than 0 throws th.b_2.
+                // -1 ends the element list. Any index other than 0 throws UnknownFieldException.
                 if (index != 0) {
-                    throw new th.b_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
 
-                audioId = decoder.e();
+                audioId = decoder.decodeLongElement(serialDesc, index);
                 // Bit 0 records that audioId was read. When it stays unset, VoiceMemos falls back
                 // to -1.
                 seen |= 1;
@@ -51,19 +52,19 @@ public final class VoiceMemosSerializer implements b0_2 {
     }
 
     @Override
-    public final th.a_2[] c() {
-        return new th.a_2[]{LongSerializer.a};
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{LongSerializer.INSTANCE};
     }
 
     @Override
-    public final vh.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     static {
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.example.feature_ios.navigation.IosRoutes.VoiceMemos", INSTANCE, 1);
         // Marked optional, so decoding succeeds without audioId.
-        serialDesc.i("audioId", true);
+        serialDesc.addElement("audioId", true);
         descriptor = serialDesc;
     }
 }

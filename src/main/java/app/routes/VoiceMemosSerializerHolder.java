@@ -1,7 +1,7 @@
 package app.routes;
 
 public final class VoiceMemosSerializerHolder {
-    public final th.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Always returns the single shared serializer, never a new one.
         return VoiceMemosSerializer.INSTANCE;
     }
