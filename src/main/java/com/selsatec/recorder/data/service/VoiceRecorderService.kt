@@ -6,8 +6,10 @@ import android.os.IBinder
 import android.widget.Toast
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope
+import app.controllers.PhoneStateHandler
 import app.recorder.ServiceBinder2
 import app.recorder4.VoiceRecorder
+import io.github.acidefluorhydrique.voicememos.R
 import kotlinx.coroutines.launch
 import recorder.RecorderNotificationHelper
 import recorder.ServiceNotificationAction
@@ -19,8 +21,25 @@ import recorder.ServiceNotificationAction
  */
 class VoiceRecorderService : LifecycleService() {
     lateinit var recorder: VoiceRecorder
+    lateinit var phoneStateHandler: PhoneStateHandler
 
     val notificationHelper: RecorderNotificationHelper by lazy { RecorderNotificationHelper(this) }
+
+    override fun onCreate() {
+        super.onCreate()
+        lifecycleScope.launch {
+            phoneStateHandler.incomingCall.collect { ringing ->
+                if (ringing == true) {
+                    Toast.makeText(this@VoiceRecorderService, R.string.toast_incoming_call, Toast.LENGTH_SHORT).show()
+                    handleIncomingCall()
+                }
+            }
+        }
+    }
+
+    fun handleIncomingCall() {
+        lifecycleScope.launch { recorder.pauseRecording() }
+    }
 
     override fun onBind(intent: Intent): IBinder {
         super.onBind(intent)

@@ -8,7 +8,10 @@ import android.os.Looper
 import android.provider.MediaStore
 import androidx.core.os.bundleOf
 import app.datastore.DataStores
+import android.telephony.TelephonyManager
+import app.controllers.PhoneStateHandler
 import app.location.LocationProvider
+import app.telephony.PhoneStateObserver
 import app.recorder4.VoiceRecorder
 import app.recording2.RecordingFileManager
 import app.recordings.ThemeDataStoreHolder
@@ -20,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asExecutor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -36,6 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import recorder.RecorderState
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -51,6 +56,7 @@ class VoiceRecorderServiceTest {
     private lateinit var service: ServiceController<VoiceRecorderService>
     private val locationOn get() = testName.methodName.startsWith("location")
     private val countOn get() = testName.methodName.startsWith("count")
+    private val callsOn get() = testName.methodName.startsWith("calls")
 
     @get:Rule
     val testName = TestName()
@@ -69,12 +75,13 @@ class VoiceRecorderServiceTest {
         runBlocking {
             val format = if (countOn) ExportSettings.ExportType.COUNT else ExportSettings.ExportType.DATE_TIME
             files.updateData { (it as ExportSettings).toBuilder().setPrefix("Take").setFormat(format).build() }
-            output.updateData { RecordingSettings.newBuilder().setAllowLocationInfoIfAvailable(locationOn).build() }
+            output.updateData { RecordingSettings.newBuilder().setAllowLocationInfoIfAvailable(locationOn).setPauseDuringCalls(callsOn).build() }
         }
         val fileManager = RecordingFileManager(app, db.recordingsMetadataDao(), ThemeDataStoreHolder(files))
         recorder = VoiceRecorder(app, fileManager, ThemeModeRepository(output), LocationProvider(app))
         service = Robolectric.buildService(VoiceRecorderService::class.java, command("START"))
         service.get().recorder = recorder
+        service.get().phoneStateHandler = PhoneStateHandler(ThemeModeRepository(output), PhoneStateObserver(app, 1))
     }
 
     private fun command(action: String) =
@@ -168,5 +175,28 @@ class VoiceRecorderServiceTest {
         send("STOP", RecorderState.STOPPED)
 
         assertTrue(rows().contains("Take-003"))
+    }
+
+    private fun ringWhileRecording() {
+        service.create().startCommand(0, 1)
+        awaitState(RecorderState.RECORDING)
+        val telephony = shadowOf(app.getSystemService(TelephonyManager::class.java))
+        await { telephony.lastTelephonyCallback != null }
+        telephony.setCallState(TelephonyManager.CALL_STATE_RINGING)
+    }
+
+    @Test
+    fun callsPauseTheRecordingWhenTheSettingIsOn() {
+        ringWhileRecording()
+        awaitState(RecorderState.PAUSED)
+        assertEquals(app.getString(R.string.toast_incoming_call), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anIncomingCallLeavesTheRecordingRunningWhenTheSettingIsOff() {
+        ringWhileRecording()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(RecorderState.RECORDING, recorder.flows.recorderState.value)
+        assertNull(ShadowToast.getLatestToast())
     }
 }
