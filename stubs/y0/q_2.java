@@ -72,4 +72,35 @@ public final class q_2 {
     public static u0_2 v(Object value) {
         return new State(value);
     }
+
+    /** LaunchedEffect(key): launches block when first composed and again, after cancelling the last run, when key changes. */
+    public static void e(de.n_2 block, Object key, p_2 composer) {
+        Object[] last = (Object[]) composer.L();
+        if (last != (Object) l.a && java.util.Objects.equals(last[0], key)) {
+            return;
+        }
+        if (last != (Object) l.a) {
+            ((kotlinx.coroutines.Job) last[1]).cancel(null);
+        }
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block);
+        composer.j0(new Object[] {key, job});
+    }
+
+    /** collectAsState: a state holding the flow's value, kept up to date by a collector started on first composition. */
+    public static o2 l(kotlinx.coroutines.flow.StateFlow<Object> flow, p_2 composer) {
+        Object state = composer.L();
+        if (state == l.a) {
+            u0_2 holder = v(flow.getValue());
+            state = holder;
+            composer.j0(state);
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                    kotlinx.coroutines.Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                    (scope, continuation) -> flow.collect((value, c) -> {
+                        holder.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation));
+        }
+        return (o2) state;
+    }
 }

@@ -2,8 +2,6 @@ package app.di;
 
 import android.content.Context;
 
-import app.bookmark.BookmarkSaver;
-
 import app.recordings.ThemeDataStoreHolder;
 import app.recordings.ThemeModePreferences;
 import app.recordings.ThemeModeRepository;
@@ -14,7 +12,12 @@ import files.FileActions;
 
 import app.recording2.RecordingByIdQuery;
 import app.recording2.MediaStoreRecordingSource;
-import app.recording2.SecondaryRecordings;
+import app.files.SecondaryDataProvider;
+import app.player.AudioPlayer;
+import app.share.ShareUtils;
+import app.usecase.RecordingsUseCase;
+import app.usecase.RenameUseCase;
+import app.visualizer.AudioVisualizer;
 
 import platform.AndroidFileActions;
 
@@ -24,7 +27,6 @@ import playback.PlaybackController;
 import recorder.RecorderServiceModel;
 
 import records.RecordingsLoader;
-import app.coroutine.RecordingsRepository;
 
 import app.recordings2.RecordingViewModel;
 
@@ -101,16 +103,20 @@ public final class ProviderFactory implements od.c_2 {
                 );
 
             case 6:
-                return new RecordingViewModel(
-                        (RecordingsRepository) a.recordingsRepository.get(),
-                        (RecordingByIdQuery) a.extractor.get(),
-                        (TrashProvider) a.trashProvider.get(),
-                        (SecondaryRecordings) a.secondaryRecordings.get(),
-                        (RecordingsLoader) container.recordingsLoaderProvider.get(),
-                        (BookmarkSaver) a.bookmarkRepository.get(),
-                        (FileActions) container.fileActionsProvider.get(),
-                        (PlaybackConnection) container.playbackConnectionProvider.get()
-                );
+                {
+                    Context context = a.context.j;
+                    MediaStoreRecordingSource source = (MediaStoreRecordingSource) a.recordingsProvider.get();
+                    return new RecordingViewModel(
+                            new RecordingsUseCase(source),
+                            (RecordingByIdQuery) a.extractor.get(),
+                            (TrashProvider) a.trashProvider.get(),
+                            new SecondaryDataProvider(context),
+                            new RenameUseCase(source),
+                            new ShareUtils(context),
+                            new AudioPlayer(context),
+                            new AudioVisualizer()
+                    );
+                }
             case 7:
                 {
                     MediaStoreRecordingSource recordingsProvider = (MediaStoreRecordingSource) a.recordingsProvider.get();

@@ -2,14 +2,23 @@ package com.selsatec.recorderapp;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import app.di.AppComponent;
 import app.media.core.f0_2;
 
+import com.selsatec.worker.RecorderWorkerFactory;
+
+import pc.EditedMediaTask;
+
+import recordings.RecordingPathCorrectorImpl;
+
 /**
  * The application. It builds the singleton component once, from the application-context module,
- * and serves it to the injectors (a() is the generated component).
+ * and serves it to the injectors (a() is the generated component). WorkManager gets the workers'
+ * factory from it.
  */
-public class RecorderApp extends Application implements nd.b_2 {
+public class RecorderApp extends Application implements nd.b_2, Configuration.Provider {
     private volatile AppComponent component;
 
     @Override
@@ -28,5 +37,12 @@ public class RecorderApp extends Application implements nd.b_2 {
     public void onCreate() {
         a();
         super.onCreate();
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder()
+                .setWorkerFactory(new RecorderWorkerFactory(new EditedMediaTask(this), new RecordingPathCorrectorImpl(this)))
+                .build();
     }
 }
