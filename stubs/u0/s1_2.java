@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.material3.TooltipState under its obfuscated name (only dismiss is called here).
+// Stand-in for androidx.compose.material3.TooltipState under its obfuscated name; a hands on to the real dismiss.
 package u0;
 
-public interface s1_2 {
+public interface s1_2 extends androidx.compose.material3.TooltipState {
     /** dismiss */
-    void a();
+    default void a() {
+        dismiss();
+    }
 }

@@ -75,11 +75,12 @@ public final class q_2 {
 
     /** LaunchedEffect(key): launches block when first composed and again, after cancelling the last run, when key changes. */
     public static void e(de.n_2 block, Object key, p_2 composer) {
-        Object[] last = (Object[]) composer.L();
-        if (last != (Object) l.a && java.util.Objects.equals(last[0], key)) {
-            return;
-        }
-        if (last != (Object) l.a) {
+        Object slot = composer.L();
+        if (slot != l.a) {
+            Object[] last = (Object[]) slot;
+            if (java.util.Objects.equals(last[0], key)) {
+                return;
+            }
             ((kotlinx.coroutines.Job) last[1]).cancel(null);
         }
         kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
