@@ -1200,13 +1200,13 @@ public abstract class Components {
             y0.u0_2 currentOnMove = StateFlowFactory.rememberUpdatedState(onMove, composer);
             Boolean interactiveKey = interactive;
             Float widthKey = revealWidth;
-            // RevealEffect is rebuilt when interactive's slot reads 2048, when revealWidth
+            // The reveal effect is rebuilt when interactive's slot reads 2048, when revealWidth
             // changes, or when offset is a new instance. The launched effect is keyed on
             // interactive and the width, so either change restarts it.
             boolean revealInvalid = (dirty & 0x1c00) == 2048 | composer.f(revealWidth) | composer.h(offset);
             Object revealEffect = composer.L();
             if (revealInvalid || revealEffect == empty) {
-                revealEffect = new RevealEffect(interactive, revealWidth, offset, null);
+                revealEffect = new SwipeSnapAnimation(offset, interactive, revealWidth, null);
                 composer.j0(revealEffect);
             }
             StateFlowFactory.launchedEffect(interactiveKey, widthKey, (de.n_2) revealEffect, composer);

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
- * Animates a swipe row's offset open (to -revealWidth) or closed (to 0) when a drag ends.
+ * Animates a swipe row's offset open (to -revealWidth) or closed (to 0) when a drag ends, and as
+ * ReorderableList's effect when the caller's revealed flag or the action width changes.
  */
-public final class SwipeSnapAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SwipeSnapAnimation extends SuspendLambda implements de.n_2 {
     public final u.b_2 offset;
     public final boolean reveal;
     public final float revealWidth;
@@ -24,7 +24,7 @@ public final class SwipeSnapAnimation extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object n(Object scope, Object continuation) {
         return ((SwipeSnapAnimation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
