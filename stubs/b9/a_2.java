@@ -42,14 +42,8 @@ public abstract class a_2 {
         } finally {
             statement.close();
         }
-        u8.c_2 changes = connection.X("SELECT changes()");
-        try {
-            changes.U();
-            if (changes.getLong(0) == 0L) {
-                return -1L;
-            }
-        } finally {
-            changes.close();
+        if (ge.a_2.A(connection) == 0) {
+            return -1L;
         }
         u8.c_2 rowId = connection.X("SELECT last_insert_rowid()");
         try {

@@ -52,13 +52,7 @@ public abstract class b_2 {
         } finally {
             statement.close();
         }
-        u8.c_2 changes = connection.X("SELECT changes()");
-        try {
-            changes.U();
-            return (int) changes.getLong(0);
-        } finally {
-            changes.close();
-        }
+        return ge.a_2.A(connection);
     }
 
     /** the sp extension (Int) */
