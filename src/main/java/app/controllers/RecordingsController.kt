@@ -1,7 +1,7 @@
 package app.controllers
 
 import app.recording2.MediaStoreRecordingSource
-import app.recording2.SecondaryRecordings
+import app.files.SecondaryDataProvider
 import app.widget.WidgetInteractions
 
 /**
@@ -9,6 +9,6 @@ import app.widget.WidgetInteractions
  */
 internal class RecordingsController(
     private val recordings: MediaStoreRecordingSource,
-    private val secondary: SecondaryRecordings,
+    private val secondary: SecondaryDataProvider,
     private val widgetInteractions: WidgetInteractions
 )

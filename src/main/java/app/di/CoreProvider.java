@@ -31,7 +31,7 @@ import app.recording2.MediaStoreRecordingSource;
 import app.recording2.MetadataExtractor;
 import app.recording2.RecordingByIdQuery;
 import app.recording2.RecordingFileManager;
-import app.recording2.SecondaryRecordings;
+import app.files.SecondaryDataProvider;
 import app.recording2.TrashRecordingsProvider;
 import app.recording2.TrashRecordingsRepository;
 import app.recordings.ThemeDataStoreHolder;
@@ -78,7 +78,7 @@ public final class CoreProvider implements od.c_2 {
         int id = this.id;
         if (id == 0) {
             MediaStoreRecordingSource recordings = (MediaStoreRecordingSource) component.recordingsProvider.get();
-            SecondaryRecordings secondary = (SecondaryRecordings) component.secondaryRecordings.get();
+            SecondaryDataProvider secondary = (SecondaryDataProvider) component.secondaryRecordings.get();
             WidgetInteractions widgetInteractions = (WidgetInteractions) component.widgetInteractions.get();
             ee.l.e(recordings, "recordings");
             ee.l.e(secondary, "secondary");
@@ -104,7 +104,7 @@ public final class CoreProvider implements od.c_2 {
             Context context = component.context.j;
             RecordingMetaDataDao recordingsMetadataDao = (RecordingMetaDataDao) component.recordingDaoProvider.get();
             ee.l.e(recordingsMetadataDao, "recordingsMetadataDao");
-            return new SecondaryRecordings(context, recordingsMetadataDao);
+            return new SecondaryDataProvider(context, recordingsMetadataDao);
         } else if (id == 5) {
             RecorderDataBase dataBase = (RecorderDataBase) component.databaseProvider.get();
             ee.l.e(dataBase, "dataBase");
@@ -285,7 +285,7 @@ public final class CoreProvider implements od.c_2 {
             return new PhoneStateObserver(context, 0);
         } else if (id == 33) {
             RecordingDatabase dao = (RecordingDatabase) component.bookmarkDao.get();
-            SecondaryRecordings provider = (SecondaryRecordings) component.secondaryRecordings.get();
+            SecondaryDataProvider provider = (SecondaryDataProvider) component.secondaryRecordings.get();
             ee.l.e(dao, "dao");
             ee.l.e(provider, "provider");
             return new BookmarkSaver(dao, provider);

@@ -110,7 +110,7 @@ public final class ProviderFactory implements od.c_2 {
                             new RecordingsUseCase(source, (app.recording.RecordingMetaDataDao) a.recordingDaoProvider.get()),
                             (RecordingByIdQuery) a.extractor.get(),
                             (TrashProvider) a.trashProvider.get(),
-                            new SecondaryDataProvider(context, (app.recording.RecordingMetaDataDao) a.recordingDaoProvider.get()),
+                            (SecondaryDataProvider) a.secondaryRecordings.get(),
                             new RenameUseCase(source),
                             new ShareUtils(context),
                             new AudioPlayer(context),
