@@ -2,4 +2,6 @@
 package kd;
 
 public interface g_2 {
+    /** serviceComponentBuilder().service(service).build(): the component of one service */
+    Object a(android.app.Service service);
 }

@@ -2,4 +2,7 @@
 package m1;
 
 public abstract class o_2 {
+
+    /** isAttached */
+    public boolean w_3;
 }

@@ -16,4 +16,9 @@ public final class i0_2 {
     public static kotlinx.coroutines.CoroutineScope h(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** savedStateHandlesVM of a ViewModelStoreOwner */
+    public static androidx.lifecycle.SavedStateHandlesVM g(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
 }

@@ -9,4 +9,9 @@ public final class h1_2 {
     public h1_2(ExoPlayer player) {
         this.player = player;
     }
+
+    /** canAdvertiseSession */
+    public final boolean M0() {
+        return player.canAdvertiseSession();
+    }
 }

@@ -16,4 +16,9 @@ public final class f_2 {
     public static void w(boolean expression) {
         Assertions.checkState(expression);
     }
+
+    /** bundleOf(pairs) (R8 merged androidx.core's bundleOf here) */
+    public static android.os.Bundle g(kotlin.Pair... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
 }

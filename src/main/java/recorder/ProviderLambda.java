@@ -18,7 +18,8 @@ import android.widget.Toast;
 
 import androidx.work.impl.WorkDatabase;
 
-import audio.AudioProvider;
+import app.bluetooth.ScoController;
+import app.telephony.PhoneStateObserver;
 
 import com.selsatec.recorder.data.service.VoiceRecorderService;
 import com.selsatec.recorderapp.RecorderApp;
@@ -31,7 +32,6 @@ import files.RecordingCache;
 
 import app.recorder2.h1_2;
 import app.recorder2.n0_2;
-import app.recorder2.x0_2;
 
 import io.github.acidefluorhydrique.voicememos.R;
 
@@ -55,19 +55,17 @@ import l4.b0_2;
 
 import m5.i0_2;
 import m5.q0_2;
-import m5.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import media.ContentResolverHolder;
 
 import app.dispatch3.z_2;
 
-import phone.TelephonyProvider;
-
 import r.g0_2;
 
 import y.j1_2;
 
-import y0.e1_2;
+import y0.u0_2;
 
 /**
  * Deferred value provider; {@link #type} selects which value is produced for {@link #target}.
@@ -129,7 +127,7 @@ public final class ProviderLambda implements Function0 {
                 case 6:
                     {
                         g3.b_2 painter = (g3.b_2) target;
-                        e1_2 sizeState = painter.l;
+                        u0_2 sizeState = painter.l;
                         // 9205357640488583168L is the packed "unspecified" size
                         if (((s1.e_2) sizeState.getValue()).a != 9205357640488583168L
                                 && !s1.e_2.c(((s1.e_2) sizeState.getValue()).a)) {
@@ -147,18 +145,18 @@ public final class ProviderLambda implements Function0 {
                     }
                 case 8:
                     {
-                        g9.o_2 continuation = (g9.o_2) target;
-                        g9.t_2 workManager = continuation.a_3;
+                        androidx.work.impl.WorkContinuationImpl continuation = (androidx.work.impl.WorkContinuationImpl) target;
+                        androidx.work.impl.WorkManagerImpl workManager = continuation.getWorkManagerImpl();
                         // Works on a copy of the continuation's ids, so removing from it leaves
                         // continuation.e untouched.
                         HashSet ids = new HashSet<>();
-                        ids.addAll(continuation.e);
-                        HashSet prerequisites = g9.o_2.T(continuation);
+                        ids.addAll(continuation.getIds());
+                        java.util.Set prerequisites = androidx.work.impl.WorkContinuationImpl.prerequisitesFor(continuation);
                         Iterator iterator = ids.iterator();
                         int hasCycles;
                         while (true) {
                             if (!iterator.hasNext()) {
-                                ids.removeAll(continuation.e);
+                                ids.removeAll(continuation.getIds());
                                 hasCycles = 0;
                                 break;
                             }
@@ -172,35 +170,35 @@ public final class ProviderLambda implements Function0 {
                         if (hasCycles != 0) {
                             throw new IllegalStateException("WorkContinuation has cycles (" + continuation + ")");
                         }
-                        WorkDatabase database = workManager.c;
-                        f9.c_2 configuration = workManager.b;
+                        WorkDatabase database = workManager.getWorkDatabase();
+                        androidx.work.Configuration configuration = workManager.getConfiguration();
                         // Enqueueing and the scheduling check run between b() and f(); q() runs
                         // only if both return, and f() runs even when they throw.
-                        database.b();
+                        database.beginTransaction();
                         boolean needsScheduling;
                         try {
-                            o9.f_2.b(database, configuration, continuation);
-                            needsScheduling = o9.a_2.a(continuation);
-                            database.q();
+                            androidx.work.impl.utils.EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(database, configuration, continuation);
+                            needsScheduling = androidx.work.impl.utils.EnqueueRunnable.addToDatabase(continuation);
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.f();
+                            database.endTransaction();
                         }
                         // Scheduling happens after f(), outside the try, and only when the check
                         // asked for it.
                         if (needsScheduling) {
-                            g9.i.b(configuration, workManager.c, workManager.e);
+                            androidx.work.impl.Schedulers.schedule(configuration, workManager.getWorkDatabase(), workManager.getSchedulers());
                         }
                         return Unit.INSTANCE;
                     }
                 case 9:
                     {
-                        g9.t_2 workManager = (g9.t_2) target;
-                        WorkDatabase database = workManager.c;
-                        Context context = workManager.a;
-                        // On API 34 and above, i9.a_2.b(context) is also cancelled before the
+                        androidx.work.impl.WorkManagerImpl workManager = (androidx.work.impl.WorkManagerImpl) target;
+                        WorkDatabase database = workManager.getWorkDatabase();
+                        Context context = workManager.getApplicationContext();
+                        // On API 34 and above, WorkManager's own job namespace is also cancelled before the
                         // per-job cancels below.
                         if (Build.VERSION.SDK_INT >= 34) {
-                            i9.a_2.b(context).cancelAll();
+                            androidx.work.impl.background.systemjob.JobSchedulerExtKt.getWmJobScheduler(context).cancelAll();
                         }
                         JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
                         ArrayList jobs = i9.c_2.e(context, jobScheduler);
@@ -210,9 +208,9 @@ public final class ProviderLambda implements Function0 {
                                 i9.c_2.c(jobScheduler, info.getId());
                             }
                         }
-                        ((Number) RoomDbUtil.performBlocking(database.x().a, false, true, new x0_2(25))).intValue();
+                        database.workSpecDao().resetScheduledState();
                         // Rescheduling runs only after every job above was cancelled.
-                        g9.i.b(workManager.b, database, workManager.e);
+                        androidx.work.impl.Schedulers.schedule(workManager.getConfiguration(), database, workManager.getSchedulers());
                         return Unit.INSTANCE;
                     }
                 case 10:
@@ -257,10 +255,10 @@ public final class ProviderLambda implements Function0 {
                         return result;
                     }
                 case 15:
-                    return (AudioManager) ((AudioProvider) target).context.getSystemService(AudioManager.class);
+                    return (AudioManager) ((ScoController) target).context.getSystemService(AudioManager.class);
                 case 16:
                     // Same result as case 15.
-                    return (AudioManager) ((AudioProvider) target).context.getSystemService(AudioManager.class);
+                    return (AudioManager) ((ScoController) target).context.getSystemService(AudioManager.class);
                 case 17:
                     return ((ContentResolverHolder) target).context.getContentResolver();
                 case 18:
@@ -329,9 +327,9 @@ public final class ProviderLambda implements Function0 {
                         return Unit.INSTANCE;
                     }
                 case 19:
-                    return (TelephonyManager) ((TelephonyProvider) target).context.getSystemService(TelephonyManager.class);
+                    return (TelephonyManager) ((PhoneStateObserver) target).context.getSystemService(TelephonyManager.class);
                 case 20:
-                    return (TelephonyManager) ((TelephonyProvider) target).context.getSystemService(TelephonyManager.class);
+                    return (TelephonyManager) ((PhoneStateObserver) target).context.getSystemService(TelephonyManager.class);
                 case 21:
                     {
                         File file = (File) target;
@@ -371,7 +369,7 @@ public final class ProviderLambda implements Function0 {
                         return Unit.INSTANCE;
                     }
                 case 27:
-                    return i0_2.g((u0_2) target);
+                    return i0_2.g((ViewModelStoreOwner) target);
                 default:
                     {
                         m1.o_2 node = (n0.j_2) target;

@@ -2,7 +2,7 @@ package app.bluetooth;
 
 import android.content.Context;
 
-import app.recorder.DispatchTask;
+import recorder.ProviderLambda;
 
 import kotlin.Lazy;
 
@@ -22,11 +22,11 @@ public final class ScoController {
         switch (i) {
             case 1:
                 this.context = context;
-                this.lazyScoState = android.support.v4.media.session.b_2.T(new DispatchTask(16, this));
+                this.lazyScoState = android.support.v4.media.session.b_2.T(new ProviderLambda(16, this));
                 break;
             default:
                 this.context = context;
-                this.lazyScoState = android.support.v4.media.session.b_2.T(new DispatchTask(15, this));
+                this.lazyScoState = android.support.v4.media.session.b_2.T(new ProviderLambda(15, this));
                 break;
         }
     }

@@ -6,8 +6,8 @@ import app.sco.ScoState;
 
 import de.k_2;
 
-import app.flow.w_2;
-import app.flow.x_2;
+import eh.w_2;
+import eh.x_2;
 
 import pd.y_2;
 

@@ -3,21 +3,21 @@ package app.bookmark
 import android.database.sqlite.SQLiteException
 import app.marker.Marker
 import app.recording.RecordingDatabase
-import app.recording2.BookmarkDispatcher
-import app.result.ErrorState
-import app.result.SaveResult
-import app.result.UiMessage
+import app.files.SecondaryDataProvider
+import app.recordings2.ErrorState
+import app.recordings2.UiMessage
+import app.recordings2.UiState
 import com.selsatec.database.entity.RecordingBookMarkEntity
 import java.util.concurrent.CancellationException
 
 class BookmarkSaver(
     private val repository: RecordingDatabase,
-    private val dispatcher: BookmarkDispatcher
+    private val dispatcher: SecondaryDataProvider
 ) {
     suspend fun saveBookmarks(
         recordingId: Long,
         bookmarks: Collection<Marker>
-    ): SaveResult {
+    ): UiState<Unit> {
         val entities = bookmarks.map {
             RecordingBookMarkEntity(recordingId, it)
         }
@@ -29,7 +29,7 @@ class BookmarkSaver(
                 if (result is ErrorState) {
                     // Returns early: no bookmark rows are written if the parent entry could not be
                     // created.
-                    return ErrorState(result.cause, result.message)
+                    return ErrorState(result.error, result.message)
                 }
             }
             repository.runInTransaction(entities)

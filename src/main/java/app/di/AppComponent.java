@@ -133,4 +133,9 @@ public final class AppComponent implements ApplicationInjector, ReceiverInjector
     public final void injectRecorderWidgetReceiver(com.selsatec.feature_widget.receivers.RecorderWidgetReceiver receiver) {
         receiver.setRecorderWidgetRepo((app.favourites.ContextProvider) this.eventBroadcaster.get());
     }
+
+    @Override
+    public final Object a(android.app.Service service) {
+        return new MediaServiceComponent(this);
+    }
 }

@@ -28,4 +28,10 @@ public final class MediaServiceComponent implements PlayerServiceInjector, Recor
         this.phoneStateProvider = od.a_2.a(new MediaServiceProvider(this.component, this, 5));
         this.permissionProvider = od.a_2.a(new MediaServiceProvider(this.component, this, 6));
     }
+
+    @Override
+    public final void injectVoiceRecorderService(com.selsatec.recorder.data.service.VoiceRecorderService service) {
+        service.setRecorder((app.recorder4.VoiceRecorder) this.fileProvider.get());
+        service.setPhoneStateHandler((app.controllers.PhoneStateHandler) this.phoneStateProvider.get());
+    }
 }

@@ -8,24 +8,24 @@ import app.player.PlayerNotificationProvider;
 import app.recorder.RecorderPermissions;
 import app.recorder4.VoiceRecorder;
 import app.recording2.RecordingFileManager;
-import app.recordings.ReadSettingsBlock;
+import app.recordings.FetchThemeModeLambda;
 import app.recordings.ThemeModeRepository;
-import app.settings.PlayerSettings;
+import app.settings.proto.RecordingSettings;
 import app.telephony.PhoneStateObserver;
 import app.ui.g2_2;
 import app.ui.p2;
 import android.content.Context;
 import android.os.Bundle;
-import b8.k0_2;
+import androidx.media3.session.CacheBitmapLoader;
+import androidx.media3.session.DefaultMediaNotificationProvider;
 import app.media.core.f0_2;
 import ch.c0_2;
 import h6.c1_2;
 import h6.d0_2;
 import io.github.acidefluorhydrique.voicememos.R;
 import s5.h1_2;
-import zc.h2;
-import zc.i0_2;
-import zc.t0_2;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Factory for service-scoped objects. The id picks the branch, 0 to 6, and must match the values
@@ -64,8 +64,8 @@ public final class MediaServiceProvider implements od.c_2 {
             t5.f_2.k(player.M0());
             new Bundle();
             Bundle tokenExtras = new Bundle();
-            i0_2 emptyCommands = t0_2.k;
-            h2 emptyLayout = h2.n;
+            ImmutableSet emptyCommands = ImmutableSet.of();
+            ImmutableList emptyLayout = ImmutableList.of();
             // Copied, so later changes to sessionExtras do not reach the session.
             Bundle extrasCopy = new Bundle(sessionExtras);
             Object sessionLock = g2_2.b;
@@ -74,7 +74,7 @@ public final class MediaServiceProvider implements od.c_2 {
             loaderOptions.a = cacheSize;
             loaderOptions.b = true;
             x5.i loader = new x5.i(loaderOptions);
-            k0_2 bitmapLoader = new k0_2(loader, false);
+            CacheBitmapLoader bitmapLoader = new CacheBitmapLoader(loader);
             // The same empty layout is passed for all three layout arguments.
             return new g2_2(context, player, emptyLayout, emptyLayout, emptyLayout, callback, extrasCopy, tokenExtras, bitmapLoader);
         } else if (id == 1) {
@@ -85,12 +85,12 @@ public final class MediaServiceProvider implements od.c_2 {
             ee.l.e(settings, "settings");
             ee.l.e(mediaSource, "mediaSource");
             ee.l.e(attributes, "attributes");
-            ReadSettingsBlock readSettings = new ReadSettingsBlock(settings, null, 1);
+            FetchThemeModeLambda readSettings = new FetchThemeModeLambda(settings, null, 1);
             // Reads the current settings synchronously before the player is built.
-            PlayerSettings playerSettings = (PlayerSettings) c0_2.E(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, readSettings);
+            RecordingSettings playerSettings = (RecordingSettings) c0_2.E(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, readSettings);
             a6.r_2 builder = new a6.r_2(context);
             builder.b(mediaSource);
-            boolean skipSilence = playerSettings.skipSilence;
+            boolean skipSilence = playerSettings.getSkipSilences();
             // Every builder setter is preceded by the same builder.C check. Keep that pairing for
             // new setters, and place them before builder.a().
             t5.f_2.w(!builder.C);
@@ -110,8 +110,8 @@ public final class MediaServiceProvider implements od.c_2 {
             c1_2 notificationIdProvider = new c1_2(21);
             // Uses channel id "player_channel" with its name resource. The small icon is set after
             // construction.
-            a8.p_2 provider = new PlayerNotificationProvider(context, notificationIdProvider, "player_channel", R.string.player_channel_resource_id);
-            provider.g = R.drawable.ic_record_player;
+            DefaultMediaNotificationProvider provider = new PlayerNotificationProvider(context, notificationIdProvider, "player_channel", R.string.player_channel_resource_id);
+            provider.setSmallIcon(R.drawable.ic_record_player);
             return provider;
         } else if (id == 3) {
             Context context = appContext.j;

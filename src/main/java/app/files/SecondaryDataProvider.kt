@@ -32,4 +32,17 @@ class SecondaryDataProvider(
         } catch (e: Exception) {
             ErrorState(e)
         }
+
+    /** Whether the recording has its metadata row, the parent its bookmarks need. */
+    suspend fun exists(recordingId: Long): Boolean? =
+        recordingsMetadataDao.getRecordingsMetadata(listOf(recordingId)).isNotEmpty()
+
+    /** Creates the recording's metadata row (not a favourite). A failed write comes back as ErrorState. */
+    suspend fun create(recordingId: Long): UiState<Unit> =
+        try {
+            recordingsMetadataDao.insertEntities(listOf(RecordingsMetaDataEntity(recordingId, false)))
+            UiMessage(Unit, null)
+        } catch (e: Exception) {
+            ErrorState(e)
+        }
 }

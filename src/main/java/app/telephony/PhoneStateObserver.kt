@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.callbackFlow
  * older PhoneStateListener.
  */
 class PhoneStateObserver(
-    private val context: Context,
+    @JvmField val context: Context,
     private val kind: Int
 ) {
     val telephony = lazy { context.getSystemService(TelephonyManager::class.java) }

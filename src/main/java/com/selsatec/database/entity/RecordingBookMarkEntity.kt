@@ -1,5 +1,6 @@
 package com.selsatec.database.entity
 
+import app.marker.Marker
 import kotlinx.datetime.LocalTime
 
 /**
@@ -11,4 +12,7 @@ class RecordingBookMarkEntity(
     @JvmField val text: String,
     @JvmField val recordingId: Long,
     @JvmField val dateTime: LocalTime,
-)
+) {
+    /** A new row (no id yet) for a bookmark of the recording. */
+    constructor(recordingId: Long, marker: Marker) : this(null, marker.text, recordingId, marker.dateTime)
+}

@@ -17,7 +17,7 @@ import recorder.ServiceNotificationAction
 /**
  * Runs the recorder in the foreground. RecorderServiceController starts it with one
  * RECORDER_ACTION_* intent per command; the UI binds to it. The fields are set by the recorder
- * service injector before onCreate.
+ * service injector at the start of onCreate.
  */
 class VoiceRecorderService : LifecycleService() {
     lateinit var recorder: VoiceRecorder
@@ -26,6 +26,7 @@ class VoiceRecorderService : LifecycleService() {
     val notificationHelper: RecorderNotificationHelper by lazy { RecorderNotificationHelper(this) }
 
     override fun onCreate() {
+        inject()
         super.onCreate()
         lifecycleScope.launch {
             phoneStateHandler.incomingCall.collect { ringing ->
@@ -34,6 +35,17 @@ class VoiceRecorderService : LifecycleService() {
                     handleIncomingCall()
                 }
             }
+        }
+    }
+
+    private var injected = false
+
+    /** Takes the recorder and the call watcher from this service's component, once. */
+    private fun inject() {
+        if (!injected) {
+            injected = true
+            val entryPoint = android.support.v4.media.session.b_2.F(q3.c_2.B(applicationContext), kd.g_2::class.java) as kd.g_2
+            (entryPoint.a(this) as app.recorder.RecorderServiceInjector).injectVoiceRecorderService(this)
         }
     }
 

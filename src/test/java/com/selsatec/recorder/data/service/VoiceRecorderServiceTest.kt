@@ -48,11 +48,10 @@ import app.settings.proto.ExportSettings
 import app.settings.proto.RecordingSettings
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class VoiceRecorderServiceTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private lateinit var db: RecorderDataBase
-    private lateinit var recorder: VoiceRecorder
+    // The service takes its recorder from the app's graph when it is created.
+    private val recorder: VoiceRecorder get() = service.get().recorder
     private lateinit var service: ServiceController<VoiceRecorderService>
     private val locationOn get() = testName.methodName.startsWith("location")
     private val countOn get() = testName.methodName.startsWith("count")
@@ -64,11 +63,6 @@ class VoiceRecorderServiceTest {
     @Before
     fun setUp() {
         MediaStoreHost.register()
-        val builder = g9.v_2.n(app, RecorderDataBase::class.java, "app_database")
-        builder.e.add(RecorderDataBase.dateConverter)
-        builder.e.add(RecorderDataBase.timeConverter)
-        builder.f = Dispatchers.IO.asExecutor()
-        db = builder.b() as RecorderDataBase
         val output = DataStores.outputSettingsStore.a(app, DataStores.properties[1]) as l4.f_2
         val files = DataStores.fileSettingsStore.a(app, DataStores.properties[2]) as l4.f_2
         // The stores live as long as the process, so each test sets the values it reads.
@@ -77,11 +71,7 @@ class VoiceRecorderServiceTest {
             files.updateData { (it as ExportSettings).toBuilder().setPrefix("Take").setFormat(format).build() }
             output.updateData { RecordingSettings.newBuilder().setAllowLocationInfoIfAvailable(locationOn).setPauseDuringCalls(callsOn).build() }
         }
-        val fileManager = RecordingFileManager(app, db.recordingsMetadataDao(), ThemeDataStoreHolder(files))
-        recorder = VoiceRecorder(app, fileManager, ThemeModeRepository(output), LocationProvider(app))
         service = Robolectric.buildService(VoiceRecorderService::class.java, command("START"))
-        service.get().recorder = recorder
-        service.get().phoneStateHandler = PhoneStateHandler(ThemeModeRepository(output), PhoneStateObserver(app, 1))
     }
 
     private fun command(action: String) =

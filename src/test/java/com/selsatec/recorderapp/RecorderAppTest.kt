@@ -1,0 +1,35 @@
+package com.selsatec.recorderapp
+
+import android.content.BroadcastReceiver
+import android.content.Intent
+import app.di.AppComponent
+import app.favourites.ContextProvider
+import com.selsatec.feature_widget.receivers.RecorderWidgetReceiver
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The app as Android starts it from the manifest, and a job that takes its part from the graph. */
+@RunWith(RobolectricTestRunner::class)
+class RecorderAppTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theWidgetReceiverGetsTheGraphsRepositoryWhenTheResetArrives() {
+        assertTrue(app is RecorderApp)
+        val component = (app as RecorderApp).a() as AppComponent
+        // The broadcast WidgetUpdater.refresh() sends.
+        val reset = Intent(RecorderWidgetReceiver.RESET_ACTION).setClassName(app, RecorderWidgetReceiver::class.java.name)
+        val receiver = RecorderWidgetReceiver()
+        // As the host delivers it: the receiver may go async.
+        receiver.setPendingResult(BroadcastReceiver.PendingResult(0, null, null, 2, false, false, null, 0, 0))
+
+        receiver.onReceive(app, reset)
+
+        val repo: ContextProvider? = receiver.recorderWidgetRepo
+        assertSame(component.eventBroadcaster.get(), repo)
+    }
+}

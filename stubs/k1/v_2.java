@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver under its obfuscated name: g its lock, c "sending notifications", f the observed scope maps, b() drains the pending changes.
+package k1;
+
+public abstract class v_2 {
+    public final Object g = new Object();
+    public boolean c;
+    public a1.e_2 f;
+
+    public abstract boolean b();
+}
