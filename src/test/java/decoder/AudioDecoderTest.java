@@ -40,7 +40,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaCodec;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AudioDecoderTest {
 
     /** One second of 8 kHz mono 16-bit PCM, silent except for two loud tenths. */

@@ -19,7 +19,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 // Under Robolectric: kotlinx.coroutines probes android.os.Build, which a plain JVM can't initialise.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class StateAndCallbackFlowTest {
     @Test
     fun stateFlowSetsComparesAndNotifiesCollectors() = runBlocking {

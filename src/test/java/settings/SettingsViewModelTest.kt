@@ -25,7 +25,6 @@ import state.AudioSettingsState
 import ui.MessageEvent
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SettingsViewModelTest {
     // The three stores as CoreProvider builds them (ids 19, 2 and 18).
     private val viewModel = RuntimeEnvironment.getApplication().let { context ->

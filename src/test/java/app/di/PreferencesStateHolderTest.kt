@@ -18,7 +18,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PreferencesStateHolderTest {
     @Test
     fun theStoredThemeModeReachesTheState() {

@@ -17,7 +17,6 @@ import org.robolectric.annotation.Config
 import proto.RecorderData
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RecorderWidgetDataTest {
     @Test
     fun unreadableFileIsReportedAsCorruptAndAMissingOneReadsAsTheDefault() {

@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MediaStoreRecordingSourceTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()

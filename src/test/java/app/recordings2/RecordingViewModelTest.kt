@@ -42,7 +42,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RecordingViewModelTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()

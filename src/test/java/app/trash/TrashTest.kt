@@ -51,7 +51,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TrashTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()

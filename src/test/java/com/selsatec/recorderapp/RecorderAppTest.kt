@@ -5,10 +5,12 @@ import android.content.Intent
 import app.di.AppComponent
 import app.favourites.ContextProvider
 import com.selsatec.feature_widget.receivers.RecorderWidgetReceiver
+import com.selsatec.recorder.data.service.VoiceRecorderService
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -31,5 +33,13 @@ class RecorderAppTest {
 
         val repo: ContextProvider? = receiver.recorderWidgetRepo
         assertSame(component.eventBroadcaster.get(), repo)
+    }
+
+    @Test
+    fun theRecorderServiceTakesItsRecorderFromTheGraph() {
+        val component = (app as RecorderApp).a() as AppComponent
+        val service = Robolectric.buildService(VoiceRecorderService::class.java).create().get()
+
+        assertSame(component.recordingsFileProvider.get(), service.recorder.recordingFileManager)
     }
 }

@@ -23,7 +23,6 @@ import pc.EditedMediaTask
 import recordings.RecordingPathCorrectorImpl
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WorkersTest {
     private val context = RuntimeEnvironment.getApplication()
     private val factory = RecorderWorkerFactory(EditedMediaTask(context), RecordingPathCorrectorImpl(context))

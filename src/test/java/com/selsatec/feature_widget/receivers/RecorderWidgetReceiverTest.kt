@@ -19,15 +19,7 @@ import org.robolectric.annotation.Config
 import widget.RecorderWidget
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = RecorderWidgetReceiverTest.App::class)
 class RecorderWidgetReceiverTest {
-    /** The generated component's part the receiver reaches: the store it is given. */
-    class App : Application(), nd.a_2, ReceiverInjector {
-        override fun injectRecorderWidgetReceiver(receiver: RecorderWidgetReceiver) {
-            receiver.recorderWidgetRepo = RecorderDataStore(this)
-        }
-    }
-
     private val app = RuntimeEnvironment.getApplication()
 
     private fun texts() = runBlocking { RecorderWidget(0).render(app) }.nodes().map { (it as t4.Emittable).text }
