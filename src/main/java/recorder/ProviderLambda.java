@@ -148,7 +148,7 @@ public final class ProviderLambda implements Function0 {
                         androidx.work.impl.WorkContinuationImpl continuation = (androidx.work.impl.WorkContinuationImpl) target;
                         androidx.work.impl.WorkManagerImpl workManager = continuation.getWorkManagerImpl();
                         // Works on a copy of the continuation's ids, so removing from it leaves
-                        // continuation.e untouched.
+                        // the continuation's ids untouched.
                         HashSet ids = new HashSet<>();
                         ids.addAll(continuation.getIds());
                         java.util.Set prerequisites = androidx.work.impl.WorkContinuationImpl.prerequisitesFor(continuation);
@@ -172,8 +172,8 @@ public final class ProviderLambda implements Function0 {
                         }
                         WorkDatabase database = workManager.getWorkDatabase();
                         androidx.work.Configuration configuration = workManager.getConfiguration();
-                        // Enqueueing and the scheduling check run between b() and f(); q() runs
-                        // only if both return, and f() runs even when they throw.
+                        // Enqueueing and the scheduling check run inside the transaction; it is
+                        // marked successful only if both return, and ends even when they throw.
                         database.beginTransaction();
                         boolean needsScheduling;
                         try {
@@ -183,7 +183,7 @@ public final class ProviderLambda implements Function0 {
                         } finally {
                             database.endTransaction();
                         }
-                        // Scheduling happens after f(), outside the try, and only when the check
+                        // Scheduling happens after the transaction, outside the try, and only when the check
                         // asked for it.
                         if (needsScheduling) {
                             androidx.work.impl.Schedulers.schedule(configuration, workManager.getWorkDatabase(), workManager.getSchedulers());
