@@ -1,5 +1,6 @@
 package app.recording2
 
+import android.content.ContentResolver
 import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
@@ -10,10 +11,12 @@ import android.util.Log
 import androidx.annotation.RequiresApi
 import androidx.core.net.toFile
 import androidx.core.net.toUri
+import androidx.core.os.bundleOf
 import app.db.RecordingsMediaWrapper
 import app.recording.RecordingMetaDataDao
 import app.recording.TrashFilesDao
 import app.models.TrashedRecording
+import app.recordings.ThemeDataStoreHolder
 import app.recordings2.ErrorState
 import app.recordings2.UiMessage
 import app.recordings2.UiState
@@ -34,6 +37,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.invoke
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
@@ -56,11 +60,12 @@ class TrashRecordingsProvider(
     private val trashFolder = "trash_recordings"
 
     /**
-     * flowOn applies only upstream, so the query runs on IO while the mapping to items runs in the
-     * collector's context.
+     * flowOn applies only upstream, so the purge and the query run on IO while the mapping to
+     * items runs in the collector's context.
      */
     override fun observeTrashedRecordings(): Flow<List<TrashedRecording>>{
         return trashFilesDatabase.getTrashFiles()
+            .onStart { purgeExpiredEntries() }
             .flowOn(Dispatchers.IO)
             .map { entities -> entities.map { TrashMapper.map(it) } }
     }
@@ -132,10 +137,33 @@ class TrashRecordingsProvider(
         }
     }
 
+    /** Removes the recording's trash entry and its kept file. */
+    override suspend fun deleteRecording(recording: TrashedRecording) = withContext(Dispatchers.IO) {
+        val trashFilesEntity = trashFilesDatabase.getTrashFile(recording.id) ?: return@withContext
+        trashFilesDatabase.delete(trashFilesEntity)
+        trashFilesEntity.file.toUri().toFile().delete()
+        Unit
+    }
+
+    /** Runs the 30-day purge over the recordings that have an entry in the trash table. */
+    private suspend fun purgeExpiredEntries() {
+        val ids = trashFilesDatabase.getTrashFiles().first().map { it.id.toString() }
+        if (ids.isEmpty()) return
+        val args = bundleOf(
+            ContentResolver.QUERY_ARG_SQL_SELECTION to
+                    "${MediaStore.Audio.Media._ID} IN (${ids.joinToString { "?" }})",
+            ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS to ids.toTypedArray(),
+        )
+        val source = MediaStoreRecordingSource(context, ThemeDataStoreHolder(null))
+        contentResolver.queryRecordings(args)
+            .use { MediaStoreRecordingSource.readRecordings(source, it) }
+            .forEach { purgeExpiredTrash(this, it) }
+    }
+
     /**
      * Only the trash table is cleared; no file is deleted here.
      */
-    suspend fun clearTrash() {
+    override suspend fun clearTrash() {
         Dispatchers.IO{
             trashFilesDatabase.clearAll()
         }

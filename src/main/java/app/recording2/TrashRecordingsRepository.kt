@@ -101,6 +101,18 @@ class TrashRecordingsRepository(
 
     }
 
+    /** Deletes the trashed row, and with it its file, from MediaStore. */
+    override suspend fun deleteRecording(recording: TrashedRecording) {
+        withContext(Dispatchers.IO) {
+            contentResolver.delete(Uri.parse(recording.uri), null, null)
+        }
+    }
+
+    /** Deletes every trashed recording of this app from MediaStore. */
+    override suspend fun clearTrash() {
+        queryTrashedRecordings().forEach { deleteRecording(it) }
+    }
+
     /**
      * Turns this [Cursor] into a list of [TrashedRecording].
      */

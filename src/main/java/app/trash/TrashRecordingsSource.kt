@@ -12,4 +12,10 @@ interface TrashRecordingsSource : TrashProvider {
     fun observeTrashedRecordings(): Flow<List<TrashedRecording>>
 
     suspend fun restoreRecordings(recordings: List<TrashedRecording>): UiState<Unit>
+
+    /** Removes one recording from the trash for good. */
+    suspend fun deleteRecording(recording: TrashedRecording)
+
+    /** Removes every recording in the trash for good. */
+    suspend fun clearTrash()
 }

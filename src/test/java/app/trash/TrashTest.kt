@@ -30,6 +30,7 @@ import com.selsatec.database.entity.TrashFileEntity
 import host.media.MediaStoreHost
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asExecutor
@@ -37,7 +38,10 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,6 +53,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import storageinfo.StorageInfoViewModel
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -185,6 +190,66 @@ class TrashTest {
 
         trash.clearTrash()
         assertEquals(emptyList<Any>(), trash.observeTrashedRecordings().first())
+    }
+
+    @Test
+    fun deletingOneTrashedRecordingRemovesItForGood() = runBlocking {
+        insert("Memo-001")
+        insert("Memo-002")
+        val trash = mediaStoreTrash()
+        trash.moveToTrash(source.queryAllRecordings())
+
+        trash.deleteRecording(trash.observeTrashedRecordings().first().first { it.name == "Memo-001" })
+
+        assertEquals(listOf("Memo-002"), trash.observeTrashedRecordings().first().map { it.name })
+        trash.restoreRecordings(trash.observeTrashedRecordings().first())
+        assertEquals(listOf("Memo-002.m4a"), source.queryAllRecordings().map { it.displayName })
+    }
+
+    @Test
+    fun theAppsTrashPurgesEntriesOlderThan30DaysWhenRead() = runBlocking {
+        val old = insert("Memo-001")
+        val recent = insert("Memo-002")
+        val trash = TrashRecordingsProvider(app, db.trashMetadataDao(), db.recordingsMetadataDao())
+        fun daysAgo(days: Int) = Clock.System.now().minus(days.days).toLocalDateTime(TimeZone.currentSystemDefault())
+        val file = File(app.filesDir, "kept.m4a").toURI().toString()
+        trash.trashFilesDatabase.insertEntity(TrashFileEntity(old, "Memo-001", "Memo-001.m4a", "audio/mp4", daysAgo(31), null, file))
+        trash.trashFilesDatabase.insertEntity(TrashFileEntity(recent, "Memo-002", "Memo-002.m4a", "audio/mp4", daysAgo(29), null, file))
+
+        assertEquals(listOf("Memo-002"), trash.observeTrashedRecordings().first().map { it.name })
+        assertEquals(listOf("Memo-002.m4a"), source.queryAllRecordings().map { it.displayName })
+    }
+
+    @Test
+    fun recentlyDeletedListsAndRestoresThroughItsViewModel() {
+        insert("Memo-001")
+        val trash = mediaStoreTrash()
+        runBlocking { trash.moveToTrash(source.queryAllRecordings()) }
+        val viewModel = StorageInfoViewModel(trash)
+        val scope = CoroutineScope(Dispatchers.Main)
+        val events = mutableListOf<Any>()
+        scope.launch { viewModel.trashedRecordingsFlow.collect {} }
+        scope.launch { viewModel.eventFlow.collect { events += it } }
+        fun names() = viewModel.trashedRecordingsFlow.value.map { it.name }
+        fun waitUntil(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 30_000
+            while (!done()) {
+                assertTrue("timed out: ${names()}", System.currentTimeMillis() < deadline)
+                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
+                Thread.sleep(5)
+            }
+        }
+        try {
+            waitUntil { names() == listOf("Memo-001") }
+
+            viewModel.restore(viewModel.trashedRecordingsFlow.value)
+            waitUntil { names().isEmpty() && events.isNotEmpty() }
+
+            assertEquals("Recordings restored", (events.single() as UiMessage<*>).text)
+            assertEquals(listOf("Memo-001.m4a"), runBlocking { source.queryAllRecordings() }.map { it.displayName })
+        } finally {
+            scope.cancel()
+        }
     }
 
     @Test
