@@ -6,7 +6,7 @@ public final class e_2 {
     public static final t1.f0_2 a = new t1.f0_2("circle");
 
     /** RoundedCornerShape(size) */
-    public static t1.f0_2 a(float size) {
-        return new t1.f0_2("rounded " + size);
+    public static d_2 a(float size) {
+        return new d_2(size);
     }
 }
