@@ -50,4 +50,9 @@ public final class c_2 {
     public static m1.p_2 y(m1.p_2 modifier, float width) {
         return modifier.d(new ModifierElement("width", width));
     }
+
+    /** padding(start, top, end, bottom) */
+    public static m1.p_2 p(m1.p_2 modifier, float start, float top, float end, float bottom) {
+        return modifier.d(new ModifierElement("padding", start, top, end, bottom));
+    }
 }

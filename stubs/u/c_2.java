@@ -7,4 +7,9 @@ public final class c_2 {
         return new animation.SpringSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** tween with its defaults: bit 1 keeps durationMillis 300 (delay and easing are not kept) */
+    public static app.media2.q1_2 k(int durationMillis, int defaults, Object easing) {
+        return new app.media2.q1_2((defaults & 1) != 0 ? 300 : durationMillis);
+    }
 }

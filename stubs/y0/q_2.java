@@ -104,4 +104,22 @@ public final class q_2 {
         }
         return (o2) state;
     }
+
+    /** SideEffect: runs after each composition; this stand-in runs it at once. */
+    public static void g(de.a_2 effect, p_2 composer) {
+        effect.a();
+    }
+
+    /** DisposableEffect(key): runs effect when first composed and again, after disposing the last run, when key changes. */
+    public static void c(Object key, de.k_2 effect, p_2 composer) {
+        Object slot = composer.L();
+        if (slot != l.a) {
+            Object[] last = (Object[]) slot;
+            if (Objects.equals(last[0], key)) {
+                return;
+            }
+            ((de.a_2) last[1]).a();
+        }
+        composer.j0(new Object[] {key, effect.b(null)});
+    }
 }

@@ -3,15 +3,14 @@ package app.recording3;
 import app.anim.PulseEffect;
 import app.media.edit.EditMediaUtilsKt;
 import app.recordings2.ScopeUpdate;
-import app.screens.ScreenComposables;
 import app.ui.controls.Components;
 import app.ui.layout.e1_2;
 import app.ui.layout.g1_2;
-import app.ui.layout.o_2;
-import app.ui.layout.t0_2;
-import app.ui.layout.t_2;
+import b0.o_2;
+import app.ui.layout.DispatchLambda;
+import app.ui.layout.PaddingDefaults;
 import app.ui.layout.v_2;
-import app.ui.layout.z_2;
+import b0.z_2;
 import cupertino.CupertinoColors;
 import cupertino.CupertinoTheme;
 import cupertino.CupertinoTypography;
@@ -180,7 +179,7 @@ public abstract class RecordingComposables {
             Object drawBlock = composer.L();
             // The draw block is rebuilt only when colors or morph differ from the stored values.
             if (inputsChanged || drawBlock == l.a) {
-                drawBlock = new t0_2(29, colors, morph);
+                drawBlock = new DispatchLambda(29, colors, morph);
                 composer.j0(drawBlock);
             }
             w.k_2.a(buttonModifier, (de.k_2) drawBlock, composer, 0);
@@ -233,7 +232,7 @@ public abstract class RecordingComposables {
             CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.localColors);
             z_2 fillMaxWidth = b0.c_2.c;
             p_2 barModifier = w.k_2.c(modifier.d(fillMaxWidth), colors.barBackground, u_2.b);
-            v_2 columnPolicy = t_2.a(b0.i.c, m1.c_2.v, composer, 0);
+            v_2 columnPolicy = PaddingDefaults.rememberPaddingValues(app.ui.layout.i.c, m1.c_2.v, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             j1_2 columnLocalMap = composer.l();
             p_2 columnModifier = m1.a_2.c(barModifier, composer);
@@ -266,7 +265,7 @@ public abstract class RecordingComposables {
                 float spacing = 8;
                 p_2 resumePadded = b0.c_2.n(resumeClickable, 20, spacing);
                 m1.g_2 verticalAlignment = m1.c_2.t;
-                g1_2 rowPolicy = e1_2.a(b0.i.d, verticalAlignment, composer, 54);
+                g1_2 rowPolicy = e1_2.a(app.ui.layout.i.d, verticalAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 j1_2 rowLocalMap = composer.l();
                 p_2 rowModifier = m1.a_2.c(resumePadded, composer);
@@ -282,7 +281,7 @@ public abstract class RecordingComposables {
                 q_2.C(setModifier, rowModifier, composer);
                 // The dot marks its own modifier slot fixed, so zero flags are enough.
                 recordingDot(null, composer, 0);
-                String label = ScreenComposables.stringResource(R.string.label_recording, composer);
+                String label = g9.v_2.B(R.string.label_recording, composer);
                 p2 localTypography = CupertinoTheme.localTypography;
                 n0_2 captionStyle = ((CupertinoTypography) composer.j(localTypography)).caption;
                 long recordingTint = colors.record;

@@ -3,14 +3,14 @@ package app.recording3;
 import app.data.RecordingItem;
 import app.icons.IconKind;
 import app.media.edit.EditMediaUtilsKt;
-import app.symbols.IconComposables;
+import ui.IconKt;
 import app.ui.controls.Components;
 import app.ui.layout.e1_2;
 import app.ui.layout.g1_2;
 import app.ui.layout.p0_2;
-import app.ui.layout.t_2;
+import app.ui.layout.PaddingDefaults;
 import app.ui.layout.v_2;
-import app.ui.layout.z_2;
+import b0.z_2;
 import cupertino.CupertinoColors;
 import cupertino.CupertinoTheme;
 import cupertino.CupertinoTypography;
@@ -57,7 +57,7 @@ public final class SessionCardContent implements n_2 {
             m1.p_2 padded = b0.c_2.p(clickable, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             m1.g_2 verticalAlignment = m1.c_2.t;
             // Row children are spaced 8 apart and share the row's vertical alignment.
-            g1_2 rowPolicy = e1_2.a(b0.i.g(8), verticalAlignment, composer, 54);
+            g1_2 rowPolicy = e1_2.a(app.ui.layout.i.g(8), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             j1_2 rowLocalMap = composer.l();
             m1.p_2 rowModifier = m1.a_2.c(padded, composer);
@@ -87,7 +87,7 @@ public final class SessionCardContent implements n_2 {
             // A weight of 1 with fill makes the text column take all the width left after the star
             // and duration. This pushes those two to the row end.
             p0_2 weight = new p0_2(1.0F, true);
-            v_2 columnPolicy = t_2.a(b0.i.c, m1.c_2.v, composer, 0);
+            v_2 columnPolicy = PaddingDefaults.rememberPaddingValues(app.ui.layout.i.c, m1.c_2.v, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             j1_2 columnLocalMap = composer.l();
             m1.p_2 columnModifier = m1.a_2.c(weight, composer);
@@ -117,7 +117,7 @@ public final class SessionCardContent implements n_2 {
                 // p(false).
                 composer.Y(-1451856469);
                 long favoriteTint = this.colors.trim;
-                IconComposables.icon(IconKind.STAR_FILL, favoriteTint, null, 14, 0.0F, composer, 3078, 20);
+                IconKt.Icon(IconKind.STAR_FILL, favoriteTint, null, 14, 0.0F, composer, 3078, 20);
             } else {
                 composer.Y(-1455164541);
             }
