@@ -193,7 +193,7 @@ class TrashTest {
     }
 
     @Test
-    fun deletingOneTrashedRecordingRemovesItForGood() = runBlocking {
+    fun deleteAndDeleteAllRemoveTrashedRecordingsForGood() = runBlocking {
         insert("Memo-001")
         insert("Memo-002")
         val trash = mediaStoreTrash()
@@ -202,8 +202,11 @@ class TrashTest {
         trash.deleteRecording(trash.observeTrashedRecordings().first().first { it.name == "Memo-001" })
 
         assertEquals(listOf("Memo-002"), trash.observeTrashedRecordings().first().map { it.name })
-        trash.restoreRecordings(trash.observeTrashedRecordings().first())
-        assertEquals(listOf("Memo-002.m4a"), source.queryAllRecordings().map { it.displayName })
+        insert("Memo-003")
+        trash.clearTrash()
+        assertEquals(emptyList<Any>(), trash.observeTrashedRecordings().first())
+        // Delete all takes only what is in the trash.
+        assertEquals(listOf("Memo-003.m4a"), source.queryAllRecordings().map { it.displayName })
     }
 
     @Test
