@@ -15,7 +15,7 @@ import ui.LoadUiState;
 /**
  * Type 0 pairs the bound flag with the service; any other type pairs the flag with a LoadState.
  */
-public final class CombineLambda extends SuspendLambda implements Function3 {
+public final class CombineLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean flag;
     public Object value;
     public final int type;

@@ -3,29 +3,36 @@ package recorder;
 import android.content.Context;
 import android.util.Log;
 
-import fh.i0_2;
+import com.selsatec.recorder.data.service.VoiceRecorderService;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RecorderServiceBinder {
     public final Context context;
     public final MutableStateFlow isBound;
     public final MutableStateFlow boundService;
     public final RecorderServiceConnection connection;
+    // Cancelled with the model that holds this binder.
+    public final Job job = JobKt.Job(null);
 
     public RecorderServiceBinder(Context context) {
         this.context = context;
         // Starts unbound with no service.
-        isBound = fh.p_2.b(Boolean.FALSE);
-        boundService = fh.p_2.b(null);
+        isBound = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        boundService = StateFlowKt.MutableStateFlow(null);
         connection = new RecorderServiceConnection(this);
     }
 
-    // emits the service while it is bound, null otherwise
-    public final fh.k_2 boundServiceFlow() {
+    // emits the service each time it is bound; while unbound nothing is emitted
+    public final Flow<VoiceRecorderService> boundServiceFlow() {
         CombineLambda lambda = new CombineLambda(3, null, 0);
-        i0_2 combined = new i0_2(isBound, boundService, lambda);
-        return new fh.k_2(1, combined);
+        Flow combined = FlowKt.combine(isBound, boundService, lambda);
+        return FlowKt.filterNotNull(combined);
     }
 
     public final void unbindService() {

@@ -4,7 +4,6 @@ import app.recorder4.RecorderServiceController
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.recorder.ServiceBinder
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -19,21 +18,21 @@ import kotlin.time.Duration
 @OptIn(ExperimentalCoroutinesApi::class)
 class RecorderServiceModel(
     private val actionHandler: RecorderServiceController,
-    private val serviceBinder: ServiceBinder,
+    private val serviceBinder: RecorderServiceBinder,
 ) : m5.o0_2() {
 
     private val stateFlow = MutableSharedFlow<Int?>()
-    val bindingState = serviceBinder.bound
+    val bindingState = serviceBinder.isBound
 
     /**
      * flatMapLatest follows only the newest bound service; WhileSubscribed(10000L) keeps upstream
      * alive 10 s after the last subscriber leaves.
      */
     val statusFlow: StateFlow<RecorderState> =
-        serviceBinder.createFlow().flatMapLatest { service -> service.recorderState }
+        serviceBinder.boundServiceFlow().flatMapLatest { service -> service.recorderState }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(10000L), RecorderState.IDLE)
     val deviceFlow: StateFlow<Duration> =
-        serviceBinder.createFlow().flatMapLatest { service -> service.elapsedTime }
+        serviceBinder.boundServiceFlow().flatMapLatest { service -> service.elapsedTime }
             .map { it.duration }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(10000L), Duration.ZERO)
 
@@ -41,17 +40,17 @@ class RecorderServiceModel(
      * Empty array until the first amplitudes arrive.
      */
     val volumeFlow: StateFlow<FloatArray> =
-        serviceBinder.createFlow().flatMapLatest { service -> service.amplitudes }
-            .map { it.getVolume() }
+        serviceBinder.boundServiceFlow().flatMapLatest { service -> service.amplitudes }
+            .map { it.volume }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(10000L), FloatArray(0))
 
     /**
      * Closes the binder, cancels its job and resets bound, so collectors see it unbound.
      */
     override fun onCleared() {
-        serviceBinder.close()
+        serviceBinder.unbindService()
         Log.d("RECORDER_SERVICE_BINDER", "SERVICE BINDER CLEANUP")
         serviceBinder.job.cancel(null)
-        serviceBinder.bound.update { false }
+        serviceBinder.isBound.update { false }
     }
 }

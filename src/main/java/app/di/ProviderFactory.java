@@ -40,7 +40,7 @@ import app.trash.TrashProvider;
 
 import storageinfo.StorageInfoViewModel;
 
-import app.recorder.ServiceBinder;
+import recorder.RecorderServiceBinder;
 
 import app.recorder4.WidgetUpdater;
 
@@ -76,7 +76,7 @@ public final class ProviderFactory implements od.c_2 {
                 // must be assigned before this runs.
                 return new RecorderServiceModel(
                         (RecorderServiceController) container.serviceControllerProvider.get(),
-                        (ServiceBinder) container.serviceBinderProvider.get()
+                        (RecorderServiceBinder) container.serviceBinderProvider.get()
                 );
             case 2:
                 {
@@ -88,7 +88,7 @@ public final class ProviderFactory implements od.c_2 {
             case 3:
                 {
                     Context context = a.context.j;
-                    return new ServiceBinder(context);
+                    return new RecorderServiceBinder(context);
                 }
             case 4:
                 return new SettingsViewModel(

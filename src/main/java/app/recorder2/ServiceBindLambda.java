@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import app.recorder.RecorderConnection;
-import app.recorder.ServiceBinder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import input.InputEvent;
 import layout.LayoutInfo;
 import lifecycle.LifecycleStartScope;
+import recorder.RecorderServiceBinder;
+import recorder.RecorderServiceConnection;
 import recorder.RecorderServiceModel;
 import runtime.CompositionState;
 import runtime.ReadableState;
@@ -60,8 +60,8 @@ public final class ServiceBindLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
                 final ReadableState readableState = this.state;
                 // Binds the recorder service through the binder held by the current model.
-                ServiceBinder serviceBinder = ((RecorderServiceModel) readableState.getValue()).serviceBinder;
-                RecorderConnection connection = serviceBinder.connection;
+                RecorderServiceBinder serviceBinder = ((RecorderServiceModel) readableState.getValue()).serviceBinder;
+                RecorderServiceConnection connection = serviceBinder.connection;
                 Context context = serviceBinder.context;
                 try {
                     Log.d("RECORDER_SERVICE_BINDER", "SERVICE BIND SUCCESS:" + context.bindService(new Intent(context, VoiceRecorderService.class), connection, 1));

@@ -163,6 +163,10 @@ class VoiceRecorder(
         timer.elapsedBefore = elapsedMillis()
     }
 
+    /** The highest amplitude since the last read, 0 when not recording. */
+    val maxAmplitude: Int
+        get() = mediaRecorder?.maxAmplitude ?: 0
+
     /** Called on MediaRecorder's error 100 (server died). */
     fun reset() {
         mediaRecorder?.reset()

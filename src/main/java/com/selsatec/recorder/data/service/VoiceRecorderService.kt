@@ -10,9 +10,18 @@ import app.controllers.PhoneStateHandler
 import app.recorder.ServiceBinder2
 import app.recorder4.VoiceRecorder
 import io.github.acidefluorhydrique.voicememos.R
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalTime
+import recorder.RecorderState
 import recorder.RecorderNotificationHelper
 import recorder.ServiceNotificationAction
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.TimedValue
 
 /**
  * Runs the recorder in the foreground. RecorderServiceController starts it with one
@@ -79,4 +88,32 @@ class VoiceRecorderService : LifecycleService() {
         }
         return START_NOT_STICKY
     }
+
+    /** The recorder's state, as the recorder screen reads it through the binder. */
+    val recorderState: StateFlow<RecorderState>
+        get() = recorder.flows.recorderState
+
+    /** The time recorded so far, as the clock reading and as a duration, every 100 ms. */
+    val elapsedTime: Flow<TimedValue<LocalTime>>
+        get() = recorder.flows.recordingTime.map { TimedValue(it, it.toMillisecondOfDay().milliseconds) }
+
+    /** The amplitudes of the current recording, read every 100 ms while it records. */
+    val amplitudes: Flow<Amplitudes>
+        get() = flow {
+            var levels = FloatArray(0)
+            while (true) {
+                when (recorderState.value) {
+                    RecorderState.RECORDING -> {
+                        levels += recorder.maxAmplitude / 32767f
+                        emit(Amplitudes(levels))
+                    }
+                    RecorderState.PAUSED -> {}
+                    else -> levels = FloatArray(0)
+                }
+                delay(100)
+            }
+        }
+
+    /** Amplitudes from 0 to 1, oldest first. */
+    class Amplitudes(val volume: FloatArray)
 }

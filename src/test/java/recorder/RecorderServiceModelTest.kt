@@ -1,0 +1,138 @@
+package recorder
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
+import app.controllers.PhoneStateHandler
+import app.datastore.DataStores
+import app.location.LocationProvider
+import app.recorder4.RecorderServiceController
+import app.recorder4.VoiceRecorder
+import app.recording2.RecordingFileManager
+import app.recordings.ThemeDataStoreHolder
+import app.recordings.ThemeModeRepository
+import app.telephony.PhoneStateObserver
+import com.selsatec.database.RecorderDataBase
+import com.selsatec.recorder.data.service.VoiceRecorderService
+import host.media.MediaStoreHost
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asExecutor
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import java.time.Duration as JavaDuration
+import kotlin.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RecorderServiceModelTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private lateinit var service: ServiceController<VoiceRecorderService>
+    private lateinit var controller: RecorderServiceController
+    private lateinit var binder: RecorderServiceBinder
+    private lateinit var model: RecorderServiceModel
+
+    @Before
+    fun setUp() {
+        MediaStoreHost.register()
+        val builder = g9.v_2.n(app, RecorderDataBase::class.java, "app_database")
+        builder.e.add(RecorderDataBase.dateConverter)
+        builder.e.add(RecorderDataBase.timeConverter)
+        builder.f = Dispatchers.IO.asExecutor()
+        val db = builder.b() as RecorderDataBase
+        val output = ThemeModeRepository(DataStores.outputSettingsStore.a(app, DataStores.properties[1]) as l4.f_2)
+        val files = ThemeDataStoreHolder(DataStores.fileSettingsStore.a(app, DataStores.properties[2]) as l4.f_2)
+        service = Robolectric.buildService(VoiceRecorderService::class.java)
+        service.get().recorder = VoiceRecorder(app, RecordingFileManager(app, db.recordingsMetadataDao(), files), output, LocationProvider(app))
+        service.get().phoneStateHandler = PhoneStateHandler(output, PhoneStateObserver(app, 1))
+        service.create()
+        val intent = Intent(app, VoiceRecorderService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, VoiceRecorderService::class.java), service.get().onBind(intent))
+        controller = RecorderServiceController(app)
+        binder = RecorderServiceBinder(app)
+        model = RecorderServiceModel(controller, binder)
+        // The screen collects the three flows while it shows.
+        model.viewModelScope.launch { merge(model.statusFlow, model.deviceFlow, model.volumeFlow).collect() }
+    }
+
+    /** Binds as the recorder screen does when it starts. */
+    private fun bind() {
+        binder.context.bindService(Intent(app, VoiceRecorderService::class.java), binder.connection, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Hands the controller's last intent to the service, as Android would, and waits for the state to move. */
+    private fun deliverCommand() {
+        val state = service.get().recorderState
+        val before = state.value
+        // The host also lists the bind intent among the started ones.
+        service.withIntent(shadowOf(app).allStartedServices.last()).startCommand(0, 1)
+        // The recorder runs its file work on IO.
+        val end = System.currentTimeMillis() + 10_000
+        while (state.value == before && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun idleFor(time: JavaDuration) = shadowOf(Looper.getMainLooper()).idleFor(time)
+
+    @Test
+    fun aBoundModelFollowsARecordingStartedThroughTheController() {
+        bind()
+        assertEquals(true, model.bindingState.value)
+        assertEquals(RecorderState.IDLE, model.statusFlow.value)
+
+        controller.start()
+        deliverCommand()
+        assertEquals(RecorderState.RECORDING, model.statusFlow.value)
+        idleFor(JavaDuration.ofSeconds(2))
+        assertTrue(model.deviceFlow.value.toString(), model.deviceFlow.value.inWholeMilliseconds >= 1900)
+        assertTrue(model.volumeFlow.value.isNotEmpty())
+
+        controller.stop()
+        deliverCommand()
+        assertEquals(RecorderState.STOPPED, model.statusFlow.value)
+    }
+
+    @Test
+    fun anUnboundModelDoesNotReadTheRunningService() {
+        controller.start()
+        deliverCommand()
+        idleFor(JavaDuration.ofSeconds(2))
+        assertEquals(RecorderState.RECORDING, service.get().recorderState.value)
+
+        assertEquals(RecorderState.IDLE, model.statusFlow.value)
+        assertEquals(Duration.ZERO, model.deviceFlow.value)
+        assertEquals(0, model.volumeFlow.value.size)
+    }
+
+    @Test
+    fun clearingTheModelUnbindsOnce() {
+        bind()
+        val store = ViewModelStore()
+        store.put("recorder", model)
+        store.clear()
+        binder.unbindService()
+
+        assertFalse(binder.isBound.value as Boolean)
+        assertTrue(binder.job.isCancelled)
+        assertEquals(listOf(binder.connection), shadowOf(app).unboundServiceConnections)
+    }
+}
