@@ -18,7 +18,7 @@ import kotlin.time.Duration
 @OptIn(ExperimentalCoroutinesApi::class)
 class RecorderServiceModel(
     private val actionHandler: RecorderServiceController,
-    private val serviceBinder: RecorderServiceBinder,
+    @JvmField val serviceBinder: RecorderServiceBinder,
 ) : m5.o0_2() {
 
     private val stateFlow = MutableSharedFlow<Int?>()
