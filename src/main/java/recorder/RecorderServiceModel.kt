@@ -17,7 +17,7 @@ import kotlin.time.Duration
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class RecorderServiceModel(
-    private val actionHandler: RecorderServiceController,
+    @JvmField val actionHandler: RecorderServiceController,
     @JvmField val serviceBinder: RecorderServiceBinder,
 ) : m5.o0_2() {
 

@@ -74,24 +74,24 @@ public final class DispatchLambda implements de.k_2 {
                 }
                 case 27: {
                     final qa.y_2 viewModel = (qa.y_2) this.state;
-                    final va.d_2 actionHandler = (va.d_2) this.argument;
+                    final recorder.RecorderServiceModel actionHandler = (recorder.RecorderServiceModel) this.argument;
                     final dc.h_2 action = (dc.h_2) o;
                     // This call on the view model's scope happens before the action is matched, so
                     // it is made even when the recorder call below throws.
                     ch.c0_2.A(m5.i0_2.h(viewModel), null, null, new qa.t_2(viewModel, null, 2), 3);
-                    final yb.c_2 recorder = actionHandler.b;
+                    final app.recorder4.RecorderServiceController recorder = actionHandler.actionHandler;
                     wc.f_2 result;
                     try {
                         if (action.equals(dc.f_2.a)) {
-                            recorder.f();
+                            recorder.pause();
                         } else if (action.equals(dc.e_2.a)) {
-                            recorder.e();
+                            recorder.cancel();
                         } else if (action.equals(dc.d_2.a)) {
-                            recorder.d();
+                            recorder.start();
                         } else if (action.equals(dc.g_2.a)) {
-                            recorder.g();
+                            recorder.resume();
                         } else if (action.equals(dc.c_2.a)) {
-                            recorder.b();
+                            recorder.sendBookmark();
                         } else {
                             // An action other than the six matched above throws here. Because the
                             // throw is inside the try, it ends up in whichever catch below matches
@@ -99,7 +99,7 @@ public final class DispatchLambda implements de.k_2 {
                             if (!action.equals(dc.b_2.a)) {
                                 throw new ch.u_2(0);
                             }
-                            recorder.a();
+                            recorder.stop();
                         }
                         result = new wc.e_2(pd.y_2.a, null);
                     } catch (SecurityException e) {

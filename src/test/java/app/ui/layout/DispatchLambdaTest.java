@@ -3,6 +3,13 @@ package app.ui.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.ContextWrapper;
+import android.content.Intent;
+
+import app.recorder4.RecorderServiceController;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +18,11 @@ import cupertino.CupertinoColorPalettes;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import recorder.RecorderServiceBinder;
+import recorder.RecorderServiceModel;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -32,18 +43,22 @@ public class DispatchLambdaTest {
 
     @Test
     public void recorderActionReachesItsCommandAndARefusalIsCaught() {
-        List<String> calls = new ArrayList<>();
-        yb.c_2 recorder = new yb.c_2() {
-            public void a() { calls.add("a"); }
-            public void b() { calls.add("b"); }
-            public void d() { calls.add("d"); }
-            public void e() { calls.add("e"); }
-            public void f() { calls.add("f"); throw new SecurityException("no microphone permission"); }
-            public void g() { calls.add("g"); }
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> sent = new ArrayList<>();
+        // A host that refuses the pause, as Android does without the microphone permission.
+        ContextWrapper host = new ContextWrapper(app) {
+            @Override
+            public ComponentName startService(Intent intent) {
+                sent.add(intent.getAction());
+                if (intent.getAction().endsWith("PAUSE")) throw new SecurityException("no microphone permission");
+                return intent.getComponent();
+            }
         };
-        DispatchLambda dispatch = new DispatchLambda(27, new qa.y_2(), new va.d_2(recorder));
+        RecorderServiceController controller = new RecorderServiceController(host);
+        RecorderServiceModel model = new RecorderServiceModel(controller, new RecorderServiceBinder(app));
+        DispatchLambda dispatch = new DispatchLambda(27, new qa.y_2(), model);
         assertEquals(pd.y_2.a, dispatch.b(dc.f_2.a));
         assertEquals(pd.y_2.a, dispatch.b(dc.b_2.a));
-        assertEquals(List.of("f", "a"), calls);
+        assertEquals(List.of("RECORDER_ACTION_PAUSE", "RECORDER_ACTION_STOP"), sent);
     }
 }
