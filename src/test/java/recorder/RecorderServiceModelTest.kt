@@ -39,7 +39,6 @@ import java.time.Duration as JavaDuration
 import kotlin.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RecorderServiceModelTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private lateinit var service: ServiceController<VoiceRecorderService>
@@ -50,16 +49,8 @@ class RecorderServiceModelTest {
     @Before
     fun setUp() {
         MediaStoreHost.register()
-        val builder = g9.v_2.n(app, RecorderDataBase::class.java, "app_database")
-        builder.e.add(RecorderDataBase.dateConverter)
-        builder.e.add(RecorderDataBase.timeConverter)
-        builder.f = Dispatchers.IO.asExecutor()
-        val db = builder.b() as RecorderDataBase
-        val output = ThemeModeRepository(DataStores.outputSettingsStore.a(app, DataStores.properties[1]) as l4.f_2)
-        val files = ThemeDataStoreHolder(DataStores.fileSettingsStore.a(app, DataStores.properties[2]) as l4.f_2)
+        // The service takes its recorder from the app's graph when it is created.
         service = Robolectric.buildService(VoiceRecorderService::class.java)
-        service.get().recorder = VoiceRecorder(app, RecordingFileManager(app, db.recordingsMetadataDao(), files), output, LocationProvider(app))
-        service.get().phoneStateHandler = PhoneStateHandler(output, PhoneStateObserver(app, 1))
         service.create()
         val intent = Intent(app, VoiceRecorderService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, VoiceRecorderService::class.java), service.get().onBind(intent))
