@@ -6,20 +6,10 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
-import app.controllers.PhoneStateHandler
-import app.datastore.DataStores
-import app.location.LocationProvider
 import app.recorder4.RecorderServiceController
 import app.recorder4.VoiceRecorder
-import app.recording2.RecordingFileManager
-import app.recordings.ThemeDataStoreHolder
-import app.recordings.ThemeModeRepository
-import app.telephony.PhoneStateObserver
-import com.selsatec.database.RecorderDataBase
 import com.selsatec.recorder.data.service.VoiceRecorderService
 import host.media.MediaStoreHost
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
@@ -34,12 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.annotation.Config
 import java.time.Duration as JavaDuration
 import kotlin.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RecorderServiceModelTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private lateinit var service: ServiceController<VoiceRecorderService>
@@ -50,16 +38,8 @@ class RecorderServiceModelTest {
     @Before
     fun setUp() {
         MediaStoreHost.register()
-        val builder = g9.v_2.n(app, RecorderDataBase::class.java, "app_database")
-        builder.e.add(RecorderDataBase.dateConverter)
-        builder.e.add(RecorderDataBase.timeConverter)
-        builder.f = Dispatchers.IO.asExecutor()
-        val db = builder.b() as RecorderDataBase
-        val output = ThemeModeRepository(DataStores.outputSettingsStore.a(app, DataStores.properties[1]) as l4.f_2)
-        val files = ThemeDataStoreHolder(DataStores.fileSettingsStore.a(app, DataStores.properties[2]) as l4.f_2)
+        // The service takes its recorder and call watcher from the app's graph when it is created.
         service = Robolectric.buildService(VoiceRecorderService::class.java)
-        service.get().recorder = VoiceRecorder(app, RecordingFileManager(app, db.recordingsMetadataDao(), files), output, LocationProvider(app))
-        service.get().phoneStateHandler = PhoneStateHandler(output, PhoneStateObserver(app, 1))
         service.create()
         val intent = Intent(app, VoiceRecorderService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, VoiceRecorderService::class.java), service.get().onBind(intent))
