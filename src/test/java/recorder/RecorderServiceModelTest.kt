@@ -6,20 +6,10 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
-import app.controllers.PhoneStateHandler
-import app.datastore.DataStores
-import app.location.LocationProvider
 import app.recorder4.RecorderServiceController
 import app.recorder4.VoiceRecorder
-import app.recording2.RecordingFileManager
-import app.recordings.ThemeDataStoreHolder
-import app.recordings.ThemeModeRepository
-import app.telephony.PhoneStateObserver
-import com.selsatec.database.RecorderDataBase
 import com.selsatec.recorder.data.service.VoiceRecorderService
 import host.media.MediaStoreHost
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
@@ -34,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.annotation.Config
 import java.time.Duration as JavaDuration
 import kotlin.time.Duration
 
@@ -49,7 +38,7 @@ class RecorderServiceModelTest {
     @Before
     fun setUp() {
         MediaStoreHost.register()
-        // The service takes its recorder from the app's graph when it is created.
+        // The service takes its recorder and call watcher from the app's graph when it is created.
         service = Robolectric.buildService(VoiceRecorderService::class.java)
         service.create()
         val intent = Intent(app, VoiceRecorderService::class.java)
