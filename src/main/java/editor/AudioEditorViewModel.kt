@@ -6,13 +6,11 @@ import actions.ApplyEditTask
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.Player
-import audio.AudioPlayer
 import audio.RecordingSaver
 import edits.EditOperation
 import edits.TimeRange
 import app.recording2.RecordingByIdQuery
 import flows.MappedFlow
-import app.internal.functions.SuspendTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -40,8 +38,7 @@ import tracking.progressFlow
 import transform.CatchHandlers
 import transform.StartHandlers
 import transform.WidgetUpdateHolder
-import ui.BaseViewModel
-import visualizer.Visualizer
+import app.visualizer.AudioVisualizer
 import kotlin.time.Duration
 
 class AudioEditorViewModel(
@@ -49,9 +46,9 @@ class AudioEditorViewModel(
     val fileProvider: RecordingByIdQuery,
     val transformer: WidgetUpdateHolder,
     val saver: RecordingSaver,
-    val player: AudioPlayer,
-    val visualizer: Visualizer,
-) : BaseViewModel() {
+    val player: EditorPlayerController,
+    val visualizer: AudioVisualizer,
+) : m5.o0_2() {
     var saveJob: Job? = null
     val scope = lazy(LoaderLambdas(2, this))
     val selectedRecording = MutableStateFlow<Recording?>(null)
@@ -74,7 +71,7 @@ class AudioEditorViewModel(
      * Starts as an empty array. Upstream stops 5 s after the last subscriber leaves, so brief
      * resubscriptions reuse it.
      */
-    val waveformState: StateFlow<FloatArray> = MappedFlow(visualizer.samples, 4)
+    val waveformState: StateFlow<FloatArray> = MappedFlow(visualizer.amplitudes, 4)
         .flowOn(Dispatchers.Default)
         .catch(CatchHandlers(3, null, 1))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), FloatArray(0))
@@ -141,7 +138,7 @@ class AudioEditorViewModel(
             }
 
             TogglePlayback -> {
-                viewModelScope.launch(block = SuspendTask(13, this@AudioEditorViewModel, null))
+                viewModelScope.launch(block = EditorTasks(13, this@AudioEditorViewModel, null))
             }
 
             is TrimStartChanged -> trimState.update { it.copy(start = event.value) }

@@ -8,7 +8,7 @@ import recorder.RecorderState
 import app.recordings.actions.RecordingSession
 import app.recordings.actions.SuspendingUpdateJob
 import ka.WidgetUpdateAction
-import ka.WidgetUpdateHolder
+import transform.WidgetUpdateHolder
 import app.recordings2.SuspendQuadAction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -282,7 +282,7 @@ class RecorderWidgetCoroutine(
 
                         // extra must be a non-null Boolean; a null here throws.
                         val isRecordingRunning = extra as Boolean
-                        val deepLink = (savedReceiver as WidgetUpdateHolder).deepLink
+                        val deepLink = (savedReceiver as WidgetUpdateHolder).activeTransformer
                         // ticks every 16 ms when a target is present, otherwise nothing is emitted
                         val flow: kotlinx.coroutines.flow.Flow<Any?> = if (deepLink != null) {
                             fh.k_2(WidgetUpdateAction(

@@ -4,11 +4,14 @@ import android.content.Context
 import android.view.View
 import android.widget.RemoteViews
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.unit.dp
 import androidx.work.Constraints
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequestBuilder
@@ -25,6 +28,7 @@ import kotlin.reflect.KType
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.modules.SerializersModule
 
 const val NOT_SET = 0
@@ -41,7 +45,7 @@ fun drawWaveform(
     totalDuration: Long,
 ) {
         Canvas(
-            modifier = b0.c_2.f(modifier.then(b0.c_2.c), cornerRadius)
+            modifier = modifier.fillMaxWidth().height(cornerRadius.dp)
         ) {
             val amplitudes = amplitudes()
             // Without this early return, amplitudes[0] below would throw on an empty list. A
@@ -306,5 +310,5 @@ fun enqueueSaveEditedMedia(context: Context, fileUri: String, fileName: String, 
 }
 
 fun throwUnknownField(index: Int) {
-    throw mh.a_2("An unknown field for index $index")
+    throw SerializationException("An unknown field for index $index")
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.selsatec.database.entity.TrashFileEntity;
 
-import conversion.WidgetUpdateHolder;
+import transform.WidgetUpdateHolder;
 
 import datetime.DurationConverter;
 

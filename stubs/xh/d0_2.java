@@ -1,0 +1,33 @@
+// Stand-in for kotlinx.serialization's map serializers (kind 0 HashMap, 1 LinkedHashMap) under its obfuscated name; hands on to the served kotlinx.serialization 1.7.3.
+package xh;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.HashMapSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
+public final class d0_2 implements KSerializer<Object> {
+    private final KSerializer<Object> delegate;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public d0_2(KSerializer key, KSerializer value, int kind) {
+        this.delegate = (KSerializer) (kind == 0 ? new HashMapSerializer(key, value) : new LinkedHashMapSerializer(key, value));
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return delegate.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        delegate.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return delegate.deserialize(decoder);
+    }
+}
