@@ -39,7 +39,6 @@ import ui.InfoMessage
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(
-    application = Application::class,
     shadows = [AudioEditorViewModelTest.ShadowEditMediaUtils::class],
     instrumentedPackages = ["app.media.edit"]
 )
