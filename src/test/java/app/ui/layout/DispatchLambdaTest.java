@@ -25,7 +25,6 @@ import recorder.RecorderServiceBinder;
 import recorder.RecorderServiceModel;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DispatchLambdaTest {
     private static long size(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
