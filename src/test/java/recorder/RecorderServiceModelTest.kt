@@ -6,20 +6,14 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
-import app.controllers.PhoneStateHandler
-import app.datastore.DataStores
-import app.location.LocationProvider
+import app.di.AppComponent
+import app.di.ProviderFactory
+import app.di.ProviderHolder
+import app.di.ServiceContainer
 import app.recorder4.RecorderServiceController
-import app.recorder4.VoiceRecorder
-import app.recording2.RecordingFileManager
-import app.recordings.ThemeDataStoreHolder
-import app.recordings.ThemeModeRepository
-import app.telephony.PhoneStateObserver
-import com.selsatec.database.RecorderDataBase
 import com.selsatec.recorder.data.service.VoiceRecorderService
+import com.selsatec.recorderapp.RecorderApp
 import host.media.MediaStoreHost
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
@@ -34,50 +28,46 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.annotation.Config
 import java.time.Duration as JavaDuration
 import kotlin.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RecorderServiceModelTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private lateinit var service: ServiceController<VoiceRecorderService>
-    private lateinit var controller: RecorderServiceController
-    private lateinit var binder: RecorderServiceBinder
+    private lateinit var graph: ServiceContainer
     private lateinit var model: RecorderServiceModel
+
+    /** The activity graph's provider of index [index], as the Hilt factory wires them. */
+    private fun provider(index: Int): ProviderFactory {
+        val component = (app as RecorderApp).a() as AppComponent
+        return ProviderFactory(component, ProviderHolder(component), graph, index)
+    }
 
     @Before
     fun setUp() {
         MediaStoreHost.register()
-        val builder = g9.v_2.n(app, RecorderDataBase::class.java, "app_database")
-        builder.e.add(RecorderDataBase.dateConverter)
-        builder.e.add(RecorderDataBase.timeConverter)
-        builder.f = Dispatchers.IO.asExecutor()
-        val db = builder.b() as RecorderDataBase
-        val output = ThemeModeRepository(DataStores.outputSettingsStore.a(app, DataStores.properties[1]) as l4.f_2)
-        val files = ThemeDataStoreHolder(DataStores.fileSettingsStore.a(app, DataStores.properties[2]) as l4.f_2)
-        service = Robolectric.buildService(VoiceRecorderService::class.java)
-        service.get().recorder = VoiceRecorder(app, RecordingFileManager(app, db.recordingsMetadataDao(), files), output, LocationProvider(app))
-        service.get().phoneStateHandler = PhoneStateHandler(output, PhoneStateObserver(app, 1))
-        service.create()
+        service = Robolectric.buildService(VoiceRecorderService::class.java).create()
         val intent = Intent(app, VoiceRecorderService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, VoiceRecorderService::class.java), service.get().onBind(intent))
-        controller = RecorderServiceController(app)
-        binder = RecorderServiceBinder(app)
-        model = RecorderServiceModel(controller, binder)
+        graph = ServiceContainer()
+        graph.serviceControllerProvider = provider(2)
+        graph.serviceBinderProvider = provider(3)
+        model = provider(1).get() as RecorderServiceModel
         // The screen collects the three flows while it shows.
         model.viewModelScope.launch { merge(model.statusFlow, model.deviceFlow, model.volumeFlow).collect() }
     }
 
     /** Binds as the recorder screen does when it starts. */
     private fun bind() {
+        val binder = model.serviceBinder
         binder.context.bindService(Intent(app, VoiceRecorderService::class.java), binder.connection, 1)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Hands the controller's last intent to the service, as Android would, and waits for the state to move. */
-    private fun deliverCommand() {
+    /** Sends a command through the controller and hands its intent to the service, as Android would. */
+    private fun send(command: RecorderServiceController.() -> Unit) {
+        (graph.serviceControllerProvider.get() as RecorderServiceController).command()
         val state = service.get().recorderState
         val before = state.value
         // The host also lists the bind intent among the started ones.
@@ -99,22 +89,19 @@ class RecorderServiceModelTest {
         assertEquals(true, model.bindingState.value)
         assertEquals(RecorderState.IDLE, model.statusFlow.value)
 
-        controller.start()
-        deliverCommand()
+        send { start() }
         assertEquals(RecorderState.RECORDING, model.statusFlow.value)
         idleFor(JavaDuration.ofSeconds(2))
         assertTrue(model.deviceFlow.value.toString(), model.deviceFlow.value.inWholeMilliseconds >= 1900)
         assertTrue(model.volumeFlow.value.isNotEmpty())
 
-        controller.stop()
-        deliverCommand()
+        send { stop() }
         assertEquals(RecorderState.STOPPED, model.statusFlow.value)
     }
 
     @Test
     fun anUnboundModelDoesNotReadTheRunningService() {
-        controller.start()
-        deliverCommand()
+        send { start() }
         idleFor(JavaDuration.ofSeconds(2))
         assertEquals(RecorderState.RECORDING, service.get().recorderState.value)
 
@@ -129,10 +116,10 @@ class RecorderServiceModelTest {
         val store = ViewModelStore()
         store.put("recorder", model)
         store.clear()
-        binder.unbindService()
+        model.serviceBinder.unbindService()
 
-        assertFalse(binder.isBound.value as Boolean)
-        assertTrue(binder.job.isCancelled)
-        assertEquals(listOf(binder.connection), shadowOf(app).unboundServiceConnections)
+        assertFalse(model.serviceBinder.isBound.value as Boolean)
+        assertTrue(model.serviceBinder.job.isCancelled)
+        assertEquals(listOf(model.serviceBinder.connection), shadowOf(app).unboundServiceConnections)
     }
 }
