@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under its obfuscated name; K is Room's DBUtil.performSuspending, run on the database's query executor.
+// Stand-in for an R8-merged class under its obfuscated name; K is Room's DBUtil.performSuspending, run on the database's query executor; f is navigation-compose's NavHost.
 package ac;
 
 import java.util.concurrent.Executor;
@@ -20,5 +20,45 @@ public class g_2 {
     /** Glance's Text(text, modifier, style, maxLines) */
     public static void g(String text, t4.p_2 modifier, h5.f_2 style, int maxLines, y0.p_2 composer, int changed, int defaults) {
         t4.Emittable.emit(composer, new t4.Emittable("Text", modifier == null ? t4.n_2.a : modifier, text, style, null), null);
+    }
+
+    /**
+     * NavHost(navController, startDestination, ..., builder): the real controller takes the graph the
+     * builder makes (once), with the host activity as its lifecycle, view-model store and back
+     * dispatcher owner, as setContent's view provides them; the top composable entry of its back stack
+     * is composed, again whenever the back stack changes. The app leaves the optional arguments (modifier,
+     * alignment, route, type map, transitions) null.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(d8.c0_2 navController, Object startDestination, Object modifier, Object contentAlignment, Object route,
+            Object typeMap, Object enterTransition, Object exitTransition, Object sizeTransform, de.k_2 builder,
+            y0.p_2 composer, int changed) {
+        composer.a0(-1391469213);
+        Object graph = composer.L();
+        if (graph == y0.l.a) {
+            Object host = composer.j(m2.k0_2.b);
+            navController.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) host);
+            navController.setViewModelStore(((androidx.lifecycle.ViewModelStoreOwner) host).getViewModelStore());
+            navController.setOnBackPressedDispatcher(((androidx.activity.OnBackPressedDispatcherOwner) host).getOnBackPressedDispatcher());
+            androidx.navigation.NavGraphBuilder graphBuilder = new androidx.navigation.NavGraphBuilder(navController.getNavigatorProvider(),
+                    startDestination, null, java.util.Collections.emptyMap());
+            builder.b(graphBuilder);
+            graph = graphBuilder.build();
+            composer.j0(graph);
+            navController.setGraph((androidx.navigation.NavGraph) graph);
+        }
+        java.util.List<androidx.navigation.NavBackStackEntry> backStack =
+                (java.util.List) y0.q_2.l((kotlinx.coroutines.flow.StateFlow) navController.getCurrentBackStack(), composer).getValue();
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            androidx.navigation.NavBackStackEntry entry = backStack.get(i);
+            if (entry.getDestination() instanceof app.navigation.ComposableDestination) {
+                // One group per entry: a new entry starts with nothing remembered.
+                composer.Y(entry.getId().hashCode());
+                ((app.navigation.ComposableDestination) entry.getDestination()).content.invoke(composer, entry);
+                composer.p(false);
+                break;
+            }
+        }
+        composer.r();
     }
 }

@@ -26,4 +26,9 @@ public final class b_2 {
         this.v = onSurfaceVariant;
         this.q = background;
     }
+
+    /** primary */
+    public final a_2 a = new a_2(0xFF6750A4L);
+    /** onSurface, as the title bar reads it */
+    public final a_2 t = new a_2(0xFF1D1B20L);
 }

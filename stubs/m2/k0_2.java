@@ -6,4 +6,9 @@ public final class k0_2 {
     public static final y0.p2 a = new y0.p2(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
+
+    /** LocalContext: the host provides it, as LocalConfiguration. */
+    public static final y0.p2 b = new y0.p2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
 }

@@ -29,4 +29,9 @@ public class c_2 {
     public static void f(t4.p_2 modifier, y0.p_2 composer, int changed) {
         t4.Emittable.emit(composer, new t4.Emittable("Spacer", modifier, null, null, null), null);
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the stand-in has no owner locals, so the content is composed as it is. */
+    public static void d(androidx.navigation.NavBackStackEntry entry, j1.c_2 saveableStateHolder, g1.g_2 content, y0.p_2 composer, int changed) {
+        content.n(composer, changed >> 6 & 14);
+    }
 }

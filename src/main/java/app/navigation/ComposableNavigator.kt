@@ -18,7 +18,7 @@ public class ComposableNavigator : Navigator<ComposableDestination>() {
         return ComposableDestination(this) { }
     }
 
-    override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?) {
+    override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?) {
         // Entries are pushed in list order.
         entries.forEach { entry ->
             state.pushWithTransition(entry)

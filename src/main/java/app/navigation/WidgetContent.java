@@ -10,9 +10,6 @@ import j2.n0_2;
 
 import s0.s0_2;
 
-import app.media2.q0_2;
-
-import u0.c1_2;
 import u0.t1_2;
 
 import y.f2_2;
@@ -38,7 +35,7 @@ public final class WidgetContent implements de.n_2 {
     /**
      * Always case 1: data is the entry and content is the animatable.
      */
-    public WidgetContent(kotlinx.coroutines.CoroutineScope owner, q0_2 content, d8.j_2 data) {
+    public WidgetContent(kotlinx.coroutines.CoroutineScope owner, androidx.compose.animation.core.SeekableTransitionState content, androidx.navigation.NavBackStackEntry data) {
         this.caseIndex = 1;
         this.owner = owner;
         this.content = content;
@@ -72,7 +69,7 @@ public final class WidgetContent implements de.n_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    d8.j_2 value = ((d8.j_2) data);
+                    androidx.navigation.NavBackStackEntry value = ((androidx.navigation.NavBackStackEntry) data);
                     j1.c_2 holder = ((j1.c_2) owner);
                     g1.g_2 lambda = ((g1.g_2) content);
                     y0.p_2 p = ((y0.p_2) first);
@@ -84,8 +81,8 @@ public final class WidgetContent implements de.n_2 {
             case 1:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) owner;
-                    q0_2 animatable = (q0_2) content;
-                    d8.j_2 entry = (d8.j_2) data;
+                    androidx.compose.animation.core.SeekableTransitionState animatable = (androidx.compose.animation.core.SeekableTransitionState) content;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) data;
                     float floatValue = (Float) first;
                     // Each float received starts a new e8.c0_2 coroutine in scope. Earlier ones
                     // are not cancelled here.
@@ -120,7 +117,7 @@ public final class WidgetContent implements de.n_2 {
                             ((b5.b_2) (p.j(localColors))).a,
                             ((b5.b_2) p.j(localColors)).t,
                             null,
-                            g1.h_2.d(-1469366881, new gb.e_2(context, action, widgetState, 0), p),
+                            g1.h_2.d(-1469366881, new app.ui.memo.BarLambda(context, action, widgetState, 0), p),
                             p,
                             0x180000
                         );
@@ -131,7 +128,7 @@ public final class WidgetContent implements de.n_2 {
                 {
                     m1.p_2 modifier = (m1.p_2) data;
                     d8.c0_2 controller = (d8.c0_2) owner;
-                    c1_2 hostState = (c1_2) content;
+                    androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) content;
                     y0.p_2 p_2 = ((y0.p_2) first);
                     int i2 = (Integer) second;
                     if (!p_2.O(i2 & 0x1, (i2 & 0x3) != 0x2)) {
@@ -158,7 +155,7 @@ public final class WidgetContent implements de.n_2 {
                         y0.q_2.y(p_2, l2.e_2.g);
                         y0.q_2.C(l2.e_2.c, materialized, p_2);
 
-                        ta.h_2 screenState = new ta.h_2();
+                        app.routes.VoiceMemos screenState = new app.routes.VoiceMemos();
                         // The gc.a_2 callback is rebuilt only when controller changed or the slot
                         // still holds y0.l.a.
                         boolean changed = p_2.h(controller);
@@ -172,7 +169,7 @@ public final class WidgetContent implements de.n_2 {
                         m1.m_2 base = m1.m_2.a;
                         m1.h_2 alignment = m1.c_2.q;
 
-                        app.ui.controls.Components.SnackbarHost(hostState, b0.c_2.q(b0.c_2.i(b0.s_2.b.e(base, alignment)), 0.0f, 0.0f, 0.0f, 96, 7), p_2, 6);
+                        app.ui.controls.Components.SnackbarHost(hostState, b0.c_2.q(b0.c_2.i(app.ui.layout.BoxScopeInstance.INSTANCE.align(base, alignment)), 0.0f, 0.0f, 0.0f, 96, 7), p_2, 6);
                         p_2.p(true);
                     }
                     return pd.y_2.a;

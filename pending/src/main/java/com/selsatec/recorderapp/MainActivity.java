@@ -97,9 +97,10 @@ public class MainActivity extends d.j_2 implements nd.b_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // As setContent's host view does, the content reads the activity's configuration.
+        // As setContent's host view does, the content reads the activity's configuration and the
+        // activity as its context.
         this.content = y0.p_2.compose((composer, changed) -> {
-            y0.q_2.b(new y0.n1_2[] {m2.k0_2.a.a(getResources().getConfiguration())},
+            y0.q_2.b(new y0.n1_2[] {m2.k0_2.a.a(getResources().getConfiguration()), m2.k0_2.b.a(this)},
                     g1.h_2.d(0, new ComposeContentLambda(this, 0), (y0.p_2) composer), (y0.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });

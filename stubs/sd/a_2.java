@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged class of Glance's appwidget components under its obfuscated name; b is TitleBar.
+package sd;
+
+public final class a_2 {
+    /** TitleBar(startIcon, title, iconColor, textColor, modifier, actions): a row of the icon, the title and the actions. */
+    public static void b(t4.a_2 startIcon, String title, i5.a_2 iconColor, i5.a_2 textColor, t4.p_2 modifier, g1.g_2 actions,
+            y0.p_2 composer, int changed) {
+        t4.p_2 rowModifier = modifier == null ? t4.n_2.a : modifier;
+        t4.Emittable.emit(composer, new t4.Emittable("Row", rowModifier, null, null, null), () -> {
+            t4.Emittable.emit(composer, new t4.Emittable("Image", t4.n_2.a, null, iconColor, startIcon), null);
+            t4.Emittable.emit(composer, new t4.Emittable("Text", t4.n_2.a, title, textColor, null), null);
+            actions.g(new c5.t_2() { }, composer, 0);
+        });
+    }
+}
