@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 
-import app.recorder2.a1_2;
+import app.recorder2.ServiceBindLambda;
 
 import io.github.acidefluorhydrique.voicememos.R;
 
@@ -197,10 +197,10 @@ public final class WidgetContent implements de.n_2 {
                         // passed later, the cached handler still refers to the first one.
                         Object handler = p_3.L();
                         if (handler == y0.l.a) {
-                            handler = new a1_2(state, 2);
+                            handler = new ServiceBindLambda(state, 2);
                             p_3.j0(handler);
                         }
-                        m1.p_2 withHandler = j2.z_2.i(modifier, (de.k_2) handler);
+                        m1.p_2 withHandler = j2.z_2.i(modifier, (kotlin.jvm.functions.Function1) handler);
                         n0_2 measurePolicy = b0.o_2.d(m1.c_2.j, true);
                         int compositeKey = Long.hashCode(p_3.T);
                         j1_2 locals = p_3.l();
