@@ -31,4 +31,8 @@ public final class b_2 {
     public final a_2 a = new a_2(0xFF6750A4L);
     /** onSurface, as the title bar reads it */
     public final a_2 t = new a_2(0xFF1D1B20L);
+    /** onPrimaryContainer, as the recordings widget's texts read it */
+    public final a_2 d = new a_2(0xFF21005DL);
+    /** onPrimary, as the recordings widget's microphone reads it */
+    public final a_2 b = new a_2(0xFFFFFFFFL);
 }

@@ -10,7 +10,7 @@ public final class g_2 implements de.n_2, de.o_2, de.p_2 {
 
     @Override
     public Object n(Object composer, Object changed) {
-        return ((de.n_2) block).n(composer, changed);
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 
     @Override

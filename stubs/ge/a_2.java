@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics under its obfuscated name; A is Room's getTotalChangedRows, B Glance's padding(all).
+// Stand-in for an R8-merged class of library statics under its obfuscated name; A is Room's getTotalChangedRows, B and C Glance's padding(all) and padding(horizontal, vertical).
 package ge;
 
 public final class a_2 {
@@ -20,12 +20,28 @@ public final class a_2 {
         return modifier.d(new Padding(all));
     }
 
+    /** padding(horizontal dp, vertical dp) */
+    public static t4.p_2 C(t4.p_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier.d(new SymmetricPadding(horizontal, vertical));
+    }
+
     /** Glance's PaddingModifier */
     public static final class Padding implements t4.p_2 {
         public final int a;
 
         Padding(int all) {
             this.a = all;
+        }
+    }
+
+    /** Glance's PaddingModifier, by horizontal and vertical */
+    public static final class SymmetricPadding implements t4.p_2 {
+        public final float horizontal;
+        public final float vertical;
+
+        SymmetricPadding(float horizontal, float vertical) {
+            this.horizontal = horizontal;
+            this.vertical = vertical;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics under its obfuscated name: W and v are WorkManager's Data blob conversions; U, a0, F Glance's size, width and height.
+// Stand-in for an R8-merged class of library statics under its obfuscated name: W and v are WorkManager's Data blob conversions; U, a0, F, t Glance's size, width, height and fillMaxWidth.
 package l8;
 
 import androidx.work.Data;
@@ -26,12 +26,17 @@ public final class w_2 {
     }
 
     /** width(dp) */
-    public static t4.p_2 a0(int dp) {
+    public static t4.p_2 a0(float dp) {
         return new c5.w_2(new i5.c_2(dp));
     }
 
     /** height(dp) */
     public static t4.p_2 F(t4.p_2 modifier, int dp) {
         return modifier.d(new c5.o_2(new i5.c_2(dp)));
+    }
+
+    /** fillMaxWidth */
+    public static t4.p_2 t(t4.p_2 modifier) {
+        return modifier.d(new c5.w_2(i5.g_2.a));
     }
 }

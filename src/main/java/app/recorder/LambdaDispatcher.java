@@ -324,31 +324,31 @@ public final class LambdaDispatcher implements Function2 {
                 return Intrinsics.areEqual(first, second);
             case 10:
                 {
-                    Composer composer = (Composer) first;
+                    y0.p_2 composer = (y0.p_2) first;
                     int changed = (Integer) second;
                     // Whether the body runs is left to the composer. The second argument is false
                     // when the low two bits of changed equal 2. When the body does not run,
                     // skipToGroupEnd is called instead of emitting nothing, so the group structure
                     // stays consistent.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconSpec icon = new IconSpec(R.drawable.ic_widget_mic);
-                        // The mic icon is sized to 24 and tinted with the theme's iconColor.
-                        WidgetModifier size = Sizes.size(24);
-                        ColorProvider tint = ((WidgetColors) composer.consume(Locals.theme)).iconColor;
-                        IconComponent.image(icon, null, size, 0, new TintWrapper(new TintSpec(tint)), composer, 32816);
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        t4.a_2 icon = new t4.a_2(R.drawable.ic_widget_mic);
+                        // The mic icon is sized to 24 and tinted with the theme's onPrimary.
+                        t4.p_2 size = l8.w_2.U(24);
+                        i5.a_2 tint = ((b5.b_2) composer.j(t4.j_2.e)).b;
+                        t4.s_2.a(icon, null, size, 0, new t4.f_2(new t4.t_2(tint)), composer, 32816);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.R();
                     }
                     return unit;
                 }
             case 11:
                 {
-                    Composer composer = (Composer) first;
+                    y0.p_2 composer = (y0.p_2) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        BundleFactory.progressIndicator(null, ((WidgetColors) composer.consume(Locals.theme)).progressColor, composer, 0);
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        BundleFactory.progressIndicator(null, ((b5.b_2) composer.j(t4.j_2.e)).a, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.R();
                     }
                     return unit;
                 }

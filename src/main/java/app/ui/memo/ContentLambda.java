@@ -1,7 +1,7 @@
 package app.ui.memo;
 
 import app.media2.ModifierLambda;
-import app.memos.RecordingItem;
+import app.recording2.RecordingItem;
 
 import app.ui.layout.o_2;
 

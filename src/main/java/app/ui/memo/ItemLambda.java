@@ -2,7 +2,7 @@ package app.ui.memo;
 
 import android.view.ViewStructure;
 
-import app.memos.RecordingItem;
+import app.recording2.RecordingItem;
 
 import de.p_2;
 

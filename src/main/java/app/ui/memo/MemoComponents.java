@@ -9,13 +9,13 @@ import android.text.format.Formatter;
 import app.callbacks.RestartCallback;
 import app.content.ContextContent;
 import app.lists.ListContent;
-import app.memos.RecordingItem;
 import app.messages.MessageContent;
 import app.navigation.RecomposerSnapshotHandler;
 import app.navigation.WidgetContent;
+import app.recording2.RecordingItem;
+import app.recording2.UiState;
 import app.recordings.model.RecordedModelsList;
 import app.restart.RestartAction;
-import app.widget.WidgetResource;
 
 import ee.l;
 
@@ -46,7 +46,7 @@ public abstract class MemoComponents {
      */
     public static final void MemoFileSize(RecordingItem model, p_2 modifier, y0.p_2 composer, int changed) {
         l.e(model, "model");
-        long sizeBytes = model.sizeBytes;
+        long sizeBytes = model.getByteSize();
         composer.a0(456748962);
         // The model adds 4 if it changed and 2 if not. The modifier adds 32 or 16. For example, a
         // changed model with the same modifier gives 4|16 = 20.
@@ -132,7 +132,7 @@ public abstract class MemoComponents {
         }
     }
 
-    public static final void ResourceCard(WidgetResource resource, de.a_2 onRefresh, p_2 modifier, y0.p_2 composer, int changed, int defaults) {
+    public static final void ResourceCard(UiState resource, de.a_2 onRefresh, p_2 modifier, y0.p_2 composer, int changed, int defaults) {
         l.e(resource, "resource");
         composer.a0(-976734983);
         int n = (composer.h(resource) ? 4 : 2) | changed;

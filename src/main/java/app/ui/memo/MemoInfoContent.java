@@ -1,7 +1,8 @@
 package app.ui.memo;
 
-import app.memos.RecordingItem;
-import app.widget.TimeFormats;
+import app.recording2.RecordingItem;
+
+import formats.TimeFormats;
 
 import c5.i;
 import c5.t_2;
@@ -79,7 +80,7 @@ public final class MemoInfoContent implements o_2 {
                 v_2.a(new c5.w_2(i5.d_2.a), 0, 0, h_2.d(1095459336, new MemoInfoContent(recordingItem, str, 1), composer), composer, 3072, 6);
                 // The star is drawn only for favourites. Non-favourites get an empty branch with a
                 // different key.
-                if (recordingItem.favourite) {
+                if (recordingItem.isFavourite()) {
                     composer.Y(544147696);
                     t4.a_2 star = new t4.a_2(R.drawable.ic_widget_star_filled);
                     t4.p_2 starSize = w_2.U(16);
@@ -96,7 +97,7 @@ public final class MemoInfoContent implements o_2 {
                 p_2 composer = (p_2) obj2;
                 ((Integer) obj3).getClass();
                 l.e(columnScope, "$this$Column");
-                String title = recordingItem.title;
+                String title = recordingItem.getTitle();
                 i5.a_2 titleColor = ((b5.b_2) composer.j(j_2.e)).d;
                 long titleSize = android.support.v4.media.session.b_2.L(14);
                 // The title is limited to one line. Duration and subtitle below it pass 0 instead.
@@ -111,14 +112,14 @@ public final class MemoInfoContent implements o_2 {
                 l.e(rowScope, "$this$Row");
                 recordingItem.getClass();
                 kotlinx.datetime.LocalTime.Companion timeCompanion = kotlinx.datetime.LocalTime.Companion;
-                long duration = recordingItem.duration;
+                long duration = recordingItem.getDurationMs();
                 int durationCompanion = wg.b_2.m;
                 // The cast to int keeps only whole seconds, so fractions are dropped.
                 int seconds = (int) wg.b_2.l(duration, wg.d_2.SECONDS);
                 timeCompanion.getClass();
                 // The duration is shown as a time of day built from its whole seconds.
                 kotlinx.datetime.LocalTime time = kotlinx.datetime.LocalTime.Companion.fromSecondOfDay(seconds);
-                g0_2 format = TimeFormats.durationFormat;
+                g0_2 format = TimeFormats.timeFormat;
                 l.e(format, "format");
                 StringBuilder builder = new StringBuilder();
                 format.a().b.a(format.e(time), builder, false);

@@ -1,0 +1,47 @@
+package widget
+
+import android.content.Context
+import android.content.Intent
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
+import app.recording2.Content
+import app.recordings.model.RecordedModelsList
+import app.ui.memo.MemoComponents
+import app.usecase.RecordingsUseCase
+import com.selsatec.feature_widget.receivers.RecordingsWidgetReceiver
+import kotlinx.coroutines.flow.first
+
+/**
+ * The recordings widget: the app's recordings, newest first, with their duration, size and
+ * favourite star, in a card whose title bar asks the receiver to list them again.
+ */
+class RecordingsWidget(errorUiLayout: Int) : GlanceAppWidget(errorUiLayout) {
+
+    /** The recordings as the app lists them; the receiver sets it from the graph. */
+    var recordings: RecordingsUseCase? = null
+
+    /** The widget as the stand-in composition shows it, by widget. */
+    val shown = HashMap<GlanceId, y0.p_2>()
+
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        shown[id] = render(context)
+    }
+
+    suspend fun render(context: Context): y0.p_2 {
+        val resource = Content(RecordedModelsList(recordings!!.recordings().first()))
+        val refresh = de.a_2 {
+            context.sendBroadcast(
+                Intent(RecordingsWidgetReceiver.UPDATE_ACTION).setClassName(context, RecordingsWidgetReceiver::class.java.name)
+            )
+            pd.y_2.a
+        }
+        return y0.p_2.compose { composer, _ ->
+            composer as y0.p_2
+            y0.q_2.b(arrayOf(t4.j_2.b.a(context)), g1.h_2.d(-1, de.n_2 { c, _ ->
+                MemoComponents.ResourceCard(resource, refresh, null, c as y0.p_2, 0, 4)
+                pd.y_2.a
+            }, composer), composer, 0)
+            pd.y_2.a
+        }
+    }
+}

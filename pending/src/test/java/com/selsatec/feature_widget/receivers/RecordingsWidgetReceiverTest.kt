@@ -1,0 +1,82 @@
+package com.selsatec.feature_widget.receivers
+
+import android.app.Application
+import android.content.ContentValues
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import android.provider.MediaStore
+import app.receiver.ReceiverInjector
+import app.recording2.MediaStoreRecordingSource
+import app.recordings.ThemeDataStoreHolder
+import app.usecase.RecordingsUseCase
+import com.selsatec.database.RecorderDataBase
+import com.selsatec.database.entity.RecordingsMetaDataEntity
+import host.media.MediaStoreHost
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RecordingsWidgetReceiverTest.App::class)
+class RecordingsWidgetReceiverTest {
+    /** The generated component's part the receivers reach: the recordings as the app lists them. */
+    class App : Application(), nd.a_2, ReceiverInjector {
+        val db by lazy { g9.v_2.n(this, RecorderDataBase::class.java, "app_database").b() as RecorderDataBase }
+
+        override fun injectRecorderWidgetReceiver(receiver: RecorderWidgetReceiver) {
+        }
+
+        override fun injectRecordingsWidgetReceiver(receiver: RecordingsWidgetReceiver) {
+            receiver.recordingsUseCase =
+                RecordingsUseCase(MediaStoreRecordingSource(this, ThemeDataStoreHolder(null)), db.recordingsMetadataDao())
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as App
+
+    private fun insert(name: String, durationMs: Long): Long {
+        val values = ContentValues().apply {
+            put(MediaStore.Audio.Media.RELATIVE_PATH, "Recordings/RecorderApp")
+            put(MediaStore.Audio.Media.DISPLAY_NAME, "$name.m4a")
+            put(MediaStore.Audio.Media.MIME_TYPE, "audio/mp4")
+            put(MediaStore.Audio.Media.DURATION, durationMs)
+        }
+        val uri = app.contentResolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values)!!
+        app.contentResolver.openOutputStream(uri, "w")!!.use { it.write(ByteArray(2048)) }
+        return uri.lastPathSegment!!.toLong()
+    }
+
+    /** The update broadcast (RecordingActions kind 9's action) delivered to a new receiver; then what its widget shows. */
+    private fun update(): List<t4.Emittable> {
+        val receiver = RecordingsWidgetReceiver()
+        app.registerReceiver(receiver, IntentFilter(RecordingsWidgetReceiver.UPDATE_ACTION), Context.RECEIVER_NOT_EXPORTED)
+        app.sendBroadcast(Intent(RecordingsWidgetReceiver.UPDATE_ACTION))
+        shadowOf(Looper.getMainLooper()).idle()
+        app.unregisterReceiver(receiver)
+        return runBlocking { receiver.glanceAppWidget.render(app) }.nodes().map { it as t4.Emittable }
+    }
+
+    @Test
+    fun listsTheRecordingsWithDurationAndFavouriteStarOrTheEmptyMessage() {
+        MediaStoreHost.register()
+        assertTrue(update().any { it.text == "No recordings" })
+
+        insert("Interview", 65_000)
+        val favourite = insert("Memo-001", 7_000)
+        runBlocking { app.db.recordingsMetadataDao().upsertRecordingsMetadata(listOf(RecordingsMetaDataEntity(favourite, true))) }
+
+        val shown = update()
+        val texts = shown.map { it.text }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Interview", "01:05", "Memo-001", "00:07")))
+        assertEquals(1, shown.count { it.text == "Favourite" })
+        assertTrue("No recordings" !in texts)
+    }
+}
