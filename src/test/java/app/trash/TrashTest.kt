@@ -56,7 +56,6 @@ import org.robolectric.annotation.Config
 import storageinfo.StorageInfoViewModel
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TrashTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()

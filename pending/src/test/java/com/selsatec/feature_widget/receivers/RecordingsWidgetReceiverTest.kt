@@ -1,18 +1,15 @@
 package com.selsatec.feature_widget.receivers
 
-import android.app.Application
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
 import android.provider.MediaStore
-import app.receiver.ReceiverInjector
-import app.recording2.MediaStoreRecordingSource
-import app.recordings.ThemeDataStoreHolder
-import app.usecase.RecordingsUseCase
-import com.selsatec.database.RecorderDataBase
+import app.di.AppComponent
+import app.recording.RecordingMetaDataDao
 import com.selsatec.database.entity.RecordingsMetaDataEntity
+import com.selsatec.recorderapp.RecorderApp
 import host.media.MediaStoreHost
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,26 +18,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = RecordingsWidgetReceiverTest.App::class)
 class RecordingsWidgetReceiverTest {
-    /** The generated component's part the receivers reach: the recordings as the app lists them. */
-    class App : Application(), nd.a_2, ReceiverInjector {
-        val db by lazy { g9.v_2.n(this, RecorderDataBase::class.java, "app_database").b() as RecorderDataBase }
-
-        override fun injectRecorderWidgetReceiver(receiver: RecorderWidgetReceiver) {
-        }
-
-        override fun injectRecordingsWidgetReceiver(receiver: RecordingsWidgetReceiver) {
-            receiver.recordingsUseCase =
-                RecordingsUseCase(MediaStoreRecordingSource(this, ThemeDataStoreHolder(null)), db.recordingsMetadataDao())
-        }
-    }
-
-    private val app = RuntimeEnvironment.getApplication() as App
+    private val app = RuntimeEnvironment.getApplication()
+    private val component = (app as RecorderApp).a() as AppComponent
 
     private fun insert(name: String, durationMs: Long): Long {
         val values = ContentValues().apply {
@@ -71,7 +54,7 @@ class RecordingsWidgetReceiverTest {
 
         insert("Interview", 65_000)
         val favourite = insert("Memo-001", 7_000)
-        runBlocking { app.db.recordingsMetadataDao().upsertRecordingsMetadata(listOf(RecordingsMetaDataEntity(favourite, true))) }
+        runBlocking { (component.recordingDaoProvider.get() as RecordingMetaDataDao).upsertRecordingsMetadata(listOf(RecordingsMetaDataEntity(favourite, true))) }
 
         val shown = update()
         val texts = shown.map { it.text }
