@@ -88,6 +88,13 @@ public class MediaStoreProvider extends ContentProvider {
             row.put(Media.TITLE, titleOf(name));
         }
         File file = fileFor(row.getAsString(Media.RELATIVE_PATH), name);
+        // As MediaStore does, a name already taken in the folder gets " (1)", " (2)"...
+        for (int n = 1; file.exists(); n++) {
+            int dot = name.lastIndexOf('.');
+            String numbered = dot > 0 ? name.substring(0, dot) + " (" + n + ")" + name.substring(dot) : name + " (" + n + ")";
+            file = fileFor(row.getAsString(Media.RELATIVE_PATH), numbered);
+            row.put(Media.DISPLAY_NAME, numbered);
+        }
         try {
             file.getParentFile().mkdirs();
             file.createNewFile();

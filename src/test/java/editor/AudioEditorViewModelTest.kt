@@ -2,15 +2,16 @@ package editor
 
 import android.app.Application
 import android.content.ContentValues
-import android.content.Context
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import app.recording2.RecordingByIdQuery
 import app.visualizer.AudioVisualizer
 import audio.RecordingSaver
 import host.media.MediaStoreHost
-import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,40 +27,21 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import transform.WidgetUpdateHolder
 import ui.InfoMessage
 
 /**
- * The trim editor on an ADTS recording in MediaStore. This host's WorkManager cannot start (work-runtime
- * 2.11.2 needs Room 2.7), so the hand-off to it is recorded (WorkersTest runs the worker). Under
- * Robolectric, Android's MediaMuxer writes the samples it is given one after the other.
+ * The trim editor on an ADTS recording in MediaStore; the saved copy goes through WorkManager's
+ * SaveEditedMediaWorker. Under Robolectric, Android's MediaMuxer writes the samples it is given one
+ * after the other.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(
-    shadows = [AudioEditorViewModelTest.ShadowEditMediaUtils::class],
-    instrumentedPackages = ["app.media.edit"]
-)
 class AudioEditorViewModelTest {
-
-    @Implements(className = "app.media.edit.EditMediaUtilsKt")
-    class ShadowEditMediaUtils {
-        companion object {
-            val handedOver = mutableListOf<Triple<String, String, String?>>()
-
-            @JvmStatic
-            @Implementation
-            fun enqueueSaveEditedMedia(context: Context, fileUri: String, fileName: String, mimeType: String?) {
-                handedOver += Triple(fileUri, fileName, mimeType)
-            }
-        }
-    }
 
     private val app: Application = RuntimeEnvironment.getApplication()
     private val scope = CoroutineScope(Dispatchers.Main)
     private lateinit var viewModel: AudioEditorViewModel
+    private var original = 0L
     private val done = mutableListOf<Boolean>()
     private val effects = mutableListOf<Any>()
 
@@ -98,10 +80,12 @@ class AudioEditorViewModelTest {
     @Before
     fun setUp() {
         MediaStoreHost.register()
-        ShadowEditMediaUtils.handedOver.clear()
+        // A fresh WorkManager per test, from RecorderApp's configuration as its on-demand start builds it.
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
         val player = a6.r_2(app).apply { b(h6.s_2(app, o6.n_2())) }
+        original = insertRecording()
         viewModel = AudioEditorViewModel(
-            insertRecording(), RecordingByIdQuery(app), WidgetUpdateHolder(app), RecordingSaver(app),
+            original, RecordingByIdQuery(app), WidgetUpdateHolder(app), RecordingSaver(app),
             EditorPlayerController(player.a(), h6.s_2(app, o6.n_2())), AudioVisualizer(),
         )
         scope.launch { viewModel.eventFlow.collect { done += it } }
@@ -123,12 +107,19 @@ class AudioEditorViewModelTest {
         viewModel.onEvent(SaveRecording)
         waitUntil("the save") { done.isNotEmpty() }
 
-        // 2.56 s to 5.12 s: frames 20 to 39, cut into a file handed to SaveEditedMediaWorker under the
-        // recording's name and type.
-        val (file, name, mime) = ShadowEditMediaUtils.handedOver.single()
-        assertEquals("Memo.aac" to "audio/aac", name to mime)
-        val expected = (20..39).flatMap { frame(it).toList() }.toByteArray()
-        assertArrayEquals(expected, File(Uri.parse(file).path!!).readBytes())
+        // 2.56 s to 5.12 s: frames 20 to 39, cut into a file that SaveEditedMediaWorker copies into
+        // MediaStore under the recording's name (numbered, as the name is taken) and type.
+        val saves = WorkManager.getInstance(app)
+        waitUntil("the copy") { saves.getWorkInfosByTag("SAVE_EDIT_ITEM_WORKER").get().single().state.isFinished }
+        app.contentResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+            arrayOf(MediaStore.Audio.Media._ID, MediaStore.Audio.Media.DISPLAY_NAME, MediaStore.Audio.Media.MIME_TYPE),
+            "${MediaStore.Audio.Media._ID} != ?", arrayOf(original.toString()), null)!!.use {
+            assertTrue(it.moveToFirst())
+            assertEquals("Memo (1).aac" to "audio/aac", it.getString(1) to it.getString(2))
+            val copy = Uri.withAppendedPath(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, it.getString(0))
+            val expected = (20..39).flatMap { frame(it).toList() }.toByteArray()
+            assertArrayEquals(expected, app.contentResolver.openInputStream(copy)!!.use { input -> input.readBytes() })
+        }
     }
 
     @Test
@@ -139,6 +130,6 @@ class AudioEditorViewModelTest {
 
         assertEquals(listOf<Any>(InfoMessage("Nothing to save")), effects)
         assertEquals(emptyList<Boolean>(), done)
-        assertTrue(ShadowEditMediaUtils.handedOver.isEmpty())
+        assertTrue(WorkManager.getInstance(app).getWorkInfosByTag("SAVE_EDIT_ITEM_WORKER").get().isEmpty())
     }
 }

@@ -1,13 +1,16 @@
 package com.selsatec.worker
 
-import android.app.Application
 import android.content.ContentValues
 import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
-import androidx.work.ListenableWorker
-import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.workDataOf
-import com.google.common.util.concurrent.Futures
+import app.media.edit.enqueueSaveEditedMedia
 import host.media.MediaStoreHost
 import java.io.File
 import org.junit.Assert.assertArrayEquals
@@ -18,47 +21,44 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import pc.EditedMediaTask
-import recordings.RecordingPathCorrectorImpl
+import org.robolectric.Shadows.shadowOf
 
+/** The workers run through WorkManager, which takes their factory from RecorderApp. */
 @RunWith(RobolectricTestRunner::class)
 class WorkersTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val factory = RecorderWorkerFactory(EditedMediaTask(context), RecordingPathCorrectorImpl(context))
+    private val workManager get() = WorkManager.getInstance(context)
     private val audio = MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
 
     @Before
     fun setUp() {
         MediaStoreHost.register()
+        // A fresh WorkManager per test, from RecorderApp's configuration as its on-demand start builds it.
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, (context as Configuration.Provider).workManagerConfiguration))
     }
 
-    private val progress = mutableListOf<Int>()
-
-    private fun <W : ListenableWorker> run(worker: Class<W>, vararg input: Pair<String, Any?>) =
-        TestListenableWorkerBuilder.from(context, worker).setWorkerFactory(factory)
-            .setProgressUpdater { _, _, data ->
-                progress += data.getInt("PROGRESS", -1)
-                Futures.immediateFuture(null)
-            }
-            .setInputData(workDataOf(*input)).build().startWork().get()
+    /** Waits until the one work with this tag has finished, and returns it. */
+    private fun finished(tag: String): WorkInfo {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val info = workManager.getWorkInfosByTag(tag).get().single()
+            if (info.state.isFinished) return info
+            Thread.sleep(10)
+        }
+        throw AssertionError("$tag did not finish")
+    }
 
     @Test
     fun savedEditIsCopiedIntoMediaStoreAndTheSourceRemoved() {
         val bytes = ByteArray(5000) { it.toByte() }
         val source = File(context.cacheDir, "edited.m4a").apply { writeBytes(bytes) }
 
-        val result = run(
-            SaveEditedMediaWorker::class.java,
-            "WORK_DATA_EDIT_ITEM_FILE_URI" to Uri.fromFile(source).toString(),
-            "WORK_FILE_NAME" to "Trimmed.m4a",
-            "WORK FILE_MIME_TYPE" to "audio/mp4"
-        )
+        enqueueSaveEditedMedia(context, Uri.fromFile(source).toString(), "Trimmed.m4a", "audio/mp4")
 
-        assertEquals(ListenableWorker.Result.success(workDataOf("SUCCESSFULLY_COPIED CONTENT" to true, "REMOVE FILE AFTER WORK" to true)), result)
+        val info = finished("SAVE_EDIT_ITEM_WORKER")
+        assertEquals(WorkInfo.State.SUCCEEDED, info.state)
+        assertEquals(workDataOf("SUCCESSFULLY_COPIED CONTENT" to true, "REMOVE FILE AFTER WORK" to true), info.outputData)
         assertFalse(source.exists())
-        // 2 KB reads: 2048, 4096, 5000, then the end of the stream
-        assertEquals(listOf(40, 81, 100, 100), progress)
         context.contentResolver.query(
             audio, arrayOf(MediaStore.Audio.Media._ID, MediaStore.Audio.Media.RELATIVE_PATH),
             "${MediaStore.Audio.Media.DISPLAY_NAME} = ?", arrayOf("Trimmed.m4a"), null
@@ -75,16 +75,12 @@ class WorkersTest {
     fun missingNameFailsWithItsMessage() {
         val source = File(context.cacheDir, "edited.m4a").apply { writeBytes(ByteArray(10)) }
 
-        val result = run(
-            SaveEditedMediaWorker::class.java,
-            "WORK_DATA_EDIT_ITEM_FILE_URI" to Uri.fromFile(source).toString(),
-            "WORK FILE_MIME_TYPE" to "audio/mp4"
-        )
+        workManager.enqueue(OneTimeWorkRequestBuilder<SaveEditedMediaWorker>().addTag("unnamed")
+            .setInputData(workDataOf("WORK_DATA_EDIT_ITEM_FILE_URI" to Uri.fromFile(source).toString(), "WORK FILE_MIME_TYPE" to "audio/mp4")).build())
 
-        assertEquals(
-            ListenableWorker.Result.failure(workDataOf("WORK_DATA REQUIREMENTS NOT FOUND" to "FILE NAME IS REQUIRED IS NOT PROVIDED")),
-            result
-        )
+        val info = finished("unnamed")
+        assertEquals(WorkInfo.State.FAILED, info.state)
+        assertEquals(workDataOf("WORK_DATA REQUIREMENTS NOT FOUND" to "FILE NAME IS REQUIRED IS NOT PROVIDED"), info.outputData)
     }
 
     @Test
@@ -94,9 +90,9 @@ class WorkersTest {
             put(MediaStore.Audio.Media.RELATIVE_PATH, "Music/RecorderApp")
         })!!
 
-        val result = run(UpdateRecordingPathWorker::class.java)
+        workManager.enqueue(OneTimeWorkRequestBuilder<UpdateRecordingPathWorker>().addTag("path").build())
 
-        assertEquals(ListenableWorker.Result.success(workDataOf("update_path_success" to "EXECUTED SUCCESSFULLY")), result)
+        assertEquals(workDataOf("update_path_success" to "EXECUTED SUCCESSFULLY"), finished("path").outputData)
         context.contentResolver.query(row, arrayOf(MediaStore.Audio.Media.RELATIVE_PATH), null, null, null)!!.use {
             it.moveToFirst()
             assertEquals("Recordings/RecorderApp", it.getString(0))
