@@ -17,4 +17,9 @@ public class v_2 {
     public static void a(t4.p_2 modifier, int verticalAlignment, int horizontalAlignment, de.o_2 content, y0.p_2 composer, int changed, int defaults) {
         t4.Emittable.emit(composer, new t4.Emittable("Column", modifier, null, null, null), () -> content.g(new c5.i() { }, composer, 0));
     }
+
+    /** stringResource(id): the string from LocalContext's resources. */
+    public static String B(int id, y0.p_2 composer) {
+        return ((android.content.Context) composer.j(m2.k0_2.b)).getString(id);
+    }
 }

@@ -4,64 +4,63 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import app.recorder.RecorderConnection;
-import app.recorder.ServiceBinder;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import com.selsatec.recorder.data.service.VoiceRecorderService;
 
 import kotlin.Unit;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import effects.DisposeAction;
 import effects.StopAction;
 import kotlin.jvm.functions.Function1;
-import input.InputEvent;
-import layout.LayoutInfo;
-import lifecycle.LifecycleStartScope;
+import recorder.RecorderServiceBinder;
+import recorder.RecorderServiceConnection;
 import recorder.RecorderServiceModel;
-import runtime.CompositionState;
-import runtime.ReadableState;
+import y0.o2;
+import y0.u0_2;
 
 /**
  * One Function1 whose behaviour is selected by kind, all sharing one composition state.
  */
-public final class ServiceBindLambda implements Function1 {
+public final class ServiceBindLambda implements de.k_2 {
 
     public final int kind;
-    public final CompositionState state;
+    public final u0_2 state;
 
-    public ServiceBindLambda(CompositionState state, int kind) {
+    public ServiceBindLambda(u0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
                 // Returns the dispose action for this state rather than a value.
                 DisposeAction disposeAction = new DisposeAction(5, this.state);
                 return disposeAction;
             case 1:
-                ((Function1) this.state.getValue()).invoke((InputEvent) obj);
+                ((Function1) this.state.getValue()).invoke(obj);
                 return Unit.INSTANCE;
             case 2:
-                // Kinds 2, 3, 4 and 7 all store the given LayoutInfo.
-                this.state.setValue((LayoutInfo) obj);
+                // Kinds 2, 3, 4 and 7 all store the given layout coordinates (onGloballyPositioned).
+                this.state.setValue((LayoutCoordinates) obj);
                 return Unit.INSTANCE;
             case 3:
-                this.state.setValue((LayoutInfo) obj);
+                this.state.setValue((LayoutCoordinates) obj);
                 return Unit.INSTANCE;
             case 4:
-                this.state.setValue((LayoutInfo) obj);
+                this.state.setValue((LayoutCoordinates) obj);
                 return Unit.INSTANCE;
             case 5:
-                final LifecycleStartScope scope = (LifecycleStartScope) obj;
+                final LifecycleStartStopEffectScope scope = (LifecycleStartStopEffectScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
-                final ReadableState readableState = this.state;
+                final o2 readableState = this.state;
                 // Binds the recorder service through the binder held by the current model.
-                ServiceBinder serviceBinder = ((RecorderServiceModel) readableState.getValue()).serviceBinder;
-                RecorderConnection connection = serviceBinder.connection;
+                RecorderServiceBinder serviceBinder = ((RecorderServiceModel) readableState.getValue()).serviceBinder;
+                RecorderServiceConnection connection = serviceBinder.connection;
                 Context context = serviceBinder.context;
                 try {
                     Log.d("RECORDER_SERVICE_BINDER", "SERVICE BIND SUCCESS:" + context.bindService(new Intent(context, VoiceRecorderService.class), connection, 1));
@@ -80,7 +79,7 @@ public final class ServiceBindLambda implements Function1 {
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             case 7:
-                this.state.setValue((LayoutInfo) obj);
+                this.state.setValue((LayoutCoordinates) obj);
                 return Unit.INSTANCE;
             case 8:
                 ((Boolean) obj).getClass();

@@ -2,6 +2,7 @@ package app.rename;
 
 import ch.c0_2;
 
+import app.recorder.work.WidgetJobCoroutine;
 import app.recording2.p_2;
 
 import pd.y_2;
@@ -34,8 +35,7 @@ public final class RenameController implements SessionTask {
     @Override
     public final Object run(SessionHost host, i continuation) {
         RenameSession session = new RenameSession(host);
-        ab.c_2 coroutine =
-                new ab.c_2(this, session, null, 4);
+        WidgetJobCoroutine coroutine = new WidgetJobCoroutine(4, this, session);
 
         t0_2 mutex = this.mutex;
         mutex.getClass();

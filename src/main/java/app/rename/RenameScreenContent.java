@@ -11,7 +11,7 @@ import app.ui.layout.v_2;
 import de.k_2;
 import de.n_2;
 
-import app.recorder2.a1_2;
+import app.recorder2.ServiceBindLambda;
 
 import io.github.acidefluorhydrique.voicememos.R;
 
@@ -122,7 +122,7 @@ public final class RenameScreenContent implements n_2 {
                         // Built only when the slot is empty, so it is made once and reused. A
                         // later payload is not picked up here.
                         if (cachedCallback == emptySlot) {
-                            cachedCallback = new a1_2(payload, 4);
+                            cachedCallback = new ServiceBindLambda(payload, 4);
                             composer.j0(cachedCallback);
                         }
                         p_2 applied = z_2.i(theme, (k_2) cachedCallback);
@@ -261,7 +261,7 @@ public final class RenameScreenContent implements n_2 {
                         // Rebuilt whenever payload changes, so edits always reach the current
                         // payload.
                         if (payloadChanged || valueCallback == emptySlot) {
-                            valueCallback = new a1_2(payload, 6);
+                            valueCallback = new ServiceBindLambda(payload, 6);
                             composer.j0(valueCallback);
                         }
                         h0.i.a(value, (k_2) valueCallback, fillModifier, false, textStyle,
@@ -289,7 +289,7 @@ public final class RenameScreenContent implements n_2 {
                         q_2.C(localMapSetter, localMap3, composer);
                         m3.a_2.v(buttonsHashCode, composer, hashCodeSetter, composer, hashCodeUpdate);
                         q_2.C(modifierSetter, modifier9, composer);
-                        ge.a_2.c(g9.v_2.B(R.string.action_cancel, composer), callback,
+                        app.media.FrameEncoder.label(g9.v_2.B(R.string.action_cancel, composer), callback,
                                 h1_2.a(1.0F), false, composer, 0, 8);
                         // A vertical separator, lineWidth by 44, between Cancel and Save.
                         o_2.a(w.k_2.c(b0.c_2.f(b0.c_2.y(emptyModifier, lineWidth), 44),
@@ -307,7 +307,7 @@ public final class RenameScreenContent implements n_2 {
                             saveAction = new d0.m_2(label, callback, payload, 7);
                             composer.j0(saveAction);
                         }
-                        ge.a_2.c(save, (de.a_2) saveAction, modifierSave, true, composer,
+                        app.media.FrameEncoder.label(save, (de.a_2) saveAction, modifierSave, true, composer,
                                 3072, 0);
                         // Closes the button row, then the outer node.
                         composer.p(true);
@@ -325,7 +325,7 @@ public final class RenameScreenContent implements n_2 {
                     p_2 theme = (p_2) this.theme;
                     y0.p_2 composer = (y0.p_2) composerArg;
                     ((Integer) changed).getClass();
-                    ge.a_2.h(payload, callback, label, theme, composer,
+                    RenameDialog.show(payload, callback, label, theme, composer,
                             q_2.F(49));
                     return pd.y_2.a;
                 }
@@ -350,7 +350,7 @@ public final class RenameScreenContent implements n_2 {
                     p_2 theme = (p_2) this.theme;
                     y0.p_2 composer = (y0.p_2) composerArg;
                     ((Integer) changed).getClass();
-                    s5.r_2.a(payload, callback, label,
+                    RenameDialog.row(payload, callback, label,
                             theme, composer,
                             q_2.F(3073));
                     return pd.y_2.a;

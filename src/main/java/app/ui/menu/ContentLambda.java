@@ -7,7 +7,7 @@ import app.ui.layout.p0_2;
 import app.ui.layout.PaddingDefaults;
 import app.ui.layout.v_2;
 
-import app.recorder2.a1_2;
+import app.recorder2.ServiceBindLambda;
 import app.recorder2.m0_2;
 
 import j2.n0_2;
@@ -113,10 +113,10 @@ public final class ContentLambda implements de.n_2
 				// returns false, R runs and nothing is emitted.
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
 					Object remembered = composer.L();
-					// y0.l.a marks an empty slot, so the a1_2 is built on the first composition
+					// y0.l.a marks an empty slot, so the ServiceBindLambda is built on the first composition
 					// only and keeps the state it captured then.
 					if (remembered == y0.l.a) {
-						remembered = new a1_2(state, 3);
+						remembered = new ServiceBindLambda(state, 3);
 						composer.j0(remembered);
 					}
 					m1.p_2 positioned = z_2.i(modifier, (de.k_2) remembered);
