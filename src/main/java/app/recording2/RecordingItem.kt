@@ -12,6 +12,7 @@ data class RecordingItem(
     val dateModified: LocalDateTime,
     val dateAdded: LocalDateTime,
     val contentUri: String,
+    @get:JvmName("getDurationMs")
     val durationMs: Duration,
     val byteSize: Long,
     val ownerPackageName: String?,

@@ -1,6 +1,6 @@
 package app.recording3;
 
-import app.data.RecordingItem;
+import app.recording2.RecordingItem;
 import app.screens.ScreenComposables;
 import de.k_2;
 import de.n_2;

@@ -1,6 +1,6 @@
 package app.recording3;
 
-import app.data.RecordingItem;
+import app.recording2.RecordingItem;
 import app.icons.IconKind;
 import app.media.edit.EditMediaUtilsKt;
 import ui.IconKt;
@@ -102,7 +102,7 @@ public final class SessionCardContent implements n_2 {
             m3.a_2.v(columnKeyHash, composer, setCompositeKeyHash, composer, nodeUpdate);
             q_2.C(setModifier, columnModifier, composer);
             RecordingItem recordingItem = this.item;
-            String title = recordingItem.title;
+            String title = recordingItem.getTitle();
             p2 localTypography = CupertinoTheme.localTypography;
             Components.Text(title, null, ((CupertinoTypography) composer.j(localTypography)).headline, 0L, 1, null, 0, composer, 24576, 106);
             n0_2 captionStyle = ((CupertinoTypography) composer.j(localTypography)).caption;
@@ -111,7 +111,7 @@ public final class SessionCardContent implements n_2 {
             // Closes the column node. It must pair with the c0 opened for it, or every later slot
             // is misread.
             composer.p(true);
-            if (recordingItem.favorite) {
+            if (recordingItem.isFavourite()) {
                 // Each branch opens its own group key so toggling favorite does not shift the
                 // slots that follow. Both branches, including the empty one, are closed by
                 // p(false).
@@ -124,7 +124,7 @@ public final class SessionCardContent implements n_2 {
             composer.p(false);
             if (!this.hideDuration) {
                 composer.Y(-1451713590);
-                Components.Text(EditMediaUtilsKt.formatDuration(recordingItem.duration), null, ((CupertinoTypography) composer.j(localTypography)).caption, this.colors.secondaryLabel, 1, null, 0, composer, 24576, 98);
+                Components.Text(EditMediaUtilsKt.formatDuration(recordingItem.getDurationMs()), null, ((CupertinoTypography) composer.j(localTypography)).caption, this.colors.secondaryLabel, 1, null, 0, composer, 24576, 98);
             } else {
                 composer.Y(-1455164541);
             }

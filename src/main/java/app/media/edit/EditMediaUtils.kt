@@ -164,6 +164,7 @@ fun containsLetter(text: String): Boolean {
     return false
 }
 
+@JvmName("formatDuration")
 fun formatDuration(time: Duration): String {
     val totalSeconds = time.toLong(DurationUnit.SECONDS)
     // Negative durations format as 0:00.
