@@ -17,8 +17,10 @@ class StartApp {
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
+        // A text is recorded on its node's modifier (the stand-in's "text" element).
         for (node in activity.content.nodes()) {
-            node.toString().takeIf { it.isNotBlank() }?.let(::println)
+            val text = (node as? l2.LayoutNode)?.let { m1.ModifierElement.find(it.modifier, "text")?.values?.get(0) }
+            text?.let(::println)
         }
     }
 }
