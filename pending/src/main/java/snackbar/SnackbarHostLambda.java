@@ -2,7 +2,7 @@ package snackbar;
 
 import app.ui.controls.Components;
 
-import material.Composition;
+import androidx.compose.material3.SnackbarHostState;
 
 import pd.y_2;
 
@@ -10,12 +10,12 @@ import pd.y_2;
  * Restart block of Components.SnackbarHost (kind 21): calls it again with the captured arguments.
  */
 public final class SnackbarHostLambda implements de.n_2 {
-    public final Composition hostState;
+    public final SnackbarHostState hostState;
     public final m1.p_2 modifier;
     public final int changed;
     public final int kind;
 
-    public SnackbarHostLambda(Composition hostState, m1.p_2 modifier, int changed, int kind) {
+    public SnackbarHostLambda(SnackbarHostState hostState, m1.p_2 modifier, int changed, int kind) {
         this.hostState = hostState;
         this.modifier = modifier;
         this.changed = changed;

@@ -62,7 +62,7 @@ import lambdas.ContentFn;
 import app.recorder2.ExtractorLambda;
 import lambdas.ToggleLambda;
 
-import material.Composition;
+import androidx.compose.material3.SnackbarHostState;
 import material.MaterialText;
 import material.OffsetLambda;
 import material.SnackbarKt;
@@ -264,7 +264,7 @@ public abstract class Components {
         }
     }
 
-    public static final void SnackbarHost(Composition hostState, m1.p_2 modifier, y0.p_2 composer, int changed) {
+    public static final void SnackbarHost(SnackbarHostState hostState, m1.p_2 modifier, y0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(hostState, "hostState");
         composer.a0(-564909091);
         // hostState is never compared, so its slot only holds what the caller passed in changed.
