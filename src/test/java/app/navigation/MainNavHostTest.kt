@@ -11,11 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class MainNavHostTest {
     /** The NavHost of the main content (navigators as MainContent adds them) on the graph gc.a_2 builds. */
     private fun host(intent: Intent, activity: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java, intent).setup().get()): d8.c0_2 {
