@@ -63,7 +63,7 @@ public final class BarLambda implements o_2 {
                 break;
             }
             default: {
-                Collection selection = (yg.b_2) this.source;
+                Collection selection = (kotlinx.collections.immutable.PersistentList) this.source;
                 cupertino.CupertinoColors colors = (cupertino.CupertinoColors) this.handler;
                 u0_2 Composer2 = (u0_2) this.extra;
                 h1_2 RowScope2 = (h1_2) scope;
