@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package app.ui.tooltip
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -23,11 +26,11 @@ import app.internal.functions.TooltipLabelText
 import app.layout.Layouts
 import app.media2.EditedMediaSaveCoroutine
 import app.pipeline.Pipeline
-import app.popup.PopupCallback
-import app.popup.PopupContent
-import app.popup.PopupPosition
+import androidx.compose.ui.window.Popup as PopupContent
+import androidx.compose.ui.window.PopupPositionProvider as PopupPosition
+import androidx.compose.ui.window.PopupProperties
 import app.setters.TooltipLabelSetter
-import app.state.TooltipData
+import androidx.compose.foundation.BasicTooltipState as TooltipData
 import io.github.acidefluorhydrique.voicememos.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -53,7 +56,7 @@ fun TooltipRow(
     val state = remember { mutableStateOf(false) }
     Box(Modifier) {
         // The popup is composed only while messages are enabled; the label is composed either way.
-        if (data.isMessageEnabled) {
+        if (data.isVisible) {
             TooltipContent(
                 modifier = modifier,
                 data = data,
@@ -88,7 +91,7 @@ fun TooltipContent(
     val onDismiss = remember(data, scope, triggerAtPos) {
         MultiCaseAction(data, scope, triggerAtPos, 11)
     }
-    PopupContent(modifier, onDismiss, PopupCallback(14, triggerTooltipHide)) {
+    PopupContent(modifier, onDismiss as () -> Unit, PopupProperties(focusable = triggerTooltipHide)) {
         TooltipPopupBody(description, content)
     }
 }

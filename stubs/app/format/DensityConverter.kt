@@ -1,0 +1,4 @@
+// Stand-in for Compose's font scale converter under an invented name.
+package app.format
+
+class DensityConverter
