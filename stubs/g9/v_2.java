@@ -22,4 +22,9 @@ public class v_2 {
     public static String B(int id, y0.p_2 composer) {
         return ((android.content.Context) composer.j(m2.k0_2.b)).getString(id);
     }
+
+    /** closeFinally */
+    public static void i(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -7,4 +7,9 @@ public final class l {
     public l(long packed) {
         this.a = packed;
     }
+
+    /** equals-impl0 on packed sizes */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -3,4 +3,5 @@ package n9;
 
 public final class i {
     public b9.a_2 b;
+    public l8.u_2 database;
 }

@@ -14,4 +14,8 @@ public final class h1_2 {
     public final boolean M0() {
         return player.canAdvertiseSession();
     }
+
+    public final void removeListener(androidx.media3.common.Player.Listener listener) {
+        player.removeListener(listener);
+    }
 }

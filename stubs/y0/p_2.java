@@ -287,4 +287,16 @@ public class p_2 {
             collect(child, out);
         }
     }
+
+    /** Stand-in for ComposerChangeListWriter: the change list being written and whether the root group is implicit. */
+    public static final class ChangeWriter {
+        public z0.ChangeList changeList;
+        public boolean implicitRoot;
+    }
+
+    /** The change writer, slot reader and group counts that movable-content insertion swaps out (it is not run on this stand-in). */
+    public ChangeWriter changeWriter = new ChangeWriter();
+    public GroupReader reader;
+    public Object groupCounts;
+    public Object groupCountMap;
 }

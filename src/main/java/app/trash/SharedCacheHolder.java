@@ -2,7 +2,7 @@ package app.trash;
 
 import ch.c0_2;
 
-import app.internal.functions.m_2;
+import app.internal.functions.MultiCaseAction;
 
 import j2.v_2;
 
@@ -25,7 +25,7 @@ public final class SharedCacheHolder extends o_2 implements q2.a_2, u_2 {
 
     @Override
     public final Object e(c1_2 coordinates, df.c_2 rectProvider, vd.c_2 continuation) {
-        m_2 fallback = new m_2(this, coordinates, rectProvider, 1);
+        MultiCaseAction fallback = new MultiCaseAction(this, coordinates, rectProvider, 1);
         Object result = c0_2.l(new TrashRecordingWriter(this, coordinates, rectProvider, fallback, null), continuation);
         // Any result other than COROUTINE_SUSPENDED is turned into y_2.a.
         return result == ud.a_2.COROUTINE_SUSPENDED ? result : y_2.a;

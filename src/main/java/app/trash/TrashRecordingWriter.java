@@ -12,7 +12,7 @@ import ch.c0_2;
 
 import com.selsatec.database.entity.TrashFileEntity;
 
-import app.internal.functions.m_2;
+import app.internal.functions.MultiCaseAction;
 
 import de.n_2;
 
@@ -45,7 +45,7 @@ public final class TrashRecordingWriter extends i implements n_2 {
      * For variant 0, target holds the holder, values the coordinates, source the rect provider and
      * extra the fallback.
      */
-    public TrashRecordingWriter(SharedCacheHolder holder, c1_2 coordinates, df.c_2 rectProvider, m_2 fallback, kotlin.coroutines.Continuation completion) {
+    public TrashRecordingWriter(SharedCacheHolder holder, c1_2 coordinates, df.c_2 rectProvider, MultiCaseAction fallback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.variant = 0;
         this.target = holder;
@@ -74,7 +74,7 @@ public final class TrashRecordingWriter extends i implements n_2 {
             case 0: {
                 // Variant 0 keeps the incoming value as its scope in receiver; variant 1 ignores
                 // value and keeps its provider.
-                TrashRecordingWriter writer = new TrashRecordingWriter((SharedCacheHolder) this.target, (c1_2) this.values, (df.c_2) this.source, (m_2) this.extra, completion);
+                TrashRecordingWriter writer = new TrashRecordingWriter((SharedCacheHolder) this.target, (c1_2) this.values, (df.c_2) this.source, (MultiCaseAction) this.extra, completion);
                 writer.receiver = value;
                 return writer;
             }
@@ -108,7 +108,7 @@ public final class TrashRecordingWriter extends i implements n_2 {
                     // Starts two sibling jobs in the scope without waiting for either; only the
                     // second job is returned.
                     c0_2.A(coroutineScope, null, null, new ab.a_2(holder, (c1_2) this.values, (df.c_2) this.source, null, 2), 3);
-                    return c0_2.A(coroutineScope, null, null, new ac.m_2(holder, (m_2) this.extra, null, 3), 3);
+                    return c0_2.A(coroutineScope, null, null, new ac.m_2(holder, (MultiCaseAction) this.extra, null, 3), 3);
                 }
                 default: {
                     b9.a_2.S(result);

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.internal.functions
 
 import android.net.ConnectivityManager
@@ -21,7 +23,7 @@ class MultiCaseAction(
      * Always routes to case 14. The reference argument is not kept.
      */
     constructor(
-        composer: y0.Composer,
+        composer: y0.p_2,
         changes: z0.ChangeList,
         reader: y0.GroupReader,
         reference: y0.ContentReference
@@ -29,13 +31,13 @@ class MultiCaseAction(
 
     override fun invoke(): Any? = when (caseIndex) {
         0 -> {
-            val contentState = capture as y0.DerivedValue
+            val contentState = capture as androidx.compose.runtime.State<*>
             val listState = capture2 as ListState
             val itemScope = capture3 as ItemScope
 
             val content = contentState.value as ItemContent
-            val nearestRange: je.Progression =
-                (listState.scrollPosition.nearestRangeState as e0.ObservableValue).value as je.Range
+            val nearestRange: IntProgression =
+                (listState.scrollPosition.nearestRangeState as androidx.compose.runtime.State<*>).value as IntRange
             val result = app.ui.ResultHolder()
             val intervals = content.intervals
             val rangeStart = nearestRange.first
@@ -100,17 +102,17 @@ class MultiCaseAction(
             ItemProvider(listState, content, itemScope, result)
         }
         1 -> {
-            val node = capture as app.trash.BringIntoViewNode
-            val rect = app.trash.BringIntoViewNode.localRect(node, capture2 as l2.Coordinates, capture3 as df.RectSource)
+            val node = capture as app.trash.SharedCacheHolder
+            val rect = app.trash.SharedCacheHolder.lookupCached(node, capture2 as l2.c1_2, capture3 as df.c_2)
             if (rect != null) {
-                val contentNode = node.contentNode
+                val contentNode = node.scheduler
                 // A zero viewport means the parents are not placed yet, so this fails instead of
                 // computing an offset.
-                if (i3.SizeValue.areEqual(contentNode.viewportSize, 0L)) {
+                if (i3.l.areEqual(contentNode.viewportSize, 0L)) {
                     a0.Preconditions.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.")
                 }
                 // Flipping both packed float sign bits negates the offset.
-                rect.translate(contentNode.relocationOffset(rect, contentNode.viewportSize, 0L) xor -0x7fffffff80000000L)
+                rect.i(contentNode.relocationOffset(rect, contentNode.viewportSize, 0L) xor -0x7fffffff80000000L)
             } else {
                 // No local rect means there is nothing to bring into view.
                 null
@@ -119,12 +121,12 @@ class MultiCaseAction(
         2 -> {
             val owner = capture as g1.Releasable
             val slot = capture2 as norrotro.resolve.Slot
-            val target = capture3 as ee.IntHolder
+            val target = capture3 as kotlin.jvm.internal.Ref.IntRef
 
             // The owner is released before the counter is adjusted.
             owner.release()
-            val atomicInt = slot.counter as g1.AtomicCounter
-            val expected = target.value
+            val atomicInt = slot.counter as java.util.concurrent.atomic.AtomicInteger
+            val expected = target.element
             // Retries until the compare-and-set succeeds. When the flags do not match, the same
             // value is written back, so the loop still ends.
             while (true) {
@@ -138,14 +140,14 @@ class MultiCaseAction(
             Unit
         }
         3 -> {
-            val registered = capture as ee.BooleanHolder
+            val registered = capture as kotlin.jvm.internal.Ref.BooleanRef
             val connectivityManager = capture2 as ConnectivityManager
-            val networkCallback = capture3 as j9.NetworkCallback
+            val networkCallback = capture3 as ConnectivityManager.NetworkCallback
 
             // Unregisters only a callback marked as registered, because ConnectivityManager throws
             // for one it does not know.
-            if (registered.value) {
-                app.work.Logger2.get().debug(j9.NetworkTag.TAG, "NetworkRequestConstraintController unregister callback")
+            if (registered.element) {
+                androidx.work.Logger.get().debug(j9.NetworkTag.TAG, "NetworkRequestConstraintController unregister callback")
                 connectivityManager.unregisterNetworkCallback(networkCallback)
             }
             Unit
@@ -153,10 +155,10 @@ class MultiCaseAction(
         4 -> {
             val operation = capture as o9.ProgressOperation
             val uuid = capture2 as UUID
-            val progress = capture3 as app.work.Progress
+            val progress = capture3 as androidx.work.Data
 
             val str = uuid.toString()
-            val logger = app.work.Logger2.get()
+            val logger = androidx.work.Logger.get()
             val tag = o9.ProgressOperation.TAG
             logger.debug(tag, "Updating progress for $uuid ($progress)")
             val workDatabase = operation.workDatabase
@@ -169,26 +171,26 @@ class MultiCaseAction(
                 if (workSpec == null) {
                     throw IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.")
                 }
-                if (workSpec.state == app.work.WorkState.RUNNING) {
+                if (workSpec.state == androidx.work.WorkInfo.State.RUNNING) {
                     val workProgress = WorkProgress(str, progress)
-                    val workProgressDao = workDatabase.workProgressDao()
+                    val workProgressDao = workDatabase.workProgressDao() as n9.i
                     recorder.RoomDbUtil.performBlocking(
                         workProgressDao.database,
                         false,
                         true,
-                        app.ui.layout.IndexedLambda(21, workProgressDao, workProgress)
+                        app.ui.layout.DispatchLambda(21, workProgressDao, workProgress)
                     )
                 } else {
                     // A spec that is not RUNNING is only logged, and the transaction still commits
                     // without writing progress.
-                    app.work.Logger2.get().warning(tag, "Ignoring setProgressAsync(...). WorkSpec ($str) is not in a RUNNING state.")
+                    androidx.work.Logger.get().warning(tag, "Ignoring setProgressAsync(...). WorkSpec ($str) is not in a RUNNING state.")
                 }
                 workDatabase.setTransactionSuccessful()
             } catch (th: Throwable) {
                 // On failure the error is logged and rethrown, and the transaction ends in
                 // finally. The normal path ends it below.
                 try {
-                    app.work.Logger2.get().error(tag, "Error updating Worker progress", th)
+                    androidx.work.Logger.get().error(tag, "Error updating Worker progress", th)
                     throw th
                 } finally {
                     workDatabase.endTransaction()
@@ -205,18 +207,18 @@ class MultiCaseAction(
             viewHolder.view.performHapticFeedback(3)
             // A null state counts as not paused, so it requests a pause.
             event.invoke(
-                if (value == recorder.RecorderState.PAUSED) dc.ResumeRequest
-                else dc.PauseRequest
+                if (value == recorder.RecorderState.PAUSED) dc.g_2.a
+                else dc.f_2.a
             )
             Unit
         }
         6 -> {
             val viewHolder = capture as app.ui.view.ViewHolder
             val event2 = capture2 as Function1<Any?, Any?>
-            val mutableState = capture3 as y0.MutableValue
+            val mutableState = capture3 as androidx.compose.runtime.MutableState<Any?>
 
             viewHolder.view.performHapticFeedback(3)
-            event2.invoke(dc.ConfirmRequest)
+            event2.invoke(dc.b_2.a)
             // The flag is cleared only after the confirm request is sent.
             mutableState.value = false
             Unit
@@ -227,7 +229,7 @@ class MultiCaseAction(
 
             // Leading and trailing whitespace is trimmed before the text is handed on, and onDone
             // runs afterwards.
-            c.invoke(((capture3 as y0.MutableValue).value as String).trim())
+            c.invoke(((capture3 as androidx.compose.runtime.MutableState<Any?>).value as String).trim())
             onDone.invoke()
             Unit
         }
@@ -236,10 +238,10 @@ class MultiCaseAction(
             "Attempting to assign conflicting values '$capture' and '$capture2' to field '${field.getName()}'"
         }
         9 -> {
-            val holder = capture as ee.ObjectHolder
-            val player = capture2 as s5.Player
-            val listener = capture3 as app.coroutine2.PlayerListener
-            val job = holder.value as kotlinx.coroutines.Job?
+            val holder = capture as kotlin.jvm.internal.Ref.ObjectRef<*>
+            val player = capture2 as s5.h1_2
+            val listener = capture3 as androidx.media3.common.Player.Listener
+            val job = holder.element as kotlinx.coroutines.Job?
             job?.cancel(null)
             Log.d("PLAYER_TRACK_DATA_FLOW", "REMOVING LISTENER")
             player.removeListener(listener)
@@ -251,17 +253,17 @@ class MultiCaseAction(
             val targetSheetState = capture3 as u0.SheetState
 
             // Expands only when an Expanded anchor exists, yet always returns true.
-            if (sheetState.anchoredState.anchors.hasAnchorFor(u0.SheetValue.Expanded) as Boolean) {
+            if (sheetState.anchoredState.anchors.hasAnchorFor(androidx.compose.material3.SheetValue.Expanded) as Boolean) {
                 ch.c0_2.A(coroutineScope, null, null, u0.SheetAction(targetSheetState, null, 6), 3)
             }
             true
         }
         11 -> {
-            val actionState = capture as u0.ToggleState
+            val actionState = capture as androidx.compose.foundation.BasicTooltipState
             val coroutineScope2 = capture2 as kotlinx.coroutines.CoroutineScope
-            val visible = capture3 as y0.MutableValue
+            val visible = capture3 as androidx.compose.runtime.MutableState<Any?>
             // Hides and clears the flag only while the toggle is visible.
-            if (actionState.isVisible()) {
+            if (actionState.isVisible) {
                 ch.c0_2.A(coroutineScope2, null, null, app.recordings.actions.ScopedAction(8, actionState, null), 3)
                 visible.value = false
             }
@@ -270,14 +272,14 @@ class MultiCaseAction(
         12 -> {
             val coroutineScope3 = capture as kotlinx.coroutines.CoroutineScope
             val animatedValue = capture2 as app.media2.AnimatedValue
-            val callbackState: y0.ReadableValue = capture3 as y0.MutableValue
+            val callbackState: androidx.compose.runtime.State<Any?> = capture3 as androidx.compose.runtime.MutableState<Any?>
 
             ch.c0_2.A(coroutineScope3, null, null, u0.AnimationAction(animatedValue, null, 2), 3)
             (callbackState.value as Function1<Any?, Any?>).invoke(false)
             Unit
         }
         13 -> {
-            val node = capture as y.ContentInViewNode
+            val node = capture as y.g_2
             val scrollResult = capture2 as y.ScrollResult
             val spec = capture3 as y.ScrollSpec
             val requestQueue = node.bringIntoViewRequests
@@ -293,8 +295,8 @@ class MultiCaseAction(
                     throw NoSuchElementException("MutableVector is empty.")
                 }
                 size--
-                val bounds = (requests.content[size] as y.Request).currentBounds.invoke() as s1.Rect?
-                if (bounds != null && !y.ContentInViewNode.isInView(node, bounds, 0L, 0L, 3)) {
+                val bounds = (requests.content[size] as y.Request).currentBounds.invoke() as s1.c_2?
+                if (bounds != null && !y.g_2.isInView(node, bounds, 0L, 0L, 3)) {
                     break
                 }
                 val current = requestQueue.requests
@@ -302,17 +304,17 @@ class MultiCaseAction(
             }
             // Focus tracking stops once the focused child is fully in view.
             if (node.trackingFocusedChild) {
-                val focusedBounds = node.focusedChildBounds.invoke() as s1.Rect?
-                if (focusedBounds != null && y.ContentInViewNode.isInView(node, focusedBounds, 0L, 0L, 3)) {
+                val focusedBounds = node.focusedChildBounds.invoke() as s1.c_2?
+                if (focusedBounds != null && y.g_2.isInView(node, focusedBounds, 0L, 0L, 3)) {
                     node.trackingFocusedChild = false
                 }
             }
             // The destination is recomputed after pending requests have been settled.
-            scrollResult.value = y.ContentInViewNode.computeDestination(node, spec, 0L)
+            scrollResult.value = y.g_2.computeDestination(node, spec, 0L)
             Unit
         }
         14 -> {
-            val composer = capture as y0.Composer
+            val composer = capture as y0.p_2
             val changes = capture2 as z0.ChangeList
             val reader = capture3 as y0.GroupReader
 
@@ -358,7 +360,7 @@ class MultiCaseAction(
             val currentGroup = writer.currentGroup
             var key: Int? = null
             val frames = b9.Util.buildTrace(writer, null, currentGroup, null)
-            val lastFrame = qd.ListUtils.lastOrNull(frames) as l1.TraceFrame?
+            val lastFrame = frames.lastOrNull() as l1.TraceFrame?
             if (lastFrame != null) {
                 key = lastFrame.key
             }
@@ -366,15 +368,12 @@ class MultiCaseAction(
             // The head frame of the provider's trace is replaced by one that keeps its offset but
             // takes the current group's key.
             if (key != null && !mainList.isEmpty()) {
-                val head = qd.ListUtils.first(mainList) as l1.TraceFrame
-                val rest = qd.ListUtils.withoutFirst(mainList)
-                mainList = qd.ListUtils.concat(
-                    b9.Util.singletonList(l1.TraceFrame(head.offset, null, key)),
-                    rest
-                )
+                val head = mainList.first() as l1.TraceFrame
+                val rest = mainList.drop(1)
+                mainList = b9.a_2.N(l1.TraceFrame(head.offset, null, key)) + rest
             }
             // The writer's own frames come first, followed by the provider's trace.
-            l1.Trace(qd.ListUtils.concat(frames, mainList))
+            l1.Trace(frames + mainList)
         }
     }
 }

@@ -121,7 +121,7 @@ fun TooltipLabel(
 suspend fun runSuspendedCatching(action: () -> Unit, block: Function2<Any?, Any?, Any?>) {
     try {
         // coroutineScope suspends until the block and all its children finish.
-        coroutineScope(EditedMediaSaveCoroutine(action, block, null, 2))
+        coroutineScope(EditedMediaSaveCoroutine(2, null, action, block))
     } catch (e: FailureException) {
         return
     }

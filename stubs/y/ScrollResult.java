@@ -1,0 +1,6 @@
+// Stand-in for the scroll-destination holder of foundation's ContentInViewNode animation under an invented name.
+package y;
+
+public final class ScrollResult {
+    public float value;
+}
