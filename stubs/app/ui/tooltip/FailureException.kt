@@ -1,4 +1,6 @@
-// Stand-in for the exception that ends a tooltip's collection early, under an invented name.
+// Stand-in for the cancellation that ends a tooltip's collection early (Compose's AbortFlowException), under an invented name.
 package app.ui.tooltip
 
-class FailureException : RuntimeException()
+import kotlinx.coroutines.CancellationException
+
+class FailureException : CancellationException()

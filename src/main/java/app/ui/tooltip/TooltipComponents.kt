@@ -3,7 +3,6 @@
 package app.ui.tooltip
 
 import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.gestures.AnchoredDraggableState as TooltipViewModel
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -128,7 +127,7 @@ suspend fun runSuspendedCatching(action: () -> Unit, block: Function2<Any?, Any?
     }
 }
 
-fun withPointerModifier(modifier: Modifier, viewModel: TooltipViewModel<*>, block: Function2<Any?, Any?, Any?>): Modifier {
+fun withPointerModifier(modifier: Modifier, viewModel: TooltipViewModel, block: Function2<Any?, Any?, Any?>): Modifier {
     val pointer = PointerModifierElement(viewModel, block)
     return modifier.then(pointer)
 }

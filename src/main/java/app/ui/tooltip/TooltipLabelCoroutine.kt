@@ -1,23 +1,17 @@
-@file:OptIn(ExperimentalFoundationApi::class)
-
 package app.ui.tooltip
 
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.gestures.AnchoredDragScope as TooltipItem
-import androidx.compose.foundation.gestures.AnchoredDraggableState as TooltipViewModel
-import androidx.compose.foundation.gestures.DraggableAnchors as TooltipState
 import app.media2.Json
 import app.state.ValueUpdate
 import kotlin.jvm.internal.Ref
 
 suspend inline fun TooltipLabelCoroutine(
     item: TooltipItem,
-    state: TooltipState<Any?>,
+    state: TooltipState,
     labelPosition: Any?,
     pivot: Float,
-    viewModel: TooltipViewModel<*>
+    viewModel: TooltipViewModel
 ) {
-    val targetValue = state.positionOf(labelPosition)
+    val targetValue = state.fraction(labelPosition)
     // A NaN target means no position; nothing is animated.
     if (targetValue.isNaN()) {
         return
@@ -25,10 +19,10 @@ suspend inline fun TooltipLabelCoroutine(
     val sliderPos = Ref.FloatRef().apply {
         // A NaN current value is replaced by 0f, so the animation always starts from a real
         // number.
-        element = viewModel.offset.takeIf { it.isNaN() }?.let { 0f }
-            ?: viewModel.offset
+        element = viewModel.animation.value().takeIf { it.isNaN() }?.let { 0f }
+            ?: viewModel.animation.value()
     }
-    val currentState = viewModel.snapAnimationSpec
+    val currentState = viewModel.config.value.spec
     Json.animate(
         sliderPos.element, targetValue,
         pivot, currentState, ValueUpdate(item, sliderPos, 1)
