@@ -8,9 +8,12 @@ import android.provider.MediaStore
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import app.recording2.RecordingByIdQuery
-import app.visualizer.AudioVisualizer
-import audio.RecordingSaver
+import app.di.AppComponent
+import app.di.DelegatingFactory
+import app.di.ProviderFactory
+import app.di.ProviderHolder
+import app.di.ServiceContainer
+import com.selsatec.recorderapp.RecorderApp
 import host.media.MediaStoreHost
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +30,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import transform.WidgetUpdateHolder
 import ui.InfoMessage
 
 /**
@@ -82,12 +84,14 @@ class AudioEditorViewModelTest {
         MediaStoreHost.register()
         // A fresh WorkManager per test, from RecorderApp's configuration as its on-demand start builds it.
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
-        val player = a6.r_2(app).apply { b(h6.s_2(app, o6.n_2())) }
         original = insertRecording()
-        viewModel = AudioEditorViewModel(
-            original, RecordingByIdQuery(app), WidgetUpdateHolder(app), RecordingSaver(app),
-            EditorPlayerController(player.a(), h6.s_2(app, o6.n_2())), AudioVisualizer(),
-        )
+        // As jd.c_2 wires it: the assisted factory (ProviderFactory 10) over the editor's player (12, 13).
+        val component = (app as RecorderApp).a() as AppComponent
+        val holder = ProviderHolder(component)
+        val container = ServiceContainer()
+        container.editorPlayerProvider = od.a_2.a(ProviderFactory(component, holder, container, 13))
+        container.editorPlayerControllerProvider = od.a_2.a(ProviderFactory(component, holder, container, 12))
+        viewModel = (ProviderFactory(component, holder, container, 10).get() as DelegatingFactory).create(original)
         scope.launch { viewModel.eventFlow.collect { done += it } }
         scope.launch { viewModel.effects.collect { effects += it } }
         viewModel.onEvent(LoadRecording)
