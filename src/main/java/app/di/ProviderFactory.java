@@ -99,7 +99,7 @@ public final class ProviderFactory implements od.c_2 {
 
             case 5:
                 return new StorageInfoViewModel(
-                        (TrashProvider) a.trashProvider.get()
+                        (TrashProvider) a.shareProvider.get()
                 );
 
             case 6:
@@ -109,7 +109,7 @@ public final class ProviderFactory implements od.c_2 {
                     return new RecordingViewModel(
                             new RecordingsUseCase(source, (app.recording.RecordingMetaDataDao) a.recordingDaoProvider.get()),
                             (RecordingByIdQuery) a.extractor.get(),
-                            (TrashProvider) a.trashProvider.get(),
+                            (TrashProvider) a.shareProvider.get(),
                             (SecondaryDataProvider) a.secondaryRecordings.get(),
                             new RenameUseCase(source),
                             new ShareUtils(context),
