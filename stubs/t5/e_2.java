@@ -6,4 +6,9 @@ public final class e_2 {
 
     private e_2() {
     }
+
+    /** A suspend call on w.b0_2 with its second argument left out; the work it does is not known, so it finishes at once. */
+    public static Object g(w.b0_2 target, Object argument, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -12,4 +12,10 @@ public final class c_2 {
     public static app.media2.q1_2 k(int durationMillis, int defaults, Object easing) {
         return new app.media2.q1_2((defaults & 1) != 0 ? 300 : durationMillis);
     }
+
+    /** animateTo on an AnimationState; with no frame clock the state lands on its target at once. */
+    public static Object e(i state, float targetValue, Object animationSpec, Object block, Object continuation) {
+        state.value = targetValue;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -122,4 +122,14 @@ public final class q_2 {
         }
         composer.j0(new Object[] {key, effect.b(null)});
     }
+
+    /** The frame clock of a coroutine context (plain: no frames are drawn, so J runs its block at once with the current time). */
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return (block, continuation) -> ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(System.nanoTime());
+    }
+
+    /** MonotonicFrameClock: J is withFrameNanos. */
+    public interface FrameClock {
+        Object J(Object block, Object continuation);
+    }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.internal.functions
 
@@ -18,6 +18,7 @@ import fh.r0_2
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.math.sqrt
 import l8.m0_2
@@ -202,10 +203,10 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val context = (payload as eb.e_2).a
-                        val dataStore = eb.b_2.a(context)
+                        val context = (payload as app.favourites.RecorderDataStore).context
+                        val dataStore = app.favourites.RecorderWidgetDataKt.getRecorderWidgetData(context)
                         label = 1
-                        value = dataStore.b(ac.k_2(2, null, 1), this)
+                        value = suspend { dataStore.b(ac.k_2(2, null, 1)) }.startCoroutineUninterceptedOrReturn(this)
                         if (value === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -341,11 +342,11 @@ class SuspendTask(
                     for (entity in entities) {
                         trashFiles.add(TrashMapper.map(entity))
                     }
-                    return SuccessResult(trashFiles, null)
+                    return SuccessResult(trashFiles)
                 } catch (e: SQLException) {
-                    return ErrorResult(e, "SQL EXCEPTION", null, 4)
+                    return ErrorResult(e, "SQL EXCEPTION")
                 } catch (e: IOException) {
-                    return ErrorResult(e, null, null, 6)
+                    return ErrorResult(e)
                 }
             }
 
@@ -406,23 +407,22 @@ class SuspendTask(
             }
 
             13 -> {
-                val model = payload as pa.t_2
+                val model = payload as editor.AudioEditorViewModel
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val state = model.t
-                        val actions = model.f
-                        val enabled = state.j.value as Boolean
+                        val actions = model.player
+                        val enabled = model.playingState.value as Boolean
                         // The flag is read once before suspending. Labels 1 and 2 record which
                         // call was made, and both finish the same way.
                         if (enabled) {
                             label = 1
-                            if (actions.d(this) === COROUTINE_SUSPENDED) {
+                            if (suspend { actions.pause() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } else {
                             label = 2
-                            if (actions.f(this) === COROUTINE_SUSPENDED) {
+                            if (suspend { actions.play() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -557,7 +557,8 @@ class SuspendTask(
                         // Duplicate class names collapse. With no matching providers the set is
                         // empty, and it is still passed on.
                         val providerNames = classNames.toSet()
-                        if ((widgetManager.c.value as l4.f_2).b(ea.g_2(26, providerNames, null), this) === COROUTINE_SUSPENDED) {
+                        val store = widgetManager.c!!.value as l4.f_2
+                        if (suspend { store.b(ea.g_2(26, providerNames, null)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -678,7 +679,7 @@ class SuspendTask(
                         result.getOrThrow()
                         val pathCorrector = (payload as UpdateRecordingPathWorker).pathCorrector
                         label = 1
-                        outcome = (pathCorrector as RecordingPathCorrectorImpl).updateRecordingPaths(this)
+                        outcome = suspend { pathCorrector.updateRecordingPaths() }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -712,7 +713,7 @@ class SuspendTask(
                         result.getOrThrow()
                         val channel = (payload as i1_2).f as eh.j_2
                         label = 1
-                        value = c0_2.l(t0.g_2(12, channel, null), this)
+                        value = c0_2.l(t0.g_2(channel, null, null, 12), this)
                         if (value === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

@@ -15,7 +15,7 @@ import java.time.Duration
 internal class UpdateRecordingPathWorker(
     context: Context,
     params: WorkerParameters,
-    private val pathCorrector: PathCorrector
+    val pathCorrector: PathCorrector
 ) : CoroutineWorker(context, params) {
 
     /**

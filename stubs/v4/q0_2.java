@@ -1,0 +1,14 @@
+// Stand-in for Glance's GlanceAppWidgetManager under its obfuscated name: b the platform AppWidgetManager, c its provider-names data store (not built here).
+package v4;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+
+public final class q0_2 {
+    public final AppWidgetManager b;
+    public kotlin.Lazy<Object> c;
+
+    public q0_2(Context context) {
+        b = AppWidgetManager.getInstance(context);
+    }
+}
