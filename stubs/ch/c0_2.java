@@ -75,4 +75,8 @@ public final class c0_2 {
     private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Called with a marker before a position is moved (w.v_2.a); what it checks is not known, so it does nothing. */
+    public static void m(Object marker) {
+    }
 }

@@ -9,4 +9,11 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** combineInternal(collector, flows, arrayFactory, transform), its arguments in the obfuscated order. */
+    public static Object a(kotlin.jvm.functions.Function0 arrayFactory, kotlin.jvm.functions.Function3 transform,
+            kotlinx.coroutines.flow.FlowCollector<Object> collector, kotlinx.coroutines.flow.Flow<Object>[] flows,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
+    }
 }

@@ -1,11 +1,12 @@
 package fh
 
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.recorder.work.RecorderCoroutine
-import recordings.ForwardingCollector
+import app.recordings.RecordingsSuspendLambda as ForwardingCollector
 import app.recordings.ThemeFlowCollector
 
 class k_2(@JvmField val j: Int, @JvmField val k: Any?) : Flow<Any?> {
@@ -37,7 +38,7 @@ class k_2(@JvmField val j: Int, @JvmField val k: Any?) : Flow<Any?> {
                 val flows = k as Array<Flow<Any?>>
                 // In case 4, k must be an Array of flows. In every case, a k of the wrong type
                 // fails at its cast with ClassCastException.
-                gh.c_2.a(j9.j_2(0, flows), j9.k_2(3, null), collector, flows)
+                suspendCoroutineUninterceptedOrReturn { gh.c_2.a(j9.j_2(0, flows as Array<Any?>), j9.k_2(3, null), collector, flows, it) }
             }
             5 -> (k as u_2).collect(ForwardingCollector(collector, 6))
             6 -> (k as c1_2).collect(ForwardingCollector(collector, 7))

@@ -130,12 +130,12 @@ class RecorderWidgetCoroutine(
                 when (label) {
                     0 -> {
                         b9.a_2.S(result)
-                        val facade = (savedReceiver as VoiceRecorderService).widgetFacade
+                        val facade = savedReceiver as VoiceRecorderService
 
                         // The inputs were already copied to locals, so clearing them keeps nothing
                         // alive while the broadcast is built.
                         payload = null; extra = null; label = 1
-                        val context = facade.context
+                        val context = facade.applicationContext
                         // A null state fails on !! inside this try, so it is only logged and no
                         // broadcast is sent. A null recorderStatus just sends a null time extra.
                         try {
