@@ -14,4 +14,9 @@ public final class r_2 {
             content.n(composer, 0);
         });
     }
+
+    /** A suspend step on the player (RecordingActions 7); what it gives is not known, so it gives Unit. */
+    public static Object k(h1_2 player) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -16,11 +16,11 @@ import com.selsatec.database.entity.TrashFileEntity;
 
 import transform.WidgetUpdateHolder;
 
-import datetime.DurationConverter;
+import app.recording2.DateTimeUtils;
 
 import de.n_2;
 
-import editor.AudioEditorEvent;
+import editor.LoadRecording;
 import editor.AudioEditorViewModel;
 
 import ee.l;
@@ -51,7 +51,7 @@ import s0.o_2;
 
 import s5.h1_2;
 
-import app.recorder.DispatchTask;
+import recorder.ProviderLambda;
 import app.recorder.RecorderWidgetCoroutine;
 
 import u0.s1_2;
@@ -157,7 +157,7 @@ public final class RecordingActions extends i implements n_2 {
             case 9:
                 return new RecordingActions(9, (BluetoothRequest) this.target, completion);
             default:
-                return new RecordingActions(10, (DispatchTask) this.target, completion);
+                return new RecordingActions(10, (ProviderLambda) this.target, completion);
         }
     }
 
@@ -217,10 +217,10 @@ public final class RecordingActions extends i implements n_2 {
                             long duration = wg.g_2.s(durationMillis, wg.d_2.MILLISECONDS);
                             String uriString = uri.toString();
                             l.d(uriString, "toString(...)");
-                            kotlinx.datetime.LocalDateTime modifiedAt = DurationConverter.toLocalDateTime(wg.g_2.r(dateModified, wg.d_2.SECONDS));
+                            kotlinx.datetime.LocalDateTime modifiedAt = DateTimeUtils.INSTANCE.fromEpochDuration(wg.g_2.r(dateModified, wg.d_2.SECONDS));
                             l.b(mimeType);
                             item = new RecordingItem(id, displayName, size, duration, modifiedAt, uriString, mimeType,
-                                    recordingTitle, data, null);
+                                    recordingTitle, data);
                         }
                         return item;
                     }
@@ -231,7 +231,7 @@ public final class RecordingActions extends i implements n_2 {
                         if (false) {
                             throw (IOException) null;
                         }
-                        File file = sd.a_2.m(Uri.parse(((TrashFileEntity) target).file));
+                        File file = sd.UriUtils.INSTANCE.toFile(Uri.parse(((TrashFileEntity) target).file));
                         // The delete result is only logged, so a failed delete still returns unit.
                         // Only IOException is caught; other exceptions propagate to the caller.
                         if (file.exists()) {
@@ -248,12 +248,12 @@ public final class RecordingActions extends i implements n_2 {
                         // The file goes in the app cache directory, with the "first_conversion"
                         // prefix and an extension looked up for "audio/mp4a-latm".
                         return File.createTempFile("first_conversion",
-                                "." + holder.mimeTypeMap.getExtensionFromMimeType("audio/mp4a-latm"),
-                                holder.context.getCacheDir());
+                                "." + holder.getMimeTypeMap().getExtensionFromMimeType("audio/mp4a-latm"),
+                                holder.getContext().getCacheDir());
                     }
                 case 4:
                     b9.a_2.S(result);
-                    ((AudioEditorViewModel) target).onEvent(AudioEditorEvent.INSTANCE);
+                    ((AudioEditorViewModel) target).onEvent(LoadRecording.INSTANCE);
                     return unit;
                 case 5:
                     {
@@ -320,7 +320,7 @@ public final class RecordingActions extends i implements n_2 {
                 default:
                     {
                         b9.a_2.S(result);
-                        ((DispatchTask) target).run();
+                        ((ProviderLambda) target).invoke();
                         return unit;
                     }
             }
