@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.recordings
 
-import app.common.UiMessage
+import app.recordings2.UiMessage
 import app.player.Interval
 import app.player.PlaybackState
 import app.recordings.models.RecordingItem
-import app.recordings.sorting.RecordingComparator
-import app.settings.AudioFormat
+import sorting.RecordingComparator
+import model.AudioEncoder as AudioFormat
 import app.settings.AudioQuality
 import app.settings.GroupMode
 import app.settings.models.AudioOptions
@@ -48,12 +50,12 @@ class RecordingsSuspendLambda(
                 val settings = value as RecordingSettings
 
                 val encoder = when (settings.encoder) {
-                    RecordingSettings.AudioEncoder.DEFAULT -> AudioFormat.ACC
+                    RecordingSettings.AudioEncoder.DEFAULT -> AudioFormat.AAC
                     RecordingSettings.AudioEncoder.AMR_NB -> AudioFormat.AMR_NB
                     RecordingSettings.AudioEncoder.AMR_WB -> AudioFormat.AMR_WB
-                    RecordingSettings.AudioEncoder.OPUS -> AudioFormat.OPTUS
+                    RecordingSettings.AudioEncoder.OPUS -> AudioFormat.OPUS
                     // Unrecognized encoders fall back to the same format as DEFAULT.
-                    RecordingSettings.AudioEncoder.UNRECOGNIZED -> AudioFormat.ACC
+                    RecordingSettings.AudioEncoder.UNRECOGNIZED -> AudioFormat.AAC
                 }
 
                 val quality = when (settings.quality) {
@@ -61,6 +63,7 @@ class RecordingsSuspendLambda(
                     RecordingSettings.AudioQuality.LOW -> AudioQuality.LOW
                     RecordingSettings.AudioQuality.NORMAL -> AudioQuality.NORMAL
                     RecordingSettings.AudioQuality.QUALITY_DEFAULT -> AudioQuality.NORMAL
+                    RecordingSettings.AudioQuality.UNRECOGNIZED -> AudioQuality.NORMAL
                 }
 
                 next.emit(
@@ -87,6 +90,7 @@ class RecordingsSuspendLambda(
                             ExportSettings.ExportType.COUNT -> GroupMode.COUNT
                             // NONE maps to DATE_TIME, the same as DATE_TIME itself.
                             ExportSettings.ExportType.NONE -> GroupMode.DATE_TIME
+                            ExportSettings.ExportType.UNRECOGNIZED -> GroupMode.DATE_TIME
                         },
                         groupStorageExternal = settings.allowExternalRead
                     )
@@ -101,7 +105,7 @@ class RecordingsSuspendLambda(
             3 -> {
                 val data = value as List<RecordingsMetaDataEntity>
 
-                next.emit(data.map { RecordingItem(it.recordingId, it.categoryId, it.isFavourite) })
+                next.emit(data.map { RecordingItem(it.uid, it.categoryId, it.isFavorite) })
             }
             4 -> {
                 val data = value as List<TrashFileEntity>
@@ -116,8 +120,8 @@ class RecordingsSuspendLambda(
                 // Only a c_2 result yields data. A k0_2 rethrows the throwable it carries, and
                 // every other subtype throws IllegalStateException.
                 val data = when (result) {
-                    is c_2 -> result.b
-                    is k0_2 -> throw result.b
+                    is c_2 -> result.value
+                    is k0_2 -> throw result.readException
                     is h0_2,
                     is u0_2,
                     is j0_2 -> throw IllegalStateException(
@@ -129,7 +133,7 @@ class RecordingsSuspendLambda(
                 next.emit(data)
             }
             7 -> {
-                val items = (value as List<RecordingItem>).sortedWith(RecordingComparator())
+                val items = (value as List<recordings.RecordingItem>).sortedWith(RecordingComparator())
 
                 next.emit(items.toPersistentList())
             }

@@ -459,7 +459,7 @@ class SuspendTask(
                         result.getOrThrow()
                         val target = payload as q0_2
                         label = 1
-                        if (q0_2.T0(target, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { q0_2.T0(target) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
