@@ -22,4 +22,9 @@ public final class g_2 implements de.n_2, de.o_2, de.p_2 {
     public Object i(Object p1, Object p2, Object composer, Object changed) {
         return ((de.p_2) block).i(p1, p2, composer, changed);
     }
+
+    /** invoke with three arguments, the composer and the changed flags */
+    public Object p(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed);
+    }
 }

@@ -44,4 +44,10 @@ public final class a_2 {
             this.vertical = vertical;
         }
     }
+
+    /** Channel(capacity) with the default overflow and no undelivered-element handler */
+    public static app.flow.j_2 a(int capacity, int defaults, Object unused) {
+        return new app.flow.j_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

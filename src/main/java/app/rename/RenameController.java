@@ -12,7 +12,7 @@ import vd.i;
 import w.p0_2;
 import w.t0_2;
 
-import y0.e1_2;
+import y0.u0_2;
 import y0.o1_2;
 import y0.q_2;
 
@@ -22,7 +22,7 @@ import y0.q_2;
 public final class RenameController implements SessionTask {
     public final g1.g_2 store;
     public final t0_2 mutex;
-    public final e1_2 activeSession;
+    public final u0_2 activeSession;
 
     public RenameController(g1.g_2 store) {
         this.store = store;
@@ -40,7 +40,7 @@ public final class RenameController implements SessionTask {
         t0_2 mutex = this.mutex;
         mutex.getClass();
         Object result =
-                c0_2.l(new p_2(p0_2.Default, mutex, coroutine, null), continuation);
+                c0_2.l(new p_2(p0_2.Default, mutex, coroutine::run, null), continuation);
         // A suspended call passes the marker up unchanged; otherwise the run has finished and
         // y_2.a is returned.
         if (result == ud.a_2.COROUTINE_SUSPENDED) return result;

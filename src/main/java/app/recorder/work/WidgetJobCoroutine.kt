@@ -152,10 +152,10 @@ suspend fun run(): Any? {
             val b = argument as RenameSession
             val c = (receiver as RenameController).activeSession
             try {
-                // The session is published as active only while its job runs; the finally clears
-                // it on completion or cancellation.
+                // The session is published as active only until it is closed; the finally clears
+                // it on close or cancellation.
                 c.value = b
-                b.job.join()
+                b.closed.receive()
             } finally {
                 c.value = null
             }
@@ -164,7 +164,7 @@ suspend fun run(): Any? {
         else -> {
             val p = receiver as TooltipComponents
             val f = SessionTask(p, 2)
-            val n = EditedMediaSaveCoroutine(argument as SuspendTripleAction, p, null, 3)
+            val n = EditedMediaSaveCoroutine(3, null, argument as SuspendTripleAction, p)
             TooltipGestures.observe(f, n)
             Unit
         }

@@ -1,0 +1,4 @@
+package app.store
+
+/** A read that failed, with the store version current at the time. */
+class ReadFailure(val error: Throwable, val version: Int)
