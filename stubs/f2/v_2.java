@@ -13,4 +13,9 @@ public class v_2 {
     public final void a() {
         consumed = true;
     }
+
+    /** position, as R8 named it */
+    public final long getC() {
+        return position;
+    }
 }

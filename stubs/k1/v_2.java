@@ -7,4 +7,9 @@ public abstract class v_2 {
     public a1.e_2 f;
 
     public abstract boolean b();
+
+    /** observeReads(scope, onValueChangedForScope, block): runs the block */
+    public final void c(Object scope, kotlin.jvm.functions.Function1 onChanged, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

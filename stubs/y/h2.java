@@ -24,4 +24,7 @@ public final class h2 {
     public final long c(Object scope, long offset, int source) {
         return 0L;
     }
+
+    /** the nested scroll scope blocks run in */
+    public f2_2 l_2;
 }

@@ -122,4 +122,9 @@ public final class q_2 {
         }
         composer.j0(new Object[] {key, effect.b(null)});
     }
+
+    /** snapshotFlow */
+    public static kotlinx.coroutines.flow.Flow<Object> D(kotlin.jvm.functions.Function0<Object> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }

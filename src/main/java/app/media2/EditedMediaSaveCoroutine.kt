@@ -17,11 +17,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import mediasave.SaveMediaBlock
-import mediasave.SaveMediaCallback
 import observer.ContextObserver
 import request.RequestHandler
 import request.RequestInfo
+import xc.EditedMediaCopier
+import xc.ProgressNotifier
 import app.media2.p1_2
 import app.media2.q0_2
 import y.f2_2
@@ -74,7 +74,7 @@ class EditedMediaSaveCoroutine(
         }
         1 -> {
             (first as suspend (Any?) -> Any?)(second)
-            (third as CoroutineScope).cancel(v0.a_2())
+            (third as CoroutineScope).cancel(app.ui.tooltip.FailureException())
             Unit
         }
         2 -> {
@@ -85,24 +85,24 @@ class EditedMediaSaveCoroutine(
         }
         3 -> {
             val event = first as v0.w_2
-            (second as suspend (v0.i, v0.w_2) -> Any?)((third as v0.k_2).m, event)
+            (second as suspend (v0.i, v0.w_2) -> Any?)((third as app.ui.tooltip.TooltipViewModel).m, event)
             Unit
         }
         4 -> {
             val pair = first as Pair<*, *>
-            (second as suspend (v0.i, v0.w_2, Any?) -> Any?)((third as v0.k_2).m, pair.first as v0.w_2, pair.second)
+            (second as suspend (v0.i, v0.w_2, Any?) -> Any?)((third as app.ui.tooltip.TooltipViewModel).m, pair.first as v0.w_2, pair.second)
             Unit
         }
         5 -> {
             val flow = second as MutableStateFlow<Boolean>
             val state = third as u0.s1_2
-            // The flow is set before c runs, and the finally block runs even if c throws or is
+            // The flow is set before show runs, and the finally block runs even if show throws or is
             // cancelled.
             try {
                 flow.value = true
-                state.c(w.p0_2.PreventUserInput)
+                state.show(androidx.compose.foundation.MutatePriority.PreventUserInput)
             } finally {
-                if (state.b()) {
+                if (state.isVisible) {
                     fh.p_2.h(flow, fc.p_2(3, state, null))
                 }
             }
@@ -111,12 +111,12 @@ class EditedMediaSaveCoroutine(
         // Never returns normally
         6 -> (first as ContextObserver).observe(second as Context)
         7 -> {
-            (first as z.i).a(second as z.j_2)
+            (first as androidx.compose.foundation.interaction.MutableInteractionSource).emit(second as z.j_2)
             (third as kotlinx.coroutines.DisposableHandle?)?.dispose()
             Unit
         }
         8 -> {
-            (first as z.i).a(second as z.h_2)
+            (first as androidx.compose.foundation.interaction.MutableInteractionSource).emit(second as z.h_2)
             (third as kotlinx.coroutines.DisposableHandle?)?.dispose()
             Unit
         }
@@ -125,8 +125,8 @@ class EditedMediaSaveCoroutine(
             val path = first as String
             val file = third as File
             val uri = Uri.parse(path)
-            val callback = SaveMediaCallback(worker, null)
-            withContext(Dispatchers.IO, SaveMediaBlock(worker, uri, file, callback, null))
+            val callback = ProgressNotifier(worker)
+            withContext(Dispatchers.IO) { EditedMediaCopier(worker, uri, file, callback).start() }
             Unit
         }
         10 -> {
@@ -163,7 +163,7 @@ class EditedMediaSaveCoroutine(
             val scope = first as CoroutineScope
             val velocity = i3.q_2.f(1.0F, (third as y.t_2).a)
             // Vertical takes c of the velocity; any other value takes b.
-            val value = if (node.S == y.j1_2.Vertical) i3.q_2.c(velocity) else i3.q_2.b(velocity)
+            val value = if (node.S == androidx.compose.foundation.gestures.Orientation.Vertical) i3.q_2.c(velocity) else i3.q_2.b(velocity)
             node.V(scope, value)
             Unit
         }

@@ -21,9 +21,8 @@ import app.toolbar.TextToolbarHost
 import app.toolbar.ToolbarAction
 import app.toolbar.ToolbarCallbackData
 import app.toolbar.ToolbarSignal
-import app.rename.SessionTask
-import app.ui.tooltip.TooltipComponents
-import app.ui.tooltip.TooltipGestures
+import app.ui.tooltip.TooltipViewModel
+import app.ui.tooltip.runSuspendedCatching
 import widget.RecorderWidget
 import com.selsatec.feature_widget.receivers.RecorderWidgetReceiver
 import java.io.FileInputStream
@@ -162,10 +161,11 @@ suspend fun run(): Any? {
             Unit
         }
         else -> {
-            val p = receiver as TooltipComponents
-            val f = SessionTask(p, 2)
+            val p = receiver as TooltipViewModel
+            // Reads the anchors; a change of anchors restarts the block with the new ones.
+            val f = { p.anchors }
             val n = EditedMediaSaveCoroutine(3, null, argument as SuspendTripleAction, p)
-            TooltipGestures.observe(f, n)
+            runSuspendedCatching(f as () -> Unit, n as Function2<Any?, Any?, Any?>)
             Unit
         }
     }
