@@ -7,7 +7,6 @@ import config.FeatureConfig
 import java.io.File
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -180,16 +179,11 @@ class EditedMediaSaveCoroutine(
             Unit
         }
         16 -> {
-            val handler = first as h0.c1_2
+            val handler = first as suspend (y.m1_2, Long) -> Any?
             val pressScope = second as y.m1_2
             val position = (third as f2.v_2).c
-            // Runs a fresh copy of the handler with this coroutine as its completion
-            suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
-                val call = h0.c1_2(handler.q, handler.r, completion)
-                call.o = pressScope
-                call.p = position
-                call.t(Unit)
-            }
+            // Runs the handler with this coroutine as its completion
+            handler(pressScope, position)
             Unit
         }
         17 -> {

@@ -27,6 +27,7 @@ import widget.RecorderWidget
 import com.selsatec.feature_widget.receivers.RecorderWidgetReceiver
 import java.io.FileInputStream
 import java.io.FileNotFoundException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -49,7 +50,7 @@ suspend fun run(): Any? {
             val repo = receiverObj.recorderWidgetRepo
             // The repository task runs on the IO dispatcher, and the widget update below starts
             // only after it returns.
-            withContext(Dispatchers.IO, SuspendTask(3, repo, null))
+            withContext(Dispatchers.IO, SuspendTask(3, repo, null) as suspend CoroutineScope.() -> Any?)
             PaintEffectHelper.update(RecorderWidget(0), argument as Context)
             Unit
         }
