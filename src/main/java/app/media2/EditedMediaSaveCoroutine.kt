@@ -14,6 +14,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import observer.ContextObserver
@@ -102,7 +103,7 @@ class EditedMediaSaveCoroutine(
                 state.show(androidx.compose.foundation.MutatePriority.PreventUserInput)
             } finally {
                 if (state.isVisible) {
-                    fh.p_2.h(flow, fc.p_2(3, state, null))
+                    flow.collectLatest(fc.p_2(3, state, null))
                 }
             }
             Unit
