@@ -132,4 +132,9 @@ public final class q_2 {
     public interface FrameClock {
         Object J(Object block, Object continuation);
     }
+
+    /** snapshotFlow */
+    public static kotlinx.coroutines.flow.Flow<Object> D(kotlin.jvm.functions.Function0<Object> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }

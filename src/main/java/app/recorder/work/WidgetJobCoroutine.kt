@@ -21,13 +21,13 @@ import app.toolbar.TextToolbarHost
 import app.toolbar.ToolbarAction
 import app.toolbar.ToolbarCallbackData
 import app.toolbar.ToolbarSignal
-import app.rename.SessionTask
-import app.ui.tooltip.TooltipComponents
-import app.ui.tooltip.TooltipGestures
+import app.ui.tooltip.TooltipViewModel
+import app.ui.tooltip.runSuspendedCatching
 import widget.RecorderWidget
 import com.selsatec.feature_widget.receivers.RecorderWidgetReceiver
 import java.io.FileInputStream
 import java.io.FileNotFoundException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -50,7 +50,7 @@ suspend fun run(): Any? {
             val repo = receiverObj.recorderWidgetRepo
             // The repository task runs on the IO dispatcher, and the widget update below starts
             // only after it returns.
-            withContext(Dispatchers.IO, SuspendTask(3, repo, null))
+            withContext(Dispatchers.IO, SuspendTask(3, repo, null) as suspend CoroutineScope.() -> Any?)
             PaintEffectHelper.update(RecorderWidget(0), argument as Context)
             Unit
         }
@@ -152,20 +152,21 @@ suspend fun run(): Any? {
             val b = argument as RenameSession
             val c = (receiver as RenameController).activeSession
             try {
-                // The session is published as active only while its job runs; the finally clears
-                // it on completion or cancellation.
+                // The session is published as active only until it is closed; the finally clears
+                // it on close or cancellation.
                 c.value = b
-                b.job.join()
+                b.closed.receive()
             } finally {
                 c.value = null
             }
             Unit
         }
         else -> {
-            val p = receiver as TooltipComponents
-            val f = SessionTask(p, 2)
-            val n = EditedMediaSaveCoroutine(argument as SuspendTripleAction, p, null, 3)
-            TooltipGestures.observe(f, n)
+            val p = receiver as TooltipViewModel
+            // Reads the anchors; a change of anchors restarts the block with the new ones.
+            val f = { p.anchors }
+            val n = EditedMediaSaveCoroutine(3, null, argument as SuspendTripleAction, p)
+            runSuspendedCatching(f as () -> Unit, n as Function2<Any?, Any?, Any?>)
             Unit
         }
     }
