@@ -18,4 +18,14 @@ public final class h1_2 {
     public final void removeListener(androidx.media3.common.Player.Listener listener) {
         player.removeListener(listener);
     }
+
+    /** addListener */
+    public final void f0(androidx.media3.common.Player.Listener listener) {
+        player.addListener(listener);
+    }
+
+    /** isPlaying */
+    public final boolean f() {
+        return player.isPlaying();
+    }
 }

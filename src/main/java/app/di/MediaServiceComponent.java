@@ -33,5 +33,6 @@ public final class MediaServiceComponent implements PlayerServiceInjector, Recor
     public final void injectVoiceRecorderService(com.selsatec.recorder.data.service.VoiceRecorderService service) {
         service.setRecorder((app.recorder4.VoiceRecorder) this.fileProvider.get());
         service.setPhoneStateHandler((app.controllers.PhoneStateHandler) this.phoneStateProvider.get());
+        service.setBookmarksProvider((app.bookmark.BookmarkSaver) this.component.bookmarkRepository.get());
     }
 }

@@ -7,17 +7,18 @@ import android.widget.Toast
 import app.internal.functions.MultiCaseAction
 import app.player.PlayerTrackListener
 import app.player.PlayerTrackTask
-import app.result.ErrorState
-import app.result.UiMessage
+import app.recordings2.ErrorState
+import app.recordings2.UiMessage
 import com.selsatec.recorder.data.service.VoiceRecorderService
 import io.github.acidefluorhydrique.voicememos.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.ProduceKt
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlin.throwOnFailure
@@ -31,10 +32,10 @@ internal class BookmarkSaveTask(
     private val position: Long,
     private val target: Any?,
     completion: Continuation<Unit>?,
-) : SuspendLambda(2, completion), Function2<Any?, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Continuation<Unit>, Any?> {
 
     private var label = 0
-    private var receiver: Any? = null
+    internal var receiver: Any? = null
 
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
         val t = create(scope, completion) as BookmarkSaveTask
@@ -87,14 +88,14 @@ internal class BookmarkSaveTask(
                         if (w.compareTo(other) <= 0) list.add(item)
                     }
                     val list1 = ArrayList<Any?>(list.size)
-                    for (w in list) list1.add(t4.s_2.l(w as kotlinx.datetime.LocalTime))
+                    for (w in list) list1.add(app.marker.Marker("", w as kotlinx.datetime.LocalTime))
                     // toSet drops duplicates after mapping, so the logged and saved count can be
                     // smaller than the filtered list.
                     val set = list1.toSet()
                     Log.d("VOICE_RECORDER_SERVICE", "SAVING " + set.size + " BOOKMARKS ")
                     val saver = service.bookmarksProvider
                     label = 1
-                    outcome = saver.saveBookmarks(position, set, this)
+                    outcome = suspend { saver.saveBookmarks(position, set as Set<app.marker.Marker>) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // Reached on both the immediate and the resumed path, so the outcome is handled
@@ -132,7 +133,7 @@ internal class BookmarkSaveTask(
                     receiver = null
                     label = 1
                     // Suspends until the producer channel closes, then runs m as teardown.
-                    if (ProduceKt.awaitClose(q, m, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { q.awaitClose { m() } }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -164,10 +165,10 @@ internal class BookmarkSaveTask(
      * fallbacks. A UiMessage shows a toast. Anything else, including null, is ignored.
      */
     private fun handleResult(service: VoiceRecorderService, f: Any?) {
-        if (f is ErrorState) {
+        if (f is ErrorState<*>) {
             val b = f.message ?: f.error.message ?: "ERROR"
             Log.wtf("VOICE_RECORDER_SERVICE", b)
-        } else if (f is UiMessage) {
+        } else if (f is UiMessage<*>) {
             Toast.makeText(service, R.string.bookmarks_saved, Toast.LENGTH_LONG).show()
         }
     }

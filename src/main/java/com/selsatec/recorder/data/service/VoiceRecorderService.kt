@@ -6,15 +6,22 @@ import android.os.IBinder
 import android.widget.Toast
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope
+import app.bookmark.BookmarkSaver
 import app.controllers.PhoneStateHandler
+import app.recorder.BookmarkSaveTask
 import app.recorder.ServiceBinder2
 import app.recorder4.VoiceRecorder
 import io.github.acidefluorhydrique.voicememos.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalTime
 import recorder.RecorderState
@@ -31,6 +38,10 @@ import kotlin.time.TimedValue
 class VoiceRecorderService : LifecycleService() {
     lateinit var recorder: VoiceRecorder
     lateinit var phoneStateHandler: PhoneStateHandler
+    lateinit var bookmarksProvider: BookmarkSaver
+
+    /** The times within the recording that NEW_BOOKMARK marked, saved and cleared on stop. */
+    val bookmarks = MutableStateFlow<Set<LocalTime>>(emptySet())
 
     val notificationHelper: RecorderNotificationHelper by lazy { RecorderNotificationHelper(this) }
 
@@ -81,12 +92,21 @@ class VoiceRecorderService : LifecycleService() {
             }
             "RECORDER_ACTION_PAUSE" -> lifecycleScope.launch { recorder.pauseRecording() }
             "RECORDER_ACTION_RESUME" -> lifecycleScope.launch { recorder.resumeRecording() }
+            "RECORDER_ACTION_NEW_BOOKMARK" -> lifecycleScope.launch {
+                val time = recorder.flows.recordingTime.first()
+                bookmarks.update { it + time }
+            }
             "RECORDER_ACTION_STOP" -> lifecycleScope.launch {
+                val until = recorder.flows.recordingTime.first()
                 val result = recorder.stopRecording()
                 val error = result.exceptionOrNull()
                 if (error != null) {
                     Toast.makeText(this@VoiceRecorderService, error.message ?: "", Toast.LENGTH_LONG).show()
                 } else {
+                    if (bookmarks.value.isNotEmpty()) {
+                        saveBookmarks(result.getOrThrow(), until)
+                        bookmarks.update { emptySet() }
+                    }
                     val nm = notificationHelper.notificationManager.value as NotificationManager?
                     // Id 2 sits beside the recording notice (id 1), which stopForeground removes.
                     nm?.notify(2, notificationHelper.completedNotification.a())
@@ -99,6 +119,13 @@ class VoiceRecorderService : LifecycleService() {
             }
         }
         return START_NOT_STICKY
+    }
+
+    /** Saves the bookmarks up to [until] as the recording's, through BookmarkSaveTask kind 0. */
+    suspend fun saveBookmarks(recordingId: Long, until: LocalTime) {
+        val task = BookmarkSaveTask(0, recordingId, until, null).also { it.receiver = this }
+        @Suppress("UNCHECKED_CAST")
+        coroutineScope(task as suspend CoroutineScope.() -> Unit)
     }
 
     /** The recorder's state, as the recorder screen reads it through the binder. */

@@ -123,6 +123,26 @@ class VoiceRecorderServiceTest {
     }
 
     @Test
+    fun aBookmarkAddedWhileRecordingIsInTheDatabaseAfterStop() {
+        service.create().startCommand(0, 1)
+        awaitState(RecorderState.RECORDING)
+        service.withIntent(command("NEW_BOOKMARK")).startCommand(0, 2)
+        await { service.get().bookmarks.value.isNotEmpty() }
+        send("STOP", RecorderState.STOPPED)
+
+        val id = app.contentResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Audio.Media._ID), null, null)!!
+            .use { c -> c.moveToFirst(); c.getLong(0) }
+        // The graph's bookmark DAO (CoreProvider 34) and its database.
+        val dao = (app as com.selsatec.recorderapp.RecorderApp).a().let { it as app.di.AppComponent }.bookmarkDao.get() as app.recording.RecordingDatabase
+        val saved = { dao.database.openHelper.readableDatabase.query("SELECT RECORDING_ID FROM recording_bookmark_table")
+            .use { c -> List(c.count) { c.moveToPosition(it); c.getLong(0) } } }
+        await { saved().isNotEmpty() }
+        assertEquals(listOf(id), saved())
+        assertTrue(service.get().bookmarks.value.isEmpty())
+        assertEquals(app.getString(R.string.bookmarks_saved), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun cancelLeavesNoRowAndNoTempFile() {
         service.create().startCommand(0, 1)
         awaitState(RecorderState.RECORDING)
