@@ -135,6 +135,11 @@ public final class AppComponent implements ApplicationInjector, ReceiverInjector
     }
 
     @Override
+    public final void injectRecordingsWidgetReceiver(com.selsatec.feature_widget.receivers.RecordingsWidgetReceiver receiver) {
+        receiver.setRecordingsUseCase(new app.usecase.RecordingsUseCase((app.recording2.MediaStoreRecordingSource) this.recordingsProvider.get(), (app.recording.RecordingMetaDataDao) this.recordingDaoProvider.get()));
+    }
+
+    @Override
     public final Object a(android.app.Service service) {
         return new MediaServiceComponent(this);
     }

@@ -9,27 +9,23 @@ import kotlin.Unit;
 
 import bundles.BundleUtils;
 
+import androidx.core.os.BundleKt;
 import bundling.BundleFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import collections.Collections2;
-import collections.EntryDeque;
-import collections.MapUtils;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.MapsKt;
 
-import colors.ColorProvider;
-
-import com.selsatec.recorder.data.service.VoiceRecorderService;
 
 import config.Config;
 import config.ConfigHolder;
 
-import context.CombinedContext;
-import context.ContextElement;
-import context.ContextKey;
-import context.ContextKeyElement;
-import context.CoroutineContextElement;
-import context.EmptyContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.Channel;
 import coroutines.CloseCause;
@@ -40,11 +36,11 @@ import datastore.PathRef;
 import datetime.TimedEntry;
 
 import descriptors.ArgumentSupplier;
-import descriptors.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 import durations.Durations;
 
-import files.FileMetadata;
+import okio.FileMetadata;
 import files.FilePath;
 import files.PathParser;
 
@@ -52,7 +48,7 @@ import foundation.Snapshot;
 
 import kotlin.jvm.functions.Function2;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import io.github.acidefluorhydrique.voicememos.R;
 
@@ -65,11 +61,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import layoutdir.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import lazylist.StateSnapshot;
 
-import modifiers.Sizes;
 
 import navcontroller.NavControllerState;
 import navcontroller.NavEntryState;
@@ -83,41 +78,32 @@ import pager.RecorderLayout;
 
 import recording.Interval;
 
-import reflect.ModuleScope;
+import kotlin.reflect.KClass;
 
-import runtime.Composer;
-import runtime.Measure;
+import androidx.compose.runtime.MutableIntState;
 
-import saveable.Provider;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-import saving.Holder;
 import saving.Registry;
-import saving.SaveContext;
+import androidx.compose.runtime.saveable.SaverScope;
 
-import scatter.OpenHashMap;
+import androidx.collection.MutableScatterMap;
 
 import screens.WidgetContent;
 
-import serialization.SerializerRegistry;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 import serializers.SerializerLookup;
 
-import serialmodules.DefaultModules;
 
 import text.FormatInput;
 import text.FormatUtils;
 
-import threadcontext.Node;
+import kotlinx.coroutines.ThreadContextElement;
 import threadcontext.NodesBuilder;
 
-import widget.IconComponent;
-import widget.IconSpec;
-import widget.Locals;
-import widget.TintSpec;
-import widget.TintWrapper;
-import widget.WidgetModifier;
 
-import widgettheme.WidgetColors;
 
 /**
  * Runs one of several unrelated two-argument functions, chosen by classId. Each case casts its
@@ -135,7 +121,7 @@ public final class LambdaDispatcher implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int id = this.classId;
-        SerializerRegistry module = DefaultModules.EMPTY;
+        SerializersModule module = SerializersModuleKt.getEmptySerializersModule();
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
@@ -144,7 +130,6 @@ public final class LambdaDispatcher implements Function2 {
                     // hour or minute count as equal.
                     TimedEntry oldEntry = (TimedEntry) first;
                     TimedEntry newEntry = (TimedEntry) second;
-                    int state = VoiceRecorderService.STATE;
                     Intrinsics.checkNotNullParameter(oldEntry, "old");
                     Intrinsics.checkNotNullParameter(newEntry, "new");
                     return oldEntry.time.getSecond() == newEntry.time.getSecond();
@@ -155,12 +140,12 @@ public final class LambdaDispatcher implements Function2 {
                     // For Ltr the factor is (1 - 1) and the result is 0. For any other direction
                     // it is (1 + 1), giving the full width. For example, width 300 gives 0 for Ltr
                     // and 300 otherwise.
-                    return Math.round((1 + ((Direction) second != Direction.Ltr ? -1.0F * -1 : -1.0F)) * (width / 2.0F));
+                    return Math.round((1 + ((LayoutDirection) second != LayoutDirection.Ltr ? -1.0F * -1 : -1.0F)) * (width / 2.0F));
                 }
             case 2:
                 {
                     int width = (Integer) first;
-                    Direction direction = (Direction) second;
+                    LayoutDirection direction = (LayoutDirection) second;
                     // Direction is ignored and the result is always half the width, rounded. For
                     // example, width 301 gives 150.5, which rounds to 151.
                     return Math.round((1 + 0.0F) * ((width - 0) / 2.0F));
@@ -169,45 +154,45 @@ public final class LambdaDispatcher implements Function2 {
                 {
                     Boolean found = (Boolean) first;
                     found.booleanValue();
-                    ContextElement element = (ContextElement) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     // Fold step that passes the accumulator through unchanged and ignores the
                     // element.
                     return found;
                 }
             case 4:
-                return ((CoroutineContextElement) first).plus((ContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 5:
-                return ((CoroutineContextElement) first).plus((ContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 6:
                 {
-                    SaveContext saveContext = (SaveContext) first;
+                    SaverScope saveContext = (SaverScope) first;
                     // The restorer has to read index first and offset second, so the order of
                     // these two slots matters.
                     Integer[] position = new Integer[2];
                     StateSnapshot snapshot = (StateSnapshot) second;
-                    position[0] = ((Measure) snapshot.position.index).getIntValue();
-                    position[1] = ((Measure) snapshot.position.offset).getIntValue();
+                    position[0] = ((MutableIntState) snapshot.position.index).getIntValue();
+                    position[1] = ((MutableIntState) snapshot.position.offset).getIntValue();
                     return Collections2.listOf(position);
                 }
             case 7:
                 {
-                    SaveContext saveContext = (SaveContext) first;
-                    Map saved = ((Provider) second).saveAll();
+                    SaverScope saveContext = (SaverScope) first;
+                    Map saved = ((SaveableStateRegistry) second).performSave();
                     // Returns null instead of an empty map, so nothing is stored when no provider
                     // produced a value.
                     return !saved.isEmpty() ? saved : null;
                 }
             case 8:
                 {
-                    SaveContext saveContext = (SaveContext) first;
+                    SaverScope saveContext = (SaverScope) first;
                     NavState navState = (NavState) second;
                     NavControllerState state = navState.state;
                     LinkedHashMap backStackStates = state.backStackStates;
-                    EntryDeque backStack = state.backStack;
+                    ArrayDeque backStack = state.backStack;
                     LinkedHashMap backStackMap = state.backStackMap;
                     ArrayList navigatorNames = new ArrayList<>();
-                    Bundle navigatorState = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                    for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(state.navigatorProvider.navigators).entrySet()) {
+                    Bundle navigatorState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                    for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(state.navigatorProvider.navigators).entrySet()) {
                         String name = (String) entry.getKey();
                         ((EntryHolder) entry.getValue()).getClass();
                     }
@@ -215,13 +200,13 @@ public final class LambdaDispatcher implements Function2 {
                     // section creates the bundle lazily, so an empty controller saves nothing.
                     Bundle result = null;
                     if (!navigatorNames.isEmpty()) {
-                        result = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         BundleUtils.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                         BundleUtils.putBundle(result, "android-support-nav:controller:navigatorState", navigatorState);
                     }
                     if (!backStack.isEmpty()) {
                         if (result == null) {
-                            result = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                            result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         }
                         // Each back stack entry becomes its own bundle holding id, destination id,
                         // args and saved state. Null args are stored as an empty bundle, so the
@@ -233,15 +218,15 @@ public final class LambdaDispatcher implements Function2 {
                             String entryId = entry.id;
                             NavEntryState holder = entry.stateHolder;
                             Bundle args = holder.arguments();
-                            Bundle savedState = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                            Bundle savedState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             // The entry's registry writes its state into savedState before
                             // savedState is attached to the entry bundle.
                             holder.registryController.performSave(savedState);
-                            Bundle entryState = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                            Bundle entryState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             BundleUtils.putString(entryState, "nav-entry-state:id", entryId);
                             entryState.putInt("nav-entry-state:destination-id", destinationId);
                             if (args == null) {
-                                args = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                                args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             }
                             BundleUtils.putBundle(entryState, "nav-entry-state:args", args);
                             BundleUtils.putBundle(entryState, "nav-entry-state:saved-state", savedState);
@@ -251,7 +236,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     if (!backStackMap.isEmpty()) {
                         if (result == null) {
-                            result = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                            result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         }
                         // destinationIds and backStackIds are parallel: position i in both comes
                         // from the same map entry. The array is sized to the map, so every entry
@@ -277,7 +262,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     if (!backStackStates.isEmpty()) {
                         if (result == null) {
-                            result = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                            result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         }
                         // The key list is saved separately from the per-key lists, which are
                         // stored under the backStackStates prefix plus the key. A reader needs the
@@ -285,13 +270,13 @@ public final class LambdaDispatcher implements Function2 {
                         ArrayList stateIds = new ArrayList<>();
                         for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                             String key = (String) entry.getKey();
-                            AbstractList value = (EntryDeque) entry.getValue();
+                            AbstractList value = (ArrayDeque) entry.getValue();
                             stateIds.add(key);
                             ArrayList states = new ArrayList<>();
                             for (SavedEntry savedEntry : (AbstractList<SavedEntry>) value) {
                                 Decoder decoder = savedEntry.saved;
                                 decoder.getClass();
-                                Bundle entryState = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                                Bundle entryState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 // Saved entries use the same nav-entry-state keys as live back
                                 // stack entries, and null args are again replaced by an empty
                                 // bundle.
@@ -299,7 +284,7 @@ public final class LambdaDispatcher implements Function2 {
                                 entryState.putInt("nav-entry-state:destination-id", decoder.destinationId);
                                 Bundle args = (Bundle) decoder.args;
                                 if (args == null) {
-                                    args = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                                    args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 }
                                 BundleUtils.putBundle(entryState, "nav-entry-state:args", args);
                                 BundleUtils.putBundle(entryState, "nav-entry-state:saved-state", (Bundle) decoder.savedState);
@@ -314,7 +299,7 @@ public final class LambdaDispatcher implements Function2 {
                     // The flag is written only when true, so a missing key reads as false.
                     if (navState.deepLinkHandled) {
                         if (result == null) {
-                            result = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                            result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         }
                         result.putBoolean("android-support-nav:controller:deepLinkHandled", navState.deepLinkHandled);
                     }
@@ -355,13 +340,13 @@ public final class LambdaDispatcher implements Function2 {
             case 12:
                 {
                     int count = (Integer) first;
-                    ContextElement element = (ContextElement) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     // Fold step that adds one per element, whatever its type.
                     return count + 1;
                 }
             case 13:
                 {
-                    SaveContext saveContext = (SaveContext) first;
+                    SaverScope saveContext = (SaverScope) first;
                     RecorderLayout layout = (RecorderLayout) second;
                     // The restorer has to read the offset first and the vertical flag second.
                     return Collections2.listOf(layout.offset.getFloatValue(), (Orientation) layout.orientation.getValue() == Orientation.Vertical);
@@ -369,12 +354,12 @@ public final class LambdaDispatcher implements Function2 {
             case 14:
                 {
                     Object current = first;
-                    ContextElement element = (ContextElement) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     // Fold step that counts Node elements, starting from 0. With no nodes the
                     // result is 0. With exactly one node the result is that Node itself. The
                     // second node finds a non-Integer accumulator, treats it as 1 and yields 2,
                     // and a third yields 3.
-                    if (element instanceof Node) {
+                    if (element instanceof ThreadContextElement) {
                         Integer count = null;
                         if (first instanceof Integer) {
                             count = (Integer) first;
@@ -386,29 +371,29 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 15:
                 {
-                    Node node = (Node) first;
-                    ContextElement element = (ContextElement) second;
+                    ThreadContextElement node = (ThreadContextElement) first;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     // Keeps the first Node seen and ignores later ones, so the result is the
                     // earliest Node in fold order, or null.
                     if (node == null) {
-                        node = element instanceof Node ? (Node) element : null;
+                        node = element instanceof ThreadContextElement ? (ThreadContextElement) element : null;
                     }
                     return node;
                 }
             case 16:
                 {
                     NodesBuilder builder = (NodesBuilder) first;
-                    ContextElement element = (ContextElement) second;
-                    if (element instanceof Node) {
-                        Node node = (Node) element;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    if (element instanceof ThreadContextElement) {
+                        ThreadContextElement node = (ThreadContextElement) element;
                         // The value returned by updateContext and its node are written at the same
                         // index of values and elements. Both arrays therefore need a free slot at
                         // builder.index.
-                        Object previous = node.updateContext(builder.context);
+                        Object previous = node.updateThreadContext(builder.context);
                         Object[] values = builder.values;
                         int index = builder.index;
                         values[index] = previous;
-                        Node[] elements = builder.elements;
+                        ThreadContextElement[] elements = builder.elements;
                         builder.index = index + 1;
                         elements[index] = node;
                     }
@@ -416,10 +401,10 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 17:
                 {
-                    SaveContext saveContext = (SaveContext) first;
+                    SaverScope saveContext = (SaverScope) first;
                     Registry registry = (Registry) second;
                     Map savedStates = registry.savedStates;
-                    OpenHashMap holders = registry.holders;
+                    MutableScatterMap holders = registry.holders;
                     Object[] keys = holders.keys;
                     Object[] values = holders.values;
                     long[] metadata = holders.metadata;
@@ -447,7 +432,7 @@ public final class LambdaDispatcher implements Function2 {
                                     if ((0xffL & slots) < 128L) {
                                         int index = (group << 3) + slot;
                                         Object key = keys[index];
-                                        Map saved = ((Holder) values[index]).saveAll();
+                                        Map saved = ((SaveableStateRegistry) values[index]).performSave();
                                         // A holder that saves nothing has its key removed, so
                                         // stale state from an earlier save does not survive.
                                         if (saved.isEmpty()) {
@@ -475,7 +460,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 18:
                 {
-                    SaveContext saveContext = (SaveContext) first;
+                    SaverScope saveContext = (SaverScope) first;
                     // Identity save: the value is returned as it is.
                     return second;
                 }
@@ -506,12 +491,12 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 21:
                 {
-                    Composer composer = (Composer) first;
+                    y0.p_2 composer = (y0.p_2) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
                         WidgetContent.render(null, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -528,7 +513,7 @@ public final class LambdaDispatcher implements Function2 {
             case 23:
                 {
                     String acc = (String) first;
-                    ContextElement element = (ContextElement) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     Intrinsics.checkNotNullParameter(acc, "acc");
                     Intrinsics.checkNotNullParameter(element, "element");
                     // Joins element strings with ", ". The first element gets no separator, so
@@ -538,29 +523,29 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 24:
                 {
-                    CoroutineContextElement acc = (CoroutineContextElement) first;
-                    ContextElement element = (ContextElement) second;
+                    CoroutineContext acc = (CoroutineContext) first;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     // Any element under the same key is removed from acc first, so element
                     // replaces it instead of being duplicated.
-                    CoroutineContextElement combined = element;
+                    CoroutineContext combined = element;
                     Intrinsics.checkNotNullParameter(acc, "acc");
                     Intrinsics.checkNotNullParameter(combined, "element");
-                    CoroutineContextElement remaining = acc.minusKey(element.getKey());
-                    EmptyContext emptyContext = EmptyContext.INSTANCE;
-                    // If nothing else remains, element is returned alone. Otherwise the element
-                    // stored under ContextKey is always placed as the outer (left) part, followed
-                    // by element and then the rest.
+                    CoroutineContext remaining = acc.minusKey(element.getKey());
+                    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                    // If nothing else remains, element is returned alone. Otherwise the
+                    // ContinuationInterceptor is always placed outermost, after the rest and
+                    // element.
                     if (remaining != emptyContext) {
-                        ContextKey contextKey = ContextKey.INSTANCE;
-                        ContextKeyElement keyElement = (ContextKeyElement) remaining.get(contextKey);
+                        ContinuationInterceptor.Key contextKey = ContinuationInterceptor.Key;
+                        ContinuationInterceptor keyElement = (ContinuationInterceptor) remaining.get(contextKey);
                         if (keyElement == null) {
-                            combined = new CombinedContext(element, remaining);
+                            combined = new CombinedContext(remaining, element);
                         } else {
-                            CoroutineContextElement rest = remaining.minusKey(contextKey);
+                            CoroutineContext rest = remaining.minusKey(contextKey);
                             if (rest == emptyContext) {
-                                combined = new CombinedContext(keyElement, combined);
+                                combined = new CombinedContext(combined, keyElement);
                             } else {
-                                combined = new CombinedContext(keyElement, new CombinedContext(element, rest));
+                                combined = new CombinedContext(new CombinedContext(rest, element), keyElement);
                             }
                         }
                     }
@@ -568,7 +553,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 25:
                 {
-                    ModuleScope moduleScope = (ModuleScope) first;
+                    KClass moduleScope = (KClass) first;
                     List list = (List) second;
                     Intrinsics.checkNotNullParameter(moduleScope, "clazz");
                     Intrinsics.checkNotNullParameter(list, "types");
@@ -580,31 +565,31 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 26:
                 {
-                    ModuleScope moduleScope = (ModuleScope) first;
+                    KClass moduleScope = (KClass) first;
                     List list = (List) second;
                     Intrinsics.checkNotNullParameter(moduleScope, "clazz");
                     Intrinsics.checkNotNullParameter(list, "types");
                     ArrayList serializers = SerializerLookup.serializersFor(module, list, true);
                     Intrinsics.checkNotNull(serializers);
-                    SerializationStrategy serializer = SerializerLookup.construct(moduleScope, serializers, new ArgumentSupplier(1, list));
+                    KSerializer serializer = SerializerLookup.construct(moduleScope, serializers, new ArgumentSupplier(1, list));
                     // Wraps the serializer as nullable. If construction returned null, the result
                     // is null.
                     return serializer != null ? SerializerLookup.nullable(serializer) : null;
                 }
             case 27:
                 {
-                    SaveContext saveContext = (SaveContext) first;
+                    SaverScope saveContext = (SaverScope) first;
                     return (Config) ((ConfigHolder) second).state.config.getValue();
                 }
             case 28:
                 {
-                    SaveContext saveContext = (SaveContext) first;
+                    SaverScope saveContext = (SaverScope) first;
                     return ((Snapshot) second).position.getFloatValue();
                 }
             default:
                 {
                     Object[] values = new Object[2];
-                    SaveContext saveContext = (SaveContext) first;
+                    SaverScope saveContext = (SaverScope) first;
                     FormatInput formatInput = (FormatInput) second;
                     // The restorer has to read the label first and the saved content second.
                     values[0] = formatInput.label;

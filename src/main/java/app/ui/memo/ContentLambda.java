@@ -3,7 +3,6 @@ package app.ui.memo;
 import app.media2.ModifierLambda;
 import app.recording2.RecordingItem;
 
-import app.ui.layout.o_2;
 
 import de.k_2;
 import de.n_2;
@@ -18,7 +17,6 @@ import m1.m_2;
 
 import pd.y_2;
 
-import u0.i1_2;
 
 import y0.j1_2;
 import y0.l;
@@ -73,7 +71,7 @@ public final class ContentLambda implements n_2 {
                     k_2 block = (k_2) remembered;
                     m1.p_2 boxModifier = t2.n_2.a(m_2.a, block);
                     o2 contentState = (u0_2) this.payload;
-                    n0_2 measurePolicy = o_2.d(m1.c_2.j, false);
+                    n0_2 measurePolicy = b0.o_2.d(m1.c_2.j, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     j1_2 localMap = composer.l();
                     m1.p_2 materialized = m1.a_2.c(boxModifier, composer);
@@ -92,7 +90,7 @@ public final class ContentLambda implements n_2 {
                     // The key hash is written on first insertion or when it differs from the
                     // stored value. Otherwise the write is skipped.
                     if (composer.S || !ee.l.a(composer.L(), compositeKeyHash)) {
-                        m3.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        q_2.s(composer, compositeKeyHash, setKeyHash);
                     }
                     q_2.C(l2.e_2.c, materialized, composer);
                     ((n_2) contentState.getValue()).n(composer, 0);
@@ -108,7 +106,7 @@ public final class ContentLambda implements n_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // The mask 262142 covers every optional argument except the first, so only the
                     // text is supplied.
-                    i1_2.b((String) this.payload, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    material.MaterialText.text((String) this.payload, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
