@@ -8,13 +8,12 @@ import app.bluetooth.ScoController
 import errors.BluetoothScoException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import result.ErrorState
-import result.SuccessState
-import sco.ScoConnectionFactory
+import app.recordings2.ErrorState
+import app.recordings2.UiMessage
 
 class BluetoothScoConnector(
     private val scoController: ScoController,
-    private val scoConnector: ScoConnectionFactory
+    private val scoConnector: ScoController
 ) {
     private val connected: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
@@ -29,7 +28,7 @@ class BluetoothScoConnector(
         if (connectedResult.isConnected) {
             // Type 0 uses the legacy SCO calls, any other type the communication device API.
             // The outcome of the attempt is not passed on.
-            when (scoConnector.type) {
+            when (scoConnector.kind) {
                 0 -> try {
                     Log.i("BLUETOOTH_SCO_CONNECT", "STARTING CONNECTION...")
                     // Comparing with false means a null audioManager passes both checks, skips the
@@ -43,7 +42,7 @@ class BluetoothScoConnector(
                     } else {
                         scoConnector.audioManager?.startBluetoothSco()
                         Log.d("BLUETOOTH_SCO_CONNECT", "START BLUETOOTH SCO ")
-                        SuccessState(true, null)
+                        UiMessage(true, null)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -81,7 +80,7 @@ class BluetoothScoConnector(
                                     )
                                     // Success only when setCommunicationDevice returned true; a
                                     // null result counts as false.
-                                    SuccessState(deviceSet == true, null)
+                                    UiMessage(deviceSet == true, null)
                                 } else {
                                     ErrorState(BluetoothScoException(17))
                                 }

@@ -1,6 +1,8 @@
 package app.bluetooth;
 
 import android.content.Context;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
 
 import recorder.ProviderLambda;
 
@@ -28,6 +30,28 @@ public final class ScoController {
                 this.context = context;
                 this.lazyScoState = android.support.v4.media.session.b_2.T(new ProviderLambda(15, this));
                 break;
+        }
+    }
+
+    public final AudioManager getAudioManager() {
+        return (AudioManager) lazyScoState.getValue();
+    }
+
+    /** Connected when the audio manager lists a Bluetooth SCO microphone. */
+    public final ConnectionState checkConnectionState() {
+        for (AudioDeviceInfo device : getAudioManager().getDevices(AudioManager.GET_DEVICES_INPUTS)) {
+            if (device.getType() == AudioDeviceInfo.TYPE_BLUETOOTH_SCO) {
+                return new ConnectionState(true);
+            }
+        }
+        return new ConnectionState(false);
+    }
+
+    public static final class ConnectionState {
+        public final boolean isConnected;
+
+        ConnectionState(boolean isConnected) {
+            this.isConnected = isConnected;
         }
     }
 }

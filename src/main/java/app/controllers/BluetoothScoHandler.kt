@@ -2,9 +2,18 @@ package app.controllers
 
 import app.bluetooth.ScoController
 import app.recordings.ThemeModeRepository
+import app.settings.proto.RecordingSettings
+import bluetooth.BluetoothScoConnector
+import kotlinx.coroutines.flow.first
 
 /** The recorder service's Bluetooth microphone: the output settings and the SCO controller it acts on. */
 class BluetoothScoHandler(
     private val settings: ThemeModeRepository,
     private val scoController: ScoController
-)
+) {
+    /** Connects the Bluetooth SCO microphone when the Bluetooth mic setting is on. */
+    suspend fun connect() {
+        val options = settings.dataStore.data.first() as RecordingSettings
+        if (options.useBluetoothMic) BluetoothScoConnector(scoController, scoController).connect()
+    }
+}

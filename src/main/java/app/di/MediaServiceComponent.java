@@ -33,6 +33,7 @@ public final class MediaServiceComponent implements PlayerServiceInjector, Recor
     public final void injectVoiceRecorderService(com.selsatec.recorder.data.service.VoiceRecorderService service) {
         service.setRecorder((app.recorder4.VoiceRecorder) this.fileProvider.get());
         service.setPhoneStateHandler((app.controllers.PhoneStateHandler) this.phoneStateProvider.get());
+        service.setBluetoothScoUseCase((app.controllers.BluetoothScoHandler) this.bluetoothScoProvider.get());
         service.setBookmarksProvider((app.bookmark.BookmarkSaver) this.component.bookmarkRepository.get());
     }
 }

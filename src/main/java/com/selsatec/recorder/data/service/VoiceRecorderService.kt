@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope
 import app.bookmark.BookmarkSaver
+import app.controllers.BluetoothScoHandler
 import app.controllers.PhoneStateHandler
 import app.recorder.BookmarkSaveTask
 import app.recorder.ServiceBinder2
@@ -39,6 +40,7 @@ class VoiceRecorderService : LifecycleService() {
     lateinit var recorder: VoiceRecorder
     lateinit var phoneStateHandler: PhoneStateHandler
     lateinit var bookmarksProvider: BookmarkSaver
+    lateinit var bluetoothScoUseCase: BluetoothScoHandler
 
     /** The times within the recording that NEW_BOOKMARK marked, saved and cleared on stop. */
     val bookmarks = MutableStateFlow<Set<LocalTime>>(emptySet())
@@ -84,6 +86,7 @@ class VoiceRecorderService : LifecycleService() {
             "RECORDER_ACTION_START" -> {
                 ServiceNotificationAction(this, 1).invoke(null)
                 lifecycleScope.launch {
+                    bluetoothScoUseCase.connect()
                     recorder.startRecording().onFailure { error ->
                         Toast.makeText(this@VoiceRecorderService, error.message ?: "", Toast.LENGTH_LONG).show()
                         ServiceNotificationAction(this@VoiceRecorderService, 0).invoke(null)
