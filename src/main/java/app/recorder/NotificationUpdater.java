@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.selsatec.recorder.data.service.VoiceRecorderService;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import datetime.TimedEntry;
+import kotlinx.datetime.LocalTime;
 
-import datetimeformat.DateFormatter;
+import nh.g0_2;
 
 import formats.TimeFormats;
 
@@ -21,20 +21,21 @@ import kotlin.jvm.functions.Function3;
 
 import io.github.acidefluorhydrique.voicememos.R;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import notifications.NotificationBuilder;
+import o3.b_2;
 
 import kotlin.ResultKt;
 
+import recorder.RecorderNotificationHelper;
 import recorder.RecorderState;
 
 /**
  * Updates the recorder notifications from the latest time and recorder state. Each invoke runs a
  * fresh instance to completion and returns Unit.
  */
-public final class NotificationUpdater extends SuspendLambda implements Function3 {
-    public TimedEntry time;
+public final class NotificationUpdater extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+    public LocalTime time;
     public RecorderState state;
     public final VoiceRecorderService service;
 
@@ -45,7 +46,7 @@ public final class NotificationUpdater extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        TimedEntry timedEntry = (TimedEntry) first;
+        LocalTime timedEntry = (LocalTime) first;
         RecorderState recorderState = (RecorderState) second;
         Continuation continuation = (Continuation) third;
         NotificationUpdater notificationUpdater = new NotificationUpdater(this.service, continuation);
@@ -58,7 +59,7 @@ public final class NotificationUpdater extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        TimedEntry timedEntry = this.time;
+        LocalTime timedEntry = this.time;
         RecorderState recorderState = this.state;
         ResultKt.throwOnFailure(result);
         // Branches on enum declaration order, so reordering RecorderState changes which states
@@ -68,35 +69,35 @@ public final class NotificationUpdater extends SuspendLambda implements Function
         VoiceRecorderService voiceRecorderService = this.service;
         if (ordinal != 2) {
             if (ordinal == 4) {
-                NotificationFactory notificationFactory = voiceRecorderService.notificationFactory();
+                RecorderNotificationHelper notificationFactory = voiceRecorderService.getNotificationHelper();
                 NotificationManager notificationManager = (NotificationManager) notificationFactory.notificationManager.getValue();
                 if (notificationManager != null) {
                     // The completed notice uses id 2, so it appears alongside the recording notice
                     // rather than replacing it.
-                    notificationManager.notify(2, notificationFactory.completedNotification.build());
+                    notificationManager.notify(2, notificationFactory.completedNotification.a());
                 }
             }
         } else {
-            NotificationFactory notificationFactory = voiceRecorderService.notificationFactory();
+            RecorderNotificationHelper notificationFactory = voiceRecorderService.getNotificationHelper();
             Intrinsics.checkNotNullParameter(timedEntry, "time");
-            DateFormatter format = TimeFormats.TIMER;
+            g0_2 format = TimeFormats.timeFormat;
             Intrinsics.checkNotNullParameter(format, "format");
             StringBuilder builder = new StringBuilder();
             // The time is formatted with the TIMER format and used as the notification title.
-            format.actualFormat().formatter.appendTo(format.fieldsOf(timedEntry), builder, false);
+            format.a().b.a(format.e(timedEntry), builder, false);
             String str = builder.toString();
             Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
-            RemoteViews remoteViews = notificationFactory.views;
+            RemoteViews remoteViews = notificationFactory.remoteViews;
             remoteViews.setTextViewText(R.id.notification_title, str);
             NotificationManager notificationManager = (NotificationManager) notificationFactory.notificationManager.getValue();
             // When no NotificationManager is available, the text is set on the views but nothing
             // is posted.
             if (notificationManager != null) {
-                NotificationBuilder notificationBuilder = notificationFactory.recordingNotification;
-                notificationBuilder.customView = remoteViews;
+                b_2 notificationBuilder = notificationFactory.recorderNotification;
+                notificationBuilder.q = remoteViews;
                 // Posting again under id 1 replaces the existing recording notification instead of
                 // adding a new one.
-                notificationManager.notify(1, notificationBuilder.build());
+                notificationManager.notify(1, notificationBuilder.a());
             }
         }
         return Unit.INSTANCE;

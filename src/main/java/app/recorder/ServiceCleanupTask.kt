@@ -4,10 +4,13 @@ package app.recorder
 
 import android.util.Log
 import com.selsatec.recorder.data.service.VoiceRecorderService
-import kotlinx.coroutines.flow.FlowKt
+import app.sco.ScoState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 
@@ -19,7 +22,7 @@ internal class ServiceCleanupTask(
     private val service: VoiceRecorderService,
     completion: Continuation<Unit>?,
     private val kind: Int,
-) : SuspendLambda(2, completion), Function2<Any?, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Continuation<Unit>, Any?> {
 
     private var label = 0
 
@@ -53,7 +56,7 @@ internal class ServiceCleanupTask(
                             service.bookmarks.update { emptySet() }
                             val r = service.widgetFacade
                             label = 2
-                            r.update()
+                            r.refresh()
                             if (unitValue === suspended) return suspended
                             return unitValue
                         }
@@ -69,7 +72,7 @@ internal class ServiceCleanupTask(
                     label = 1
                     // Bookmarks are cleared only after stopRecording returns. If it fails, the
                     // exception propagates and the bookmarks are kept.
-                    if (p.stopRecording(this) === suspended) return suspended
+                    if (suspend { p.stopRecording() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     Log.d("VOICE_RECORDER_SERVICE", "BOOKMARKS CLEARED")
                     // This replaces the whole set, whatever it held before.
                     service.bookmarks.update { emptySet() }
@@ -77,7 +80,7 @@ internal class ServiceCleanupTask(
                     label = 2
                     // The widget refresh comes after clearing, so it reads the emptied bookmark
                     // set.
-                    r.update()
+                    r.refresh()
                     if (unitValue === suspended) return suspended
                     return unitValue
                 }
@@ -92,7 +95,7 @@ internal class ServiceCleanupTask(
                     label = 1
                     // On resume, a failed disconnect is rethrown by the label-1 branch instead of
                     // being swallowed.
-                    if (o.disconnect(this) === suspended) return suspended
+                    if (suspend { o.disconnect() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 return unitValue
             }
@@ -104,7 +107,7 @@ internal class ServiceCleanupTask(
                     result.throwOnFailure()
                     val p = service.recorder
                     label = 1
-                    if (p.pauseRecording(this) === suspended) return suspended
+                    if (suspend { p.pauseRecording() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 return unitValue
             }
@@ -116,7 +119,7 @@ internal class ServiceCleanupTask(
                     result.throwOnFailure()
                     val p = service.recorder
                     label = 1
-                    if (p.resumeRecording(this) === suspended) return suspended
+                    if (suspend { p.resumeRecording() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 return unitValue
             }
@@ -128,7 +131,7 @@ internal class ServiceCleanupTask(
                     result.throwOnFailure()
                     val p = service.recorder
                     label = 1
-                    if (p.cancelRecording(this) === suspended) return suspended
+                    if (suspend { p.cancelRecording() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 return unitValue
             }
@@ -151,10 +154,11 @@ internal class ServiceCleanupTask(
                     val b1 = o.source
                     // Source kind 0 uses block 23. Every other kind falls to block 24.
                     val e = when (b1.kind) {
-                        0 -> FlowKt.f(FlowProducerBlock(23, b1, null))
-                        else -> FlowKt.f(FlowProducerBlock(24, b1, null))
+                        0 -> fh.p_2.f(FlowProducerBlock(23, b1) as Function2<Any?, Any?, Any?>)
+                        else -> fh.p_2.f(FlowProducerBlock(24, b1) as Function2<Any?, Any?, Any?>)
                     }
-                    val o4 = e.collect(fh.n_2(6, q), this)
+                    // Each CONNECTED state shows the connect toast.
+                    val o4 = suspend { e.collect(FlowCollector { state -> if (state == ScoState.CONNECTED) q() }) }.startCoroutineUninterceptedOrReturn(this)
                     // A suspended marker from collect is passed upward. Any other return value
                     // collapses to Unit.
                     val r1 = if (o4 !== suspended) unitValue else o4

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE")
+
 package app.recorder.work
 
 import android.content.Context
@@ -6,6 +8,9 @@ import androidx.datastore.core.DataStoreImpl
 import androidx.datastore.core.FileWriteScope
 import androidx.datastore.core.UncloseableOutputStream
 import app.favourites.FavouritesSyncJob
+import app.favourites.FavouritesSyncJob.sync
+import app.paint.PaintEffectHelper
+import app.storage.StorageErrors
 import app.favourites.RecorderDataStore
 import com.selsatec.feature_widget.receivers.RecorderWidgetReceiver
 import com.google.protobuf.Timestamp
@@ -14,26 +19,24 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.WidgetState
 import recorder.RecorderState
-import storage.parentDirectoryNotFound
+import state.RecorderUiState
 import widget.RecorderWidget
-import widgetupdate.refreshWidget
 
 open class RecorderWidgetSyncJob {
 
     open suspend fun syncWidget(
         recorderWidgetReceiver: RecorderWidgetReceiver,
         recorderState: RecorderState,
-        widgetState: WidgetState,
+        widgetState: RecorderUiState,
         context: Context
     ) {
         val recorderWidgetRepo =
             recorderWidgetReceiver.recorderWidgetRepo as RecorderDataStore
 
-        // Only whole seconds are set, so nanos stay zero.
+        // Only whole seconds are set, so nanos stay zero; the widget reads them as the seconds of day.
         val recordingConfig = Timestamp.newBuilder()
-            .setSeconds(widgetState.time.second.toLong())
+            .setSeconds(widgetState.time.toSecondOfDay().toLong())
             .build()
 
         // Ordinals 2 and 3 keep their number, every other state maps to 1.
@@ -43,17 +46,14 @@ open class RecorderWidgetSyncJob {
             else -> 1
         }
 
-        withContext(
-            Dispatchers.IO,
-            FavouritesSyncJob(
-                recorderWidgetRepo,
+        withContext(Dispatchers.IO) {
+            recorderWidgetRepo.sync(
                 recorderFlag,
-                recordingConfig,
-                null
+                recordingConfig
             )
-        )
+        }
 
-        refreshWidget(RecorderWidget(0), context)
+        PaintEffectHelper.update(RecorderWidget(0), context)
     }
 
     open suspend fun <T> syncSettings(
@@ -127,6 +127,6 @@ open class RecorderWidgetSyncJob {
     } catch (e: FileNotFoundException) {
         // Opening fails this way when the parent directory is missing, so the parent path is
         // reported.
-        throw parentDirectoryNotFound(file.parent, e)
+        throw StorageErrors.fileNotFound(file.parent, e)
     }
 }

@@ -9,12 +9,15 @@ import app.favourites.ContextProvider
 import app.favourites.RecorderDataStore
 import app.favourites.RecorderWidgetDataKt
 import app.receiver.ReceiverInjector
+import app.recorder.work.RecorderWidgetSyncJob
 import com.google.protobuf.Timestamp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalTime
 import proto.RecorderData
 import recorder.RecorderState
+import state.RecorderUiState
 import widget.RecorderWidget
 
 /**
@@ -36,13 +39,15 @@ class RecorderWidgetReceiver : GlanceAppWidgetReceiver() {
         when (intent.action) {
             UPDATE_ACTION -> {
                 val state = RecorderState.valueOf(intent.getStringExtra(EXTRA_STATE) ?: return)
-                // Only RECORDING and PAUSED keep their ordinal; every other state is stored as 1.
-                val flag = when (state.ordinal) {
-                    2 -> 2
-                    3 -> 3
-                    else -> 1
+                val time = LocalTime.fromSecondOfDay(intent.getIntExtra(EXTRA_TIME, 0))
+                val result = goAsync()
+                CoroutineScope(Dispatchers.IO).launch {
+                    try {
+                        RecorderWidgetSyncJob().syncWidget(this@RecorderWidgetReceiver, state, RecorderUiState(time, state), context)
+                    } finally {
+                        result.finish()
+                    }
                 }
-                write(context, flag, intent.getIntExtra(EXTRA_TIME, 0).toLong())
             }
             RESET_ACTION -> write(context, 1, RecorderDataStore.defaultSettings.seconds)
         }

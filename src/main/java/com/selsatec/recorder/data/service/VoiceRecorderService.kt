@@ -1,7 +1,9 @@
 package com.selsatec.recorder.data.service
 
 import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.Intent
+import android.net.Uri
 import android.os.IBinder
 import android.widget.Toast
 import androidx.lifecycle.LifecycleService
@@ -10,8 +12,12 @@ import app.bookmark.BookmarkSaver
 import app.controllers.BluetoothScoHandler
 import app.controllers.PhoneStateHandler
 import app.recorder.BookmarkSaveTask
+import app.recorder.NotificationUpdater
+import app.recorder.RecorderWidgetCoroutine
 import app.recorder.ServiceBinder2
+import app.recorder.ServiceCleanupTask
 import app.recorder4.VoiceRecorder
+import app.recorder4.WidgetUpdater
 import io.github.acidefluorhydrique.voicememos.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -19,6 +25,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -47,9 +55,20 @@ class VoiceRecorderService : LifecycleService() {
 
     val notificationHelper: RecorderNotificationHelper by lazy { RecorderNotificationHelper(this) }
 
+    /** Resets the recorder widget once a recording is saved. */
+    val widgetFacade: WidgetUpdater by lazy { WidgetUpdater(this) }
+
     override fun onCreate() {
         inject()
         super.onCreate()
+        // The running notice's timer and, on STOPPED, the completed notice.
+        @Suppress("UNCHECKED_CAST")
+        val updater = NotificationUpdater(this, null) as suspend (LocalTime, RecorderState) -> Unit
+        lifecycleScope.launch { combine(recorder.flows.recordingTime, recorder.flows.recorderState, updater).collect() }
+        // The recorder widget's time and state, through its receiver's update broadcast.
+        @Suppress("UNCHECKED_CAST")
+        val widget = RecorderWidgetCoroutine(this, null) as suspend (LocalTime, RecorderState) -> Any?
+        lifecycleScope.launch { combine(recorder.flows.recordingTime, recorder.flows.recorderState, widget).collect() }
         lifecycleScope.launch {
             phoneStateHandler.incomingCall.collect { ringing ->
                 if (ringing == true) {
@@ -85,6 +104,8 @@ class VoiceRecorderService : LifecycleService() {
         when (intent?.action) {
             "RECORDER_ACTION_START" -> {
                 ServiceNotificationAction(this, 1).invoke(null)
+                // Collects the SCO state from before the connect, for its toast.
+                lifecycleScope.launch { runCleanupTask(5) }
                 lifecycleScope.launch {
                     bluetoothScoUseCase.connect()
                     recorder.startRecording().onFailure { error ->
@@ -93,8 +114,8 @@ class VoiceRecorderService : LifecycleService() {
                     }
                 }
             }
-            "RECORDER_ACTION_PAUSE" -> lifecycleScope.launch { recorder.pauseRecording() }
-            "RECORDER_ACTION_RESUME" -> lifecycleScope.launch { recorder.resumeRecording() }
+            "RECORDER_ACTION_PAUSE" -> lifecycleScope.launch { runCleanupTask(2) }
+            "RECORDER_ACTION_RESUME" -> lifecycleScope.launch { runCleanupTask(3) }
             "RECORDER_ACTION_NEW_BOOKMARK" -> lifecycleScope.launch {
                 val time = recorder.flows.recordingTime.first()
                 bookmarks.update { it + time }
@@ -110,18 +131,32 @@ class VoiceRecorderService : LifecycleService() {
                         saveBookmarks(result.getOrThrow(), until)
                         bookmarks.update { emptySet() }
                     }
+                    val builder = notificationHelper.completedNotification
+                    builder.f = getString(R.string.recorder_recording_completed_text_2)
+                    val open = Intent().setClassName(applicationContext, "com.selsatec.recorderapp.MainActivity")
+                        .setData(Uri.parse("app://voicememos/player/${result.getOrThrow()}")).setAction(Intent.ACTION_VIEW)
+                    builder.g = PendingIntent.getActivity(this@VoiceRecorderService, 200, open,
+                        PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                     val nm = notificationHelper.notificationManager.value as NotificationManager?
                     // Id 2 sits beside the recording notice (id 1), which stopForeground removes.
-                    nm?.notify(2, notificationHelper.completedNotification.a())
+                    nm?.notify(2, builder.a())
                 }
+                widgetFacade.refresh()
+                runCleanupTask(1)
                 ServiceNotificationAction(this@VoiceRecorderService, 0).invoke(null)
             }
             "RECORDER_ACTION_CANCEL" -> lifecycleScope.launch {
-                recorder.cancelRecording()
+                runCleanupTask(4)
                 ServiceNotificationAction(this@VoiceRecorderService, 0).invoke(null)
             }
         }
         return START_NOT_STICKY
+    }
+
+    /** Runs ServiceCleanupTask [kind]: 1 disconnects SCO, 2 pauses, 3 resumes, 4 cancels, 5 toasts each SCO connect. */
+    private suspend fun runCleanupTask(kind: Int) {
+        @Suppress("UNCHECKED_CAST")
+        coroutineScope(ServiceCleanupTask(this, null, kind) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Saves the bookmarks up to [until] as the recording's, through BookmarkSaveTask kind 0. */

@@ -120,6 +120,21 @@ class VoiceRecorderServiceTest {
         val completed = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(2)
         assertNotNull(completed)
         assertEquals(app.getString(R.string.recorder_recording_completed), completed.extras.getCharSequence("android.title").toString())
+        val id = app.contentResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Audio.Media._ID), null, null)!!
+            .use { c -> c.moveToFirst(); c.getLong(0) }
+        assertEquals("app://voicememos/player/$id", shadowOf(completed.contentIntent).savedIntent.dataString)
+    }
+
+    @Test
+    fun theWidgetFollowsTheRecorder() {
+        service.create().startCommand(0, 1)
+        awaitState(RecorderState.RECORDING)
+        val texts = { runBlocking { widget.RecorderWidget(0).render(app) }.nodes().map { (it as t4.Emittable).text } }
+        await { app.getString(R.string.recorder_state_recording) in texts() }
+        assertTrue(texts().toString(), app.getString(R.string.recorder_state_recording) in texts())
+        send("PAUSE", RecorderState.PAUSED)
+        await { app.getString(R.string.recorder_state_paused) in texts() }
+        assertTrue(texts().toString(), app.getString(R.string.recorder_state_paused) in texts())
     }
 
     @Test
@@ -152,6 +167,8 @@ class VoiceRecorderServiceTest {
 
         assertEquals(emptyList<String>(), rows())
         assertEquals(emptyList<File>(), tempFiles())
+        // NotificationUpdater posts the completed notice on STOPPED alone.
+        assertNull(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(2))
     }
 
     @Test
