@@ -7,12 +7,12 @@ import java.util.concurrent.CancellationException;
 /** Cancellation exception raised when a timeout expires. */
 public final class TimeoutCancellationException extends CancellationException {
     public final String message;
-    public final int timeoutMillis;
+    public final int blockHash;
 
-    public TimeoutCancellationException(int timeoutMillis, String message) {
+    public TimeoutCancellationException(int blockHash, String message) {
         super(message);
         this.message = message;
-        this.timeoutMillis = timeoutMillis;
+        this.blockHash = blockHash;
     }
 
     /**
@@ -26,12 +26,12 @@ public final class TimeoutCancellationException extends CancellationException {
     public final String getMessage() { return message; }
 
     /**
-     * The text holds both the message and timeoutMillis.
+     * The text holds both the message and the timed block's hash.
      */
     @Override
     public final String toString() {
         return TextUtils.appendInt(
                 new StringBuilder("TimeoutCancellationException(").append(message).append(", "),
-                timeoutMillis, ')');
+                blockHash, ')');
     }
 }

@@ -57,8 +57,9 @@ public final class TimeoutScope implements CoroutineScope {
         // the current timeout job.
         if (Durations.toMillis(timeoutMs) <= 0L) {
             String message = "Timed out immediately";
-            int originDurationMillis = block.hashCode();
-            TimeoutCancellationException cause = new TimeoutCancellationException(originDurationMillis, message);
+            // As in Glance's TimerScope, the exception keeps the hash of the timed block.
+            int blockHash = block.hashCode();
+            TimeoutCancellationException cause = new TimeoutCancellationException(blockHash, message);
             c0_2.j(scope, cause);
             return;
         }
