@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -61,14 +62,16 @@ class VoiceRecorderService : LifecycleService() {
     override fun onCreate() {
         inject()
         super.onCreate()
-        // The running notice's timer and, on STOPPED, the completed notice.
+        // The running notice's timer and, on STOPPED, the completed notice; the time ticks every
+        // 100 ms, so only a changed time or state runs it (a dismissed notice stays dismissed).
+        val time = recorder.flows.recordingTime.distinctUntilChanged()
         @Suppress("UNCHECKED_CAST")
         val updater = NotificationUpdater(this, null) as suspend (LocalTime, RecorderState) -> Unit
-        lifecycleScope.launch { combine(recorder.flows.recordingTime, recorder.flows.recorderState, updater).collect() }
+        lifecycleScope.launch { combine(time, recorder.flows.recorderState, updater).collect() }
         // The recorder widget's time and state, through its receiver's update broadcast.
         @Suppress("UNCHECKED_CAST")
         val widget = RecorderWidgetCoroutine(this, null) as suspend (LocalTime, RecorderState) -> Any?
-        lifecycleScope.launch { combine(recorder.flows.recordingTime, recorder.flows.recorderState, widget).collect() }
+        lifecycleScope.launch { combine(time, recorder.flows.recorderState, widget).collect() }
         lifecycleScope.launch {
             phoneStateHandler.incomingCall.collect { ringing ->
                 if (ringing == true) {
