@@ -55,4 +55,9 @@ public final class c_2 {
     public static m1.p_2 p(m1.p_2 modifier, float start, float top, float end, float bottom) {
         return modifier.d(new ModifierElement("padding", start, top, end, bottom));
     }
+
+    /** PaddingValues(vertical = vertical), horizontal defaulted (bit 1) */
+    public static app.ui.layout.a1_2 a(int defaults, float vertical) {
+        return new app.ui.layout.a1_2(0, vertical, 0, vertical);
+    }
 }

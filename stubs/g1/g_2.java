@@ -15,7 +15,7 @@ public final class g_2 implements de.n_2, de.o_2, de.p_2 {
 
     @Override
     public Object g(Object p1, Object composer, Object changed) {
-        return ((de.o_2) block).g(p1, composer, changed);
+        return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
     }
 
     @Override

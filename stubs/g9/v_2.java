@@ -27,4 +27,31 @@ public class v_2 {
     public static void i(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * LazyColumn: a real LazyListScope takes the items, which are composed in order, each in its group (nothing is laid
+     * out, so every item is composed).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(int changed, int defaults, Object verticalArrangement, Object contentPadding, Object state, de.k_2 content,
+            Object horizontalAlignment, m1.p_2 modifier, Object flingBehavior, Object overscroll, y0.p_2 composer, boolean reverseLayout) {
+        java.util.List<kotlin.jvm.functions.Function3> items = new java.util.ArrayList<>();
+        content.b(new androidx.compose.foundation.lazy.LazyListScope() {
+            @Override
+            public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 itemContent) {
+                items.add(itemContent);
+            }
+
+            @Override
+            public void stickyHeader(Object key, Object contentType, kotlin.jvm.functions.Function3 itemContent) {
+                items.add(itemContent);
+            }
+        });
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = new androidx.compose.foundation.lazy.LazyItemScopeImpl();
+        for (int index = 0; index < items.size(); index++) {
+            composer.Y(index);
+            items.get(index).invoke(itemScope, composer, 0);
+            composer.p(false);
+        }
+    }
 }

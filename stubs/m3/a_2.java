@@ -27,4 +27,9 @@ public final class a_2 {
         y0.q_2.s(composer, keyHash, setKeyHash);
         y0.q_2.y(sameComposer, init);
     }
+
+    /** a builder holding prefix + value + suffix */
+    public static StringBuilder l(int value, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
 }

@@ -34,4 +34,9 @@ public class c_2 {
     public static void d(androidx.navigation.NavBackStackEntry entry, j1.c_2 saveableStateHolder, g1.g_2 content, y0.p_2 composer, int changed) {
         content.n(composer, changed >> 6 & 14);
     }
+
+    /** DpSize(width, height), packed */
+    public static long b(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }

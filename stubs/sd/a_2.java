@@ -12,4 +12,9 @@ public final class a_2 {
             actions.g(new c5.t_2() { }, composer, 0);
         });
     }
+
+    /** createCoroutineUnintercepted(block, receiver, completion) */
+    public static kotlin.coroutines.Continuation f(de.n_2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
 }

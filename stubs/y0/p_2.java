@@ -299,4 +299,22 @@ public class p_2 {
     public GroupReader reader;
     public Object groupCounts;
     public Object groupCountMap;
+
+    /** startReplaceableGroup */
+    public final void Z(int key) {
+        start(key);
+    }
+
+    /** startNode (Glance's ComposeNode) */
+    public final void W() {
+        c0();
+    }
+
+    /** startMovableGroup(key, dataKey) */
+    public final void V(int key, Object dataKey) {
+        start(key ^ java.util.Objects.hashCode(dataKey));
+    }
+
+    /** The applier: this stand-in keeps none, so Glance's node check fails. */
+    public Object a_3;
 }

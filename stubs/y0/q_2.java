@@ -137,4 +137,9 @@ public final class q_2 {
     public static kotlinx.coroutines.flow.Flow<Object> D(kotlin.jvm.functions.Function0<Object> block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
+
+    /** invalidApplier */
+    public static void t() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

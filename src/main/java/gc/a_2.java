@@ -3,6 +3,7 @@ package gc;
 import androidx.navigation.NavDestinationBuilder;
 import androidx.navigation.NavGraphBuilder;
 
+import app.navigation.ComposableDestination;
 import app.navigation.ComposableNavigator;
 import app.routes.MemoSettings;
 import app.routes.RecentlyDeleted;
@@ -37,6 +38,14 @@ public final class a_2 implements de.k_2 {
             if (route == VoiceMemos.class) {
                 destination.deepLink("app://voicememos/recordings");
                 destination.deepLink("app://voicememos/player/{audioId}");
+            }
+            if (route == MemoSettings.class) {
+                destination = new NavDestinationBuilder<ComposableDestination>(navigator, JvmClassMappingKt.getKotlinClass(route), Collections.emptyMap()) {
+                    @Override
+                    protected ComposableDestination instantiateDestination() {
+                        return new ComposableDestination(navigator, new settings.SettingsDestination((d8.c0_2) owner));
+                    }
+                };
             }
             graph.destination(destination);
         }

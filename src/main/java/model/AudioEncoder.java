@@ -8,5 +8,8 @@ public enum AudioEncoder {
     AAC,
     OPUS,
     AMR_NB,
-    AMR_WB
+    AMR_WB;
+
+    /** The entries in declaration order, as Kotlin's AudioEncoder.entries. */
+    public static final kotlin.enums.EnumEntries<AudioEncoder> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

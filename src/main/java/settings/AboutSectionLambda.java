@@ -1,6 +1,6 @@
 package settings;
 
-import app.ui.layout.w_2;
+import app.ui.layout.ColumnScopeInstance;
 
 import app.ui.controls.Components;
 
@@ -33,7 +33,7 @@ public final class AboutSectionLambda implements Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.id) {
             default: {
-                final w_2 cupertinoSectionScope = (w_2)o;
+                final ColumnScopeInstance cupertinoSectionScope = (ColumnScopeInstance)o;
                 final y0.p_2 composer = (y0.p_2)o2;
                 final int intValue = (int)o3;
                 Intrinsics.checkNotNullParameter(cupertinoSectionScope, "$this$CupertinoSection");
@@ -48,7 +48,7 @@ public final class AboutSectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final d0.c_2 lazyItemScope = (d0.c_2)o;
+                final androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope)o;
                 final y0.p_2 composer = (y0.p_2)o2;
                 final int intValue = (int)o3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -1,7 +1,7 @@
 package settings;
 
-import app.ui.layout.t_2;
-import app.ui.layout.w_2;
+import app.ui.layout.PaddingDefaults;
+import app.ui.layout.ColumnScopeInstance;
 
 import app.ui.controls.Components;
 
@@ -48,7 +48,7 @@ public final class AudioSectionLambda implements Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.id) {
             default: {
-                final w_2 cupertinoSectionScope = (w_2)o;
+                final ColumnScopeInstance cupertinoSectionScope = (ColumnScopeInstance)o;
                 final y0.p_2 composer = (y0.p_2)o2;
                 final int intValue = (int)o3;
                 Intrinsics.checkNotNullParameter(cupertinoSectionScope, "$this$CupertinoSection");
@@ -58,7 +58,7 @@ public final class AudioSectionLambda implements Function3 {
                 }
                 else {
                     final m1.p_2 modifier = b0.c_2.n(m1.m_2.a, 16, 12);
-                    final b0.v_2 measurePolicy = t_2.a(b0.i.c, m1.c_2.v, composer, 0);
+                    final app.ui.layout.v_2 measurePolicy = PaddingDefaults.rememberPaddingValues(app.ui.layout.i.c, m1.c_2.v, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
                     final j1_2 localMap = composer.l();
                     final m1.p_2 materialized = m1.a_2.c(modifier, composer);
@@ -93,7 +93,7 @@ public final class AudioSectionLambda implements Function3 {
                         rememberedValue = new k1.n_2(callback, 9);
                         composer.j0(rememberedValue);
                     }
-                    Components.RadioGroup(list, quality, (Function1)rememberedValue, new h0.c_2(7), null, composer, 6);
+                    Components.RadioGroup(list, quality, (de.k_2)rememberedValue, new h0.c_2(7), null, composer, 6);
                     composer.p(true);
                     // Dividers go only between rows, never after the last one.
                     Components.Divider(null, 0.0f, 0.0f, composer, 0, 7);
@@ -108,7 +108,7 @@ public final class AudioSectionLambda implements Function3 {
                         onEncoderClick = new d0.l(this.encoderState, 18);
                         composer.j0(onEncoderClick);
                     }
-                    Components.ListItem(stringResource, null, null, 0L, uiString, true, (Function0)onEncoderClick, null, composer, 1769472, 398);
+                    Components.ListItem(stringResource, null, null, 0L, uiString, true, (de.a_2)onEncoderClick, null, composer, 1769472, 398);
                     Components.Divider(null, 0.0f, 0.0f, composer, 0, 7);
                     // Each row index must match the string beside it: 0 stereo, 1 skip silence, 2
                     // Bluetooth mic, 3 pause on call, 4 add location.
@@ -125,7 +125,7 @@ public final class AudioSectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final d0.c_2 lazyItemScope = (d0.c_2)o;
+                final androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope)o;
                 final y0.p_2 composer = (y0.p_2)o2;
                 final int intValue = (int)o3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

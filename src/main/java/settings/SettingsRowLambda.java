@@ -1,6 +1,6 @@
 package settings;
 
-import app.ui.layout.h1_2;
+import app.ui.layout.RowScopeInstance;
 
 import app.ui.controls.Components;
 
@@ -32,7 +32,7 @@ public final class SettingsRowLambda implements Function3 {
         // All three casts run before the switch, so every row needs an h1_2 scope, a y0.p_2
         // composer and an Integer, or it throws.
         final int row = this.row;
-        final h1_2 cupertinoRowScope = (h1_2)o;
+        final RowScopeInstance cupertinoRowScope = (RowScopeInstance)o;
         final y0.p_2 composer = (y0.p_2)o2;
         final int intValue = (int)o3;
         // Only 0 to 3 have their own case; any other row, negatives included, draws the
@@ -59,7 +59,7 @@ public final class SettingsRowLambda implements Function3 {
                         rememberedValue = new k1.n_2(callback, 11);
                         composer.j0(rememberedValue);
                     }
-                    Components.Switch(addLocation, (Function1)rememberedValue, null, false, composer, 0);
+                    Components.Switch(addLocation, (de.k_2)rememberedValue, null, false, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class SettingsRowLambda implements Function3 {
                         rememberedValue = new k1.n_2(callback, 12);
                         composer.j0(rememberedValue);
                     }
-                    Components.Switch(stereo, (Function1)rememberedValue, null, false, composer, 0);
+                    Components.Switch(stereo, (de.k_2)rememberedValue, null, false, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -97,7 +97,7 @@ public final class SettingsRowLambda implements Function3 {
                         rememberedValue = new k1.n_2(callback, 10);
                         composer.j0(rememberedValue);
                     }
-                    Components.Switch(skipSilence, (Function1)rememberedValue, null, false, composer, 0);
+                    Components.Switch(skipSilence, (de.k_2)rememberedValue, null, false, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class SettingsRowLambda implements Function3 {
                         rememberedValue = new k1.n_2(callback, 7);
                         composer.j0(rememberedValue);
                     }
-                    Components.Switch(bluetoothMic, (Function1)rememberedValue, null, false, composer, 0);
+                    Components.Switch(bluetoothMic, (de.k_2)rememberedValue, null, false, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -136,7 +136,7 @@ public final class SettingsRowLambda implements Function3 {
                         rememberedValue = new k1.n_2(callback, 5);
                         composer.j0(rememberedValue);
                     }
-                    Components.Switch(pauseOnCall, (Function1)rememberedValue, null, false, composer, 0);
+                    Components.Switch(pauseOnCall, (de.k_2)rememberedValue, null, false, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package settings;
 
-import app.ui.layout.t_2;
-import app.ui.layout.w_2;
+import app.ui.layout.PaddingDefaults;
+import app.ui.layout.ColumnScopeInstance;
 
 import app.ui.controls.Components;
 
@@ -38,7 +38,7 @@ public final class SettingsSectionLambda implements Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.id) {
             default: {
-                final w_2 cupertinoSectionScope = (w_2)o;
+                final ColumnScopeInstance cupertinoSectionScope = (ColumnScopeInstance)o;
                 final y0.p_2 composer = (y0.p_2)o2;
                 final int intValue = (int)o3;
                 Intrinsics.checkNotNullParameter(cupertinoSectionScope, "$this$CupertinoSection");
@@ -49,7 +49,7 @@ public final class SettingsSectionLambda implements Function3 {
                 }
                 else {
                     final m1.p_2 modifier = b0.c_2.n(m1.m_2.a, 16, 12);
-                    final b0.v_2 measurePolicy = t_2.a(b0.i.c, m1.c_2.v, composer, 0);
+                    final app.ui.layout.v_2 measurePolicy = PaddingDefaults.rememberPaddingValues(app.ui.layout.i.c, m1.c_2.v, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
                     final j1_2 localMap = composer.l();
                     final m1.p_2 materialized = m1.a_2.c(modifier, composer);
@@ -82,13 +82,13 @@ public final class SettingsSectionLambda implements Function3 {
                     }
                     // Options come from ThemeMode.OPTIONS, with the captured mode passed as the
                     // current selection.
-                    Components.RadioGroup(ThemeMode.OPTIONS, mode, (Function1)rememberedValue, new h0.c_2(6), null, composer, 0);
+                    Components.RadioGroup(ThemeMode.OPTIONS, mode, (de.k_2)rememberedValue, new h0.c_2(6), null, composer, 0);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
-                final d0.c_2 lazyItemScope = (d0.c_2)o;
+                final androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope)o;
                 final y0.p_2 composer = (y0.p_2)o2;
                 final int intValue = (int)o3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

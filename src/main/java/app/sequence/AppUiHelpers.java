@@ -5,16 +5,16 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.SizeF;
 
+import androidx.glance.appwidget.SizeMode;
+
 import app.ui.controls.Components;
 import app.ui.controls.CupertinoDialogAction;
 
 import app.ui.layout.a1_2;
 import app.ui.layout.i;
-import app.ui.layout.t_2;
+import app.ui.layout.PaddingDefaults;
 import app.ui.layout.v_2;
 import app.ui.layout.w_2;
-
-import callbacks.EventCallbackLambda;
 
 import ch.u_2;
 
@@ -23,8 +23,6 @@ import cupertino.CupertinoTheme;
 
 import de.k_2;
 import de.n_2;
-
-import dialogs.StateLambda;
 
 import events.EventLambda;
 
@@ -53,8 +51,6 @@ import navigation.ActionLambda;
 
 import pd.y_2;
 
-import pickers.DirectoryDialogs;
-
 import q3.c_2;
 
 import qd.m_2;
@@ -62,11 +58,7 @@ import qd.q_2;
 import qd.r_2;
 import qd.s_2;
 
-import restarts.SettingsScreenRestartLambda;
-
 import s5.v0_2;
-
-import screens.SettingsContentLambda;
 
 import state.AudioSettingsState;
 import state.RecordingSettingsState;
@@ -77,9 +69,6 @@ import t4.j_2;
 import v4.n1_2;
 import v4.o1_2;
 import v4.q1_2;
-import v4.r1_2;
-import v4.s1_2;
-import v4.t1_2;
 import v4.x_2;
 
 import y0.e_2;
@@ -92,7 +81,7 @@ import y4.d_2;
 
 public abstract class AppUiHelpers {
 
-    public static final void sizedWidgetContent(int changed, long defaultSize, n_2 content, t1_2 sizeMode, p_2 composer) {
+    public static final void sizedWidgetContent(int changed, long defaultSize, n_2 content, SizeMode sizeMode, p_2 composer) {
         composer.a0(1526030150);
 
         int dirty = changed
@@ -107,14 +96,14 @@ public abstract class AppUiHelpers {
             composer.R();
         } else {
             List sizes;
-            if (sizeMode instanceof s1_2) {
+            if (sizeMode instanceof SizeMode.Single) {
                 composer.Z(-1173540356);
                 composer.p(false);
                 sizes = b9.a_2.N(new h_2(defaultSize));
             } else {
                 // Only s1_2 and r1_2 are handled. Any other sizeMode throws u_2 after its group is
                 // closed.
-                if (!(sizeMode instanceof r1_2)) {
+                if (!(sizeMode instanceof SizeMode.Exact)) {
                     composer.Z(-1173645715);
                     composer.p(false);
                     throw new u_2(0);
@@ -293,7 +282,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final void settingsScreen(AudioSettingsState audioSettings, RecordingSettingsState fileSettings, ThemeMode themeMode, String versionName,
-            k_2 onEvent, de.a_2 onNavigateBack, m1.p_2 modifier, p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onNavigateBack, m1.p_2 modifier, p_2 composer, int changed) {
         ee.l.e(audioSettings, "audioSettings");
         ee.l.e(fileSettings, "fileSettings");
         ee.l.e(themeMode, "themeMode");
@@ -325,7 +314,7 @@ public abstract class AppUiHelpers {
             }
             u0_2 showDirectoryDialog = (u0_2) directoryDialogState;
             m1.p_2 backgroundModifier = w.k_2.c(b0.c_2.e, colors.groupedBackground, t1.u_2.b);
-            v_2 measurePolicy = t_2.a(i.c, m1.c_2.v, composer, 0);
+            v_2 measurePolicy = PaddingDefaults.rememberPaddingValues(i.c, m1.c_2.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             j1_2 locals = composer.l();
             m1.p_2 materialized = m1.a_2.c(backgroundModifier, composer);
@@ -355,7 +344,7 @@ public abstract class AppUiHelpers {
                     | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object listContent = composer.L();
             if (invalid || listContent == empty) {
-                listContent = new SettingsContentLambda(themeMode, onEvent, audioSettings, showEncoderDialog, fileSettings, showDirectoryDialog, versionName);
+                listContent = new app.navigation.SettingsLambda(themeMode, onEvent, audioSettings, showEncoderDialog, fileSettings, showDirectoryDialog, versionName);
                 composer.j0(listContent);
             }
             g9.v_2.c(24960, 490, spacing, contentPadding, null, (k_2) listContent, null, listModifier, null, null, composer, false);
@@ -365,11 +354,11 @@ public abstract class AppUiHelpers {
                 String title = g9.v_2.B(R.string.settings_encoder, composer);
                 String cancelLabel = g9.v_2.B(R.string.action_cancel, composer);
                 composer.Y(907235387);
-                wd.b_2 codecs;
+                kotlin.enums.EnumEntries codecs;
                 // There is one option per AudioEncoder entry, in declaration order, and the current
                 // audioSettings.encoder is marked selected.
                 ArrayList options = new ArrayList<>(s_2.g0(codecs = AudioEncoder.entries, 10));
-                ee.b_2 codecIterator = new ee.b_2(5, codecs);
+                Iterator codecIterator = codecs.iterator();
                 while (codecIterator.hasNext()) {
                     AudioEncoder codec = (AudioEncoder) codecIterator.next();
                     String label = codecName(codec);
@@ -389,7 +378,7 @@ public abstract class AppUiHelpers {
                 // The dismiss callbacks capture only their own flag state, so they are built once
                 // and never rebuilt.
                 if (onDismiss == empty) {
-                    onDismiss = new StateLambda(showEncoderDialog, 19);
+                    onDismiss = new d0.l(showEncoderDialog, 19);
                     composer.j0(onDismiss);
                 }
                 Components.ListDialog(options, (de.a_2) onDismiss, null, title, cancelLabel, composer, 48, 4);
@@ -402,16 +391,16 @@ public abstract class AppUiHelpers {
                 String directory = fileSettings.prefix;
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
-                    onDismiss = new StateLambda(showDirectoryDialog, 20);
+                    onDismiss = new d0.l(showDirectoryDialog, 20);
                     composer.j0(onDismiss);
                 }
                 boolean eventChanged = eventFlags == 16384;
                 Object onSelect = composer.L();
                 if (eventChanged || onSelect == empty) {
-                    onSelect = new EventCallbackLambda(onEvent, 6);
+                    onSelect = new k1.n_2(onEvent, 6);
                     composer.j0(onSelect);
                 }
-                DirectoryDialogs.directoryDialog(directory, (de.a_2) onDismiss, (k_2) onSelect, null, composer, 48);
+                app.rename.RenameDialog.show(directory, (de.a_2) onDismiss, (k_2) onSelect, null, composer, 48);
             } else {
                 composer.Y(-1947014794);
             }
@@ -423,11 +412,11 @@ public abstract class AppUiHelpers {
         }
         y0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsScreenRestartLambda(audioSettings, fileSettings, themeMode, versionName, onEvent, onNavigateBack, usedModifier, changed);
+            scope.d = new settings.AudioSettingsLambda(audioSettings, fileSettings, themeMode, versionName, onEvent, onNavigateBack, usedModifier, changed);
         }
     }
 
-    public static final void sizeLocalContent(int changed, long size, n_2 content, t1_2 sizeMode, p_2 composer) {
+    public static final void sizeLocalContent(int changed, long size, n_2 content, SizeMode sizeMode, p_2 composer) {
         composer.a0(-53921383);
         int dirty = (composer.e(size) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -688,7 +677,7 @@ public abstract class AppUiHelpers {
     }
 
     public v0_2 decode(x6.a_2 inputBuffer) {
-        ByteBuffer data = inputBuffer.n;
+        ByteBuffer data = inputBuffer.data;
         data.getClass();
         // The buffer must sit at position 0 and expose its backing array at offset 0. That
         // condition is passed to t5.f_2.k before decodeBuffer receives the buffer.

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.unit.DpSize (boxed) under its obfuscated name; a holds the packed width and height.
+package i3;
+
+public final class h_2 {
+    public final long a;
+
+    public h_2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && ((h_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
