@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under its obfuscated name; K is Room's DBUtil.performSuspending, run on the database's query executor; f is navigation-compose's NavHost.
+// Stand-in for an R8-merged class under its obfuscated name; K is Room's DBUtil.performSuspending, run on the database's query executor; f is navigation-compose's NavHost (with its DialogHost).
 package ac;
 
 import java.util.concurrent.Executor;
@@ -59,6 +59,43 @@ public class g_2 {
                 break;
             }
         }
+        if (navController.getNavigatorProvider().getNavigators().get("dialog") instanceof e8.s_2) {
+            dialogHost((e8.s_2) navController.getNavigatorProvider().getNavigators().get("dialog"), composer);
+        }
+        composer.r();
+    }
+
+    /**
+     * DialogHost(dialogNavigator): each dialog entry's content (app.navigation.RecordingsScreenContent) is
+     * composed in place, as this stand-in has no windows; entries in transition that are neither on the
+     * dialog back stack nor being disposed complete it (MediaStoreOperation case 0).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void dialogHost(e8.s_2 navigator, y0.p_2 composer) {
+        composer.a0(294589392);
+        Object saveableStateHolder = composer.L();
+        if (saveableStateHolder == y0.l.a) {
+            saveableStateHolder = new j1.c_2() {
+            };
+            composer.j0(saveableStateHolder);
+        }
+        java.util.List<androidx.navigation.NavBackStackEntry> backStack =
+                (java.util.List) y0.q_2.l((kotlinx.coroutines.flow.StateFlow) navigator.b().getBackStack(), composer).getValue();
+        y0.o2 transitionInProgress = y0.q_2.l((kotlinx.coroutines.flow.StateFlow) navigator.b().getTransitionsInProgress(), composer);
+        Object dialogsToDispose = composer.L();
+        if (dialogsToDispose == y0.l.a) {
+            dialogsToDispose = new androidx.compose.runtime.snapshots.SnapshotStateList();
+            composer.j0(dialogsToDispose);
+        }
+        for (androidx.navigation.NavBackStackEntry entry : backStack) {
+            composer.Y(entry.getId().hashCode());
+            new app.navigation.RecordingsScreenContent(entry, navigator, (j1.c_2) saveableStateHolder,
+                    (androidx.compose.runtime.snapshots.SnapshotStateList) dialogsToDispose,
+                    (app.navigation.RecordingsViewModel) entry.getDestination()).n(composer, 0);
+            composer.p(false);
+        }
+        y0.q_2.e(new app.navigation.MediaStoreOperation(transitionInProgress, navigator, dialogsToDispose, null, 0),
+                transitionInProgress.getValue(), composer);
         composer.r();
     }
 }

@@ -1,17 +1,33 @@
 package gc;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestinationBuilder;
 import androidx.navigation.NavGraphBuilder;
 
+import app.di.DelegatingFactory;
+import app.navigation.ComposableDestination;
 import app.navigation.ComposableNavigator;
+import app.recordings.actions.RecordingActions;
 import app.routes.MemoSettings;
 import app.routes.RecentlyDeleted;
 import app.routes.TrimEditor;
 import app.routes.VoiceMemos;
+import app.ui.controls.Components;
+import app.ui.memo.BarLambda;
+
+import editor.AudioEditorViewModel;
 
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+
+import storageinfo.StorageInfoViewModel;
 
 /**
  * kind 0 builds the main NavHost's graph: one composable destination per route, the voice memos
@@ -31,15 +47,67 @@ public final class a_2 implements de.k_2 {
     public final Object b(Object arg) {
         NavGraphBuilder graph = (NavGraphBuilder) arg;
         ComposableNavigator navigator = graph.getProvider().getNavigator(ComposableNavigator.class);
-        for (Class<?> route : new Class<?>[] {VoiceMemos.class, TrimEditor.class, MemoSettings.class, RecentlyDeleted.class}) {
-            NavDestinationBuilder<?> destination = new NavDestinationBuilder<>(navigator, JvmClassMappingKt.getKotlinClass(route),
-                    Collections.emptyMap());
-            if (route == VoiceMemos.class) {
-                destination.deepLink("app://voicememos/recordings");
-                destination.deepLink("app://voicememos/player/{audioId}");
+        graph.destination(composable(navigator, VoiceMemos.class, (composer, entry) -> pd.y_2.a,
+                "app://voicememos/recordings", "app://voicememos/player/{audioId}"));
+        graph.destination(composable(navigator, TrimEditor.class, (composer, entry) -> trimEditor(entry, composer)));
+        graph.destination(composable(navigator, MemoSettings.class, (composer, entry) -> pd.y_2.a));
+        graph.destination(composable(navigator, RecentlyDeleted.class, (composer, entry) -> recentlyDeleted(entry, composer)));
+        return pd.y_2.a;
+    }
+
+    /** composable<route>(deepLinks) { content }: the route's destination composing content for its entry. */
+    private static NavDestinationBuilder<ComposableDestination> composable(ComposableNavigator navigator, Class<?> route,
+            Function2<y0.p_2, NavBackStackEntry, Object> content, String... deepLinks) {
+        NavDestinationBuilder<ComposableDestination> destination = new NavDestinationBuilder<ComposableDestination>(navigator,
+                JvmClassMappingKt.getKotlinClass(route), Collections.emptyMap()) {
+            @Override
+            @SuppressWarnings("unchecked")
+            protected ComposableDestination instantiateDestination() {
+                return new ComposableDestination(navigator, (Function2) content);
             }
-            graph.destination(destination);
+        };
+        for (String deepLink : deepLinks) {
+            destination.deepLink(deepLink);
         }
+        return destination;
+    }
+
+    /**
+     * hiltViewModel(entry): the entry's view model of modelClass, made by the activity's Hilt factory
+     * with the entry's extras; creationCallback, when given, builds an assisted one from its factory.
+     */
+    static <T extends ViewModel> T viewModel(NavBackStackEntry entry, Class<T> modelClass, de.k_2 creationCallback, y0.p_2 composer) {
+        HasDefaultViewModelProviderFactory activity = (HasDefaultViewModelProviderFactory) composer.j(m2.k0_2.b);
+        MutableCreationExtras extras = new MutableCreationExtras(entry.getDefaultViewModelCreationExtras());
+        if (creationCallback != null) {
+            extras.set(jd.f_2.d, creationCallback);
+        }
+        return new ViewModelProvider(entry.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), extras).get(modelClass);
+    }
+
+    /** The trim editor: its view model, made for the route's audio id, loads that recording. */
+    private static Object trimEditor(NavBackStackEntry entry, y0.p_2 composer) {
+        long audioId = entry.getArguments().getLong("audioId");
+        AudioEditorViewModel viewModel = viewModel(entry, AudioEditorViewModel.class,
+                factory -> ((DelegatingFactory) factory).create(audioId), composer);
+        y0.q_2.e(new RecordingActions(4, viewModel, null), viewModel, composer);
+        return pd.y_2.a;
+    }
+
+    /** Recently deleted: the navigation bar, with the "Delete all" link while the trash holds recordings. */
+    @SuppressWarnings("unchecked")
+    private static Object recentlyDeleted(NavBackStackEntry entry, y0.p_2 composer) {
+        StorageInfoViewModel viewModel = viewModel(entry, StorageInfoViewModel.class, null, composer);
+        List<?> trashed = (List<?>) y0.q_2.l((kotlinx.coroutines.flow.StateFlow) viewModel.getTrashedRecordingsFlow(), composer).getValue();
+        Object deleteAll = composer.L();
+        if (deleteAll == y0.l.a) {
+            deleteAll = y0.q_2.v(false);
+            composer.j0(deleteAll);
+        }
+        cupertino.CupertinoColors colors = (cupertino.CupertinoColors) composer.j(cupertino.CupertinoTheme.localColors);
+        Components.ExpandableHeader("", null, false, true, (de.o_2) (scope, c, changed) -> pd.y_2.a,
+                g1.h_2.d(-1129946427, new BarLambda(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(trashed), colors, deleteAll, 1),
+                        composer), composer, 0, 2);
         return pd.y_2.a;
     }
 }

@@ -23,6 +23,7 @@ public final class MainContentKt {
             d8.c0_2 navController = new d8.c0_2(context);
             navController.getNavigatorProvider().addNavigator(new GraphNavigator(navController.getNavigatorProvider()));
             navController.getNavigatorProvider().addNavigator(new ComposableNavigator());
+            navController.getNavigatorProvider().addNavigator(new e8.s_2());
             controller = navController;
             composer.j0(controller);
         }

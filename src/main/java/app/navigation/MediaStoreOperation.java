@@ -26,11 +26,9 @@ import app.recording2.TrashRecordingsProvider;
 
 import app.storage.ContentUpdater;
 
-import app.storage.ResolverHolder;
+import media.ContentResolverHolder;
 
 import model.ThemeMode;
-
-import app.dispatch.m0_2;
 
 import app.recorder2.t0_2;
 
@@ -156,7 +154,7 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
                 return new MediaStoreOperation(
                     ((u0_2) receiver),
                     ((e8.s_2) argument),
-                    ((k1.r_2) extra),
+                    ((androidx.compose.runtime.snapshots.SnapshotStateList) extra),
                     completion,
                     0);
             case 1:
@@ -164,7 +162,7 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
                 themeOperation.receiver = obj;
                 return themeOperation;
             case 2:
-                MediaStoreOperation channelOperation = new MediaStoreOperation((ee.w_2) argument, (eh.z_2) extra, completion, 2);
+                MediaStoreOperation channelOperation = new MediaStoreOperation((ee.w_2) argument, (kotlinx.coroutines.channels.ReceiveChannel) extra, completion, 2);
                 channelOperation.receiver = obj;
                 return channelOperation;
             case 3:
@@ -180,7 +178,7 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
             case 7:
                 return new MediaStoreOperation(((ContentUpdater) receiver), (Uri) argument, (ContentValues) extra, completion, 7);
             case 8:
-                return new MediaStoreOperation(((ResolverHolder) receiver), (Uri) argument, (ContentValues) extra, completion, 8);
+                return new MediaStoreOperation(((ContentResolverHolder) receiver), (Uri) argument, (ContentValues) extra, completion, 8);
             case 9:
                 return new MediaStoreOperation(((RecordingsMediaWrapper) receiver), (Uri) argument, (ContentValues) extra, completion, 9);
         }
@@ -197,15 +195,15 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
             switch (caseIndex) {
                 case 0:
                     b9.a_2.S(result);
-                    m0_2 navigator = (e8.s_2) argument;
+                    e8.s_2 navigator = (e8.s_2) argument;
                     // An entry goes to c only when it is in neither the current back stack list
                     // nor extra. Entries already in either one are skipped.
-                    for (d8.j_2 entry : (Iterable<d8.j_2>) (Set) ((u0_2) receiver).getValue()) {
+                    for (androidx.navigation.NavBackStackEntry entry : (Iterable<androidx.navigation.NavBackStackEntry>) (Set) ((u0_2) receiver).getValue()) {
                         Object backStack =
-                            navigator.b().e.j.getValue();
+                            navigator.b().getBackStack().getValue();
                         if (!((List<?>) backStack).contains(entry)
-                            && !((k1.r_2) extra).contains(entry)) {
-                            navigator.b().c(entry);
+                            && !((androidx.compose.runtime.snapshots.SnapshotStateList) extra).contains(entry)) {
+                            navigator.b().markTransitionComplete(entry);
                         }
                     }
                     return pd.y_2.a;
@@ -225,15 +223,14 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
                     b9.a_2.S(result);
                     Object element = ((eh.q_2) this.receiver).a;
                     ee.w_2 latest = (ee.w_2) argument;
-                    // A non-eh.p_2 element becomes latest.j. An eh.o_2 with a non-null cause
-                    // rethrows that cause. Any other eh.p_2 calls channel.g with a new gh.l and
-                    // sets latest.j to gh.c_2.d.
+                    // A value that is not a failure becomes latest.j. A closed result with a cause
+                    // rethrows it; any other failure cancels the channel and sets latest.j to DONE.
                     boolean failed = element instanceof kotlinx.coroutines.channels.ChannelResult.Failed;
                     if (!failed) {
                         latest.j = element;
                     }
 
-                    eh.z_2 channel = (eh.z_2) extra;
+                    kotlinx.coroutines.channels.ReceiveChannel channel = (kotlinx.coroutines.channels.ReceiveChannel) extra;
                     if (failed) {
                         Throwable cause = null;
                         kotlinx.coroutines.channels.ChannelResult.Closed closed;
@@ -247,7 +244,7 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
                         }
                         if (cause == null) {
                             kotlinx.coroutines.flow.internal.ChildCancelledException abort = new kotlinx.coroutines.flow.internal.ChildCancelledException();
-                            channel.g(abort);
+                            channel.cancel(abort);
                             latest.j = gh.c_2.d;
                         } else {
                             throw cause;
@@ -294,7 +291,6 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
                     b9.a_2.S(result);
 
                     InputStream inputStream = ((TrashRecordingsProvider) this.receiver)
-                        .context
                         .getContentResolver()
                         .openInputStream((Uri) argument);
                     // When openInputStream returns null, nothing is copied and the file is never
@@ -346,7 +342,7 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
                 case 8:
                     b9.a_2.S(result);
                     Object value =
-                        ((ResolverHolder) this.receiver).contentResolver.getValue();
+                        ((ContentResolverHolder) this.receiver).contentResolver.getValue();
 
                     Integer num5 =
                         ((ContentResolver) value).update((Uri) argument, (ContentValues) extra, null, null);

@@ -6,7 +6,7 @@ package app.navigation;
  */
 public final class RecordingsScreenContent implements de.n_2 {
 
-    public final d8.j_2 recordings;
+    public final androidx.navigation.NavBackStackEntry recordings;
 
     public final RecordingsViewModel navigation;
 
@@ -14,9 +14,9 @@ public final class RecordingsScreenContent implements de.n_2 {
 
     public final j1.c_2 modifier;
 
-    public final k1.r_2 selection;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList selection;
 
-    public RecordingsScreenContent(d8.j_2 recordings, e8.s_2 viewModel, j1.d_2 modifier, k1.r_2 selection, RecordingsViewModel navigation) {
+    public RecordingsScreenContent(androidx.navigation.NavBackStackEntry recordings, e8.s_2 viewModel, j1.c_2 modifier, androidx.compose.runtime.snapshots.SnapshotStateList selection, RecordingsViewModel navigation) {
 
         this.recordings = recordings;
         this.viewModel = viewModel;

@@ -18,7 +18,7 @@ import java.io.File
 import java.time.LocalDateTime
 
 class RecordingFileManager(
-    private val context: Context,
+    @JvmField val context: Context,
     private val repository: RecordingMetaDataDao,
     private val dataStore: ThemeDataStoreHolder
 ) {
