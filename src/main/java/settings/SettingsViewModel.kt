@@ -1,11 +1,13 @@
 package settings
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.recordings.ThemeDataStoreHolder
+import app.navigation.MediaStoreOperation
 import app.recordings.ThemeModePreferences
 import app.recordings.ThemeModeRepository
 import app.recordings.ThemeModeUpdater
@@ -66,10 +68,8 @@ class SettingsViewModel(
         viewModelScope.launch {
             val recording = preferences.dataStore
             when (event) {
-                is OnThemeModeChange -> (options.dataStore as DataStore<Preferences>).edit {
-                    // Stored as the constant's name.
-                    it[options.themeModeKey as Preferences.Key<String>] = event.mode.name
-                }
+                is OnThemeModeChange -> (options.dataStore as DataStore<Preferences>)
+                    .edit(MediaStoreOperation(options, event.mode, null, 1) as suspend (MutablePreferences) -> Unit)
                 is OnQualityChange -> recording.updateData(PreferenceUpdate(1, event.quality, null) as suspend (Any) -> Any)
                 is OnEncoderChange -> recording.updateData(PreferenceUpdate(0, event.encoder, null) as suspend (Any) -> Any)
                 is OnAddLocationChange -> recording.updateData(ThemeModeUpdater(event.enabled, null, 0) as suspend (Any) -> Any)

@@ -1,14 +1,24 @@
 package com.selsatec.recorderapp
 
+import android.content.ContentValues
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.Lifecycle
 import app.datastore.DataStores
 import app.di.PreferencesStateHolder
+import app.navigation.ComposableDestination
+import app.navigation.MediaStoreOperation
 import app.recordings.ThemeModePreferences
+import app.routes.MemoSettings
+import app.routes.RecentlyDeleted
+import app.routes.TrimEditor
+import editor.AudioEditorViewModel
+import host.media.MediaStoreHost
 import kotlinx.coroutines.runBlocking
 import l4.f_2
 import model.ThemeMode
@@ -27,11 +37,13 @@ class MainActivityTest {
     private val theme = ThemeModePreferences(
         DataStores.audioSettingsStore.a(RuntimeEnvironment.getApplication(), DataStores.properties[0]) as f_2)
 
+    @Suppress("UNCHECKED_CAST")
     private fun store(mode: ThemeMode?) = runBlocking {
-        (theme.dataStore as DataStore<Preferences>).edit {
-            // No stored mode reads as SYSTEM; the store is one per process, so it is left cleared.
-            if (mode == null) it.clear() else it[theme.themeModeKey as Preferences.Key<String>] = mode.name
-        }
+        // A mode is written as the settings write it (MediaStoreOperation case 1). No stored mode
+        // reads as SYSTEM; the store is one per process, so it is left cleared.
+        val write: suspend (MutablePreferences) -> Unit =
+            if (mode == null) ({ it.clear() }) else MediaStoreOperation(theme, mode, null, 1) as suspend (MutablePreferences) -> Unit
+        (theme.dataStore as DataStore<Preferences>).edit(write)
     }
 
     /** Starts the activity and waits until the stored mode has reached its composition. */
@@ -73,6 +85,51 @@ class MainActivityTest {
         ShadowLooper.idleMainLooper()
 
         assertEquals(7L, navController(controller.get()).currentBackStackEntry!!.arguments!!.getLong("audioId"))
+    }
+
+    /** The texts the composition shows. */
+    private fun texts(activity: MainActivity) = activity.content.nodes().mapNotNull { node ->
+        (node as? l2.LayoutNode)?.let { m1.ModifierElement.find(it.modifier, "text")?.values?.get(0) }
+    }
+
+    @Test
+    fun settingsRecentlyDeletedAndTheTrimEditorOpenAndBackReturnsToVoiceMemos() {
+        // One of the app's recordings is in MediaStore's trash.
+        MediaStoreHost.register()
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        val uri = resolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.Audio.Media.RELATIVE_PATH, "Recordings/RecorderApp")
+            put(MediaStore.Audio.Media.DISPLAY_NAME, "Memo-001.m4a")
+            put(MediaStore.Audio.Media.MIME_TYPE, "audio/mp4")
+        })!!
+        resolver.openOutputStream(uri, "w")!!.use { it.write(byteArrayOf(1, 2, 3)) }
+        resolver.update(uri, ContentValues().apply { put(MediaStore.Audio.Media.IS_TRASHED, 1) }, null, null)
+        val activity = start(ThemeMode.SYSTEM)
+        val controller = navController(activity)
+
+        for ((route, name) in listOf(MemoSettings.INSTANCE to "MemoSettings", RecentlyDeleted.INSTANCE to "RecentlyDeleted", TrimEditor(7) to "TrimEditor")) {
+            controller.navigate(route)
+            val end = System.currentTimeMillis() + 10_000
+            while (name == "RecentlyDeleted" && "Delete all" !in texts(activity) && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(5)
+            }
+            ShadowLooper.idleMainLooper()
+            val entry = controller.currentBackStackEntry!!
+            assertTrue(entry.destination.route!!.startsWith("com.example.feature_ios.navigation.IosRoutes.$name"))
+            assertEquals(2, controller.currentBackStack.value.count { it.destination is ComposableDestination })
+            when (name) {
+                "RecentlyDeleted" -> assertTrue(texts(activity).contains("Delete all"))
+                // The editor is made through its assisted factory for the route's id.
+                "TrimEditor" -> assertEquals(7L, (entry.viewModelStore.get(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:editor.AudioEditorViewModel") as AudioEditorViewModel).startTime)
+            }
+
+            activity.onBackPressedDispatcher.onBackPressed()
+            ShadowLooper.idleMainLooper()
+            assertTrue(controller.currentBackStackEntry!!.destination.route!!.startsWith("com.example.feature_ios.navigation.IosRoutes.VoiceMemos"))
+            assertTrue("Delete all" !in texts(activity))
+        }
     }
 
     @Test
