@@ -72,4 +72,18 @@ public abstract class a_2 {
     public static void a(t4.p_2 modifier, c5.c_2 contentAlignment, de.n_2 content, y0.p_2 composer, int changed, int defaults) {
         t4.Emittable.emit(composer, new t4.Emittable("Box", modifier, null, contentAlignment, null), () -> content.n(composer, 0));
     }
+
+    /** preferencesDataStoreFile(context, name) */
+    public static java.io.File Q(android.content.Context context, String name) {
+        return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
+    }
+
+    /** The path of group indices from the root down to the given group (and slot). */
+    public static java.util.ArrayList V(y0.b2_2 reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        for (int g = group; g >= 0; g = reader.b[g * 5 + 2]) {
+            path.add(0, g);
+        }
+        return path;
+    }
 }

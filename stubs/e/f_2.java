@@ -4,4 +4,5 @@ package e;
 public final class f_2 {
     public d.u_2 a;
     public Object b;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -20,4 +20,7 @@ public final class a_2 {
     public Object a(Context context, Object property) {
         return new f_2(delegate.getValue(context, (KProperty<?>) property));
     }
+
+    /** the file name of the DataStore's okio file producer */
+    public String a;
 }

@@ -74,4 +74,16 @@ public abstract class u_2 {
     public final Object k(kotlin.reflect.KClass klass) {
         return typeConverters.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(klass));
     }
+
+    /** runInTransaction(Runnable) */
+    public final void p(Runnable body) {
+        SupportSQLiteDatabase db = openHelper.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            body.run();
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
 }

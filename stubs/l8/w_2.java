@@ -39,4 +39,9 @@ public final class w_2 {
     public static t4.p_2 t(t4.p_2 modifier) {
         return modifier.d(new c5.w_2(i5.g_2.a));
     }
+
+    /** dataStoreFile(context, fileName) */
+    public static java.io.File q(android.content.Context context, String fileName) {
+        return androidx.datastore.DataStoreFile.dataStoreFile(context, fileName);
+    }
 }

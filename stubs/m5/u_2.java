@@ -20,4 +20,9 @@ public final class u_2 {
     public final void f(LifecycleObserver observer) {
         lifecycle.removeObserver(observer);
     }
+
+    /** getCurrentState */
+    public final o_2 d() {
+        return o_2.values()[lifecycle.getCurrentState().ordinal()];
+    }
 }

@@ -11,4 +11,11 @@ public final class e_2 {
     public static Object g(w.b0_2 target, Object argument, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Offset.round(): the packed float x and y rounded into an IntOffset. */
+    public static long M(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -299,4 +299,12 @@ public class p_2 {
     public GroupReader reader;
     public Object groupCounts;
     public Object groupCountMap;
+
+    /** The slot table, empty: this composer keeps its groups in root. */
+    public final c2_2 c = new c2_2();
+
+    /** The parent context's path, empty at the root. */
+    public final java.util.List<Object> E() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -21,7 +21,7 @@ class RecorderServiceModel(
     @JvmField val serviceBinder: RecorderServiceBinder,
 ) : m5.o0_2() {
 
-    private val stateFlow = MutableSharedFlow<Int?>()
+    @JvmField internal val stateFlow = MutableSharedFlow<Int?>()
     val bindingState = serviceBinder.isBound
 
     /**

@@ -1,17 +1,16 @@
 package app.contract;
 
-import app.state.ResultCallback;
-
-import contracts.ResultContract;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Pairs a result callback with the contract its result is parsed by.
  */
 public final class ServiceBinding {
-    public final ResultCallback callback;
-    public final ResultContract contract;
+    public final ActivityResultCallback callback;
+    public final ActivityResultContract contract;
 
-    public ServiceBinding(ResultCallback callback, ResultContract contract) {
+    public ServiceBinding(ActivityResultCallback callback, ActivityResultContract contract) {
         this.callback = callback;
         this.contract = contract;
     }

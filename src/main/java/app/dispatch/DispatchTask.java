@@ -2,35 +2,34 @@ package app.dispatch;
 
 import app.bluetooth.ScoController;
 import app.events.Empty;
-import app.phone.CallStateListener;
-import app.phone.PhoneStateCallback;
-import app.phone.PhoneStateOwner;
 import app.playback.PlaybackSpeed;
 import app.playback.SpeedDefault;
 import app.playback.SpeedDouble;
 import app.playback.SpeedNormal;
 import app.playback.SpeedOneAndHalf;
 import app.recording2.MediaStoreRecordingSource;
-import app.recording2.TrashObserver;
 import app.recording2.TrashRecordingsRepository;
 import app.recordings2.RecordingViewModel;
 import app.screens.RecordingsSupport;
 import recorder.RecorderServiceModel;
 import app.state.AndroidApiHelper;
 import app.status.StatusHolder;
-import app.telephony.TelephonyHelper;
-import app.ui.ScoReceiver;
+import app.telephony.PhoneStateObserver;
 import app.ui.layout.DispatchLambda;
 import app.visualizer.DecoderController;
 import app.visualizer.ThreadController;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.database.ContentObserver;
 import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyCallback;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
@@ -40,7 +39,6 @@ import androidx.work.impl.WorkDatabase;
 import e0.p0_2;
 
 import fh.c1_2;
-import fh.r0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,6 +56,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import y0.b2_2;
 import y0.c2_2;
@@ -122,7 +121,7 @@ public final class DispatchTask implements Function0 {
             return new p0_2(scope, qd.z_2.j, key);
           }
         case 3:
-          ((e8.s_2) target).e((d8.j_2) this.argument, false);
+          ((androidx.navigation.Navigator) target).popBackStack((androidx.navigation.NavBackStackEntry) this.argument, false);
           return Unit.INSTANCE;
         case 4:
           {
@@ -138,7 +137,7 @@ public final class DispatchTask implements Function0 {
         case 5:
           {
             TrashRecordingsRepository trashRecordingsRepository = (TrashRecordingsRepository) target;
-            TrashObserver trashObserver = (TrashObserver) this.argument;
+            ContentObserver trashObserver = (ContentObserver) this.argument;
             Log.d("TRASHED_RECORDINGS_PROVIDER", "CANCELED OBSERVER FOR TRASH ITEMS");
             trashRecordingsRepository.getContentResolver().unregisterContentObserver(trashObserver);
             return Unit.INSTANCE;
@@ -146,7 +145,7 @@ public final class DispatchTask implements Function0 {
         case 6:
           {
             MediaStoreRecordingSource mediaStoreRecordingSource = (MediaStoreRecordingSource) target;
-            TrashObserver trashObserver = (TrashObserver) this.argument;
+            ContentObserver trashObserver = (ContentObserver) this.argument;
             Log.d("VOICE_RECORDINGS_PROVIDER", "CANCEL OBSERVER FOR RECORDINGS");
             mediaStoreRecordingSource.getContentResolver().unregisterContentObserver(trashObserver);
             return Unit.INSTANCE;
@@ -172,7 +171,7 @@ public final class DispatchTask implements Function0 {
         case 8:
           {
             ScoController scoController = (ScoController) target;
-            ScoReceiver scoReceiver = (ScoReceiver) this.argument;
+            BroadcastReceiver scoReceiver = (BroadcastReceiver) this.argument;
             scoController.context.unregisterReceiver(scoReceiver);
             Log.d("BLUETOOTH_SCO_CONNECT", "RECEIVER UNREGISTERED");
             return Unit.INSTANCE;
@@ -180,7 +179,7 @@ public final class DispatchTask implements Function0 {
         case 9:
           {
             ScoController scoController = (ScoController) target;
-            ScoReceiver scoReceiver = (ScoReceiver) this.argument;
+            BroadcastReceiver scoReceiver = (BroadcastReceiver) this.argument;
             scoController.context.unregisterReceiver(scoReceiver);
             Log.d("BLUETOOTH_SCO_CONNECT", "RECEIVER UNREGISTERED");
             return Unit.INSTANCE;
@@ -211,8 +210,8 @@ public final class DispatchTask implements Function0 {
           }
         case 12:
           {
-            PhoneStateOwner phoneStateOwner = (PhoneStateOwner) target;
-            CallStateListener callStateListener = (CallStateListener) this.argument;
+            PhoneStateObserver phoneStateOwner = (PhoneStateObserver) target;
+            PhoneStateListener callStateListener = (PhoneStateListener) this.argument;
             Log.d("PHONE_STATE_OBSERVER", "PHONE STATE CALLBACK REMOVED");
             TelephonyManager telephonyManager = (TelephonyManager) phoneStateOwner.telephony.getValue();
             if (telephonyManager != null) {
@@ -224,14 +223,14 @@ public final class DispatchTask implements Function0 {
           }
         case 13:
           {
-            PhoneStateOwner phoneStateOwner = (PhoneStateOwner) target;
-            PhoneStateCallback phoneStateCallback = (PhoneStateCallback) this.argument;
+            PhoneStateObserver phoneStateOwner = (PhoneStateObserver) target;
+            TelephonyCallback phoneStateCallback = (TelephonyCallback) this.argument;
             Log.d("PHONE_STATE_OBSERVER", "PHONE STATE CALLBACK REMOVED");
             TelephonyManager telephonyManager = (TelephonyManager) phoneStateOwner.telephony.getValue();
             if (telephonyManager != null) {
               // Callback counterpart of case 12. unregisterTelephonyCallback exists only from API
               // 31.
-              telephonyManager.unregisterTelephonyCallback(TelephonyHelper.toTelephonyCallback(phoneStateCallback));
+              telephonyManager.unregisterTelephonyCallback(phoneStateCallback);
             }
             return Unit.INSTANCE;
           }
@@ -370,7 +369,7 @@ public final class DispatchTask implements Function0 {
             Function0 action = (Function0) this.argument;
             // The action runs only when the owner's state is at least RESUMED. Otherwise it is
             // dropped, not deferred.
-            if (owner.h().d.compareTo(resumed) >= 0) {
+            if (owner.h().d().compareTo(resumed) >= 0) {
               action.invoke();
             }
             return Unit.INSTANCE;
@@ -407,9 +406,9 @@ public final class DispatchTask implements Function0 {
           {
             RecordingViewModel recordingViewModel = (RecordingViewModel) target;
             RecorderServiceModel recorderServiceModel = (RecorderServiceModel) this.argument;
-            r0_2 eventFlow = recordingViewModel.eventFlow;
+            SharedFlow eventFlow = recordingViewModel.getEventFlow();
             fh.m0_2 eventStream = new fh.m0_2(eventFlow);
-            r0_2 stateFlow = recorderServiceModel.stateFlow;
+            SharedFlow stateFlow = recorderServiceModel.stateFlow;
             fh.i[] flows = {eventStream, new fh.m0_2(stateFlow)};
             int concurrencyLimit = fh.c0_2.a;
             Iterable iterable = qd.m_2.k0(flows);

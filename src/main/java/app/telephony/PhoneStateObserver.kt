@@ -18,7 +18,7 @@ class PhoneStateObserver(
     @JvmField val context: Context,
     private val kind: Int
 ) {
-    val telephony = lazy { context.getSystemService(TelephonyManager::class.java) }
+    @JvmField val telephony = lazy { context.getSystemService(TelephonyManager::class.java) }
 
     /** The call state while collected; the listener or callback is removed when collection ends. */
     val callState: Flow<CallState> = callbackFlow {
