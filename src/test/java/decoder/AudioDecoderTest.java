@@ -5,29 +5,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.media.MediaCodec;
 import android.media.MediaFormat;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.HandlerThread;
 import datasource.SourceFactory;
-import datasource.SourceSpec;
-import extractors.Extractor;
 import extractors.ExtractorFactory;
-import extractors.StreamInput;
-import output.SessionOutput;
 import androidx.media3.datasource.FileDataSource;
 import androidx.media3.extractor.wav.WavExtractor;
 import app.codec.CodecState;
 import app.codec.CodecTask;
-import app.media.inspector.MediaInspector;
-import app.state.InspectorState;
+import app.recorder2.PrepareExtractorContinuation;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -37,7 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioDecoderTest {
@@ -78,35 +73,19 @@ public class AudioDecoderTest {
                 floats -> { synchronized (amplitudes) { for (float f : floats) amplitudes.add(f); } });
         decoder.dispatchTask = () -> { done.countDown(); return null; };
 
-        // PrepareExtractorContinuation prepares the inspector and codec this way (open, sniff,
-        // read until the track and seek map are known, configure); it can't compile yet, as its
-        // other body is a Compose text-field gesture whose types are still missing.
-        MediaInspector inspector = new MediaInspector(
+        // The app's preparation: open, sniff, read until the track and seek map are known, build
+        // the format, configure the codec the codec list finds for it and start it on the handler.
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.raw.decoder")
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                        .setMediaFormat(MediaFormat.createAudioFormat("audio/raw", 8000, 1)).build()).build());
+        Object outcome = new PrepareExtractorContinuation(decoder,
                 new ExtractorFactory(() -> new androidx.media3.extractor.Extractor[] {new WavExtractor()}),
-                new SourceFactory(FileDataSource::new));
-        InspectorState state = inspector.state;
-        state.dataSource = state.sourceFactory.createDataSource();
-        state.opened = true;
-        long length = state.dataSource.open(
-                new SourceSpec(Uri.fromFile(writeWav()), 1, null, Collections.emptyMap(), 0L, -1L, null, 6));
-        state.input = new StreamInput(state.dataSource, 0L, length);
-        Extractor extractor = state.extractorsFactory.createExtractors()[0];
-        assertTrue(extractor.canRead(state.input));
-        state.input.resetPeekPosition();
-        extractor.init(new SessionOutput(state));
-        while (!(state.tracksEnded && state.preparedCount >= state.sampleQueues.size() && state.seekMap != null)) {
-            extractor.read(state.input, state.positionHolder);
-        }
-        state.extractor = extractor;
-        state.selectedTracks.add(0);
-        decoder.inspector = inspector;
-        MediaCodec codec = MediaCodec.createByCodecName("test.raw.decoder");
-        codec.setCallback(decoder, handler);
-        codec.configure(MediaFormat.createAudioFormat("audio/raw", 8000, 1), null, null, 0);
-        decoder.codec = codec;
-        decoder.state = CodecState.STOPPED;
+                new SourceFactory(FileDataSource::new), Uri.fromFile(writeWav()), null)
+                .invoke(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), null);
+        assertEquals("Success(kotlin.Unit)", outcome.toString());
+        assertEquals(1000L, decoder.duration.get());
+        assertEquals("test.raw.decoder", decoder.codec.getName());
 
-        handler.post(new CodecTask(decoder, 1));
         assertTrue(done.await(10, TimeUnit.SECONDS));
 
         float[] got = new float[amplitudes.size()];

@@ -25,18 +25,16 @@ import collect.ArrayViews;
 import collect.ImmutableItems;
 import collect.Transforms;
 import app.util.Assertions;
-import core.Failure;
-import core.Outcome;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import datasource.DataSource;
 import datasource.SourceFactory;
 import datasource.SourceSpec;
+import exceptions.OwnershipException;
 import decoder.AudioDecoder;
 import app.codec.CodecTask;
 import app.codec.CodecState;
 import app.error.MessageException;
-import exceptions.OwnershipException;
 import extractors.Extractor;
 import extractors.ExtractorFactory;
 import extractors.PositionHolder;
@@ -46,16 +44,17 @@ import formats.FormatInfo;
 import formats.MediaParseException;
 import kotlin.jvm.functions.Function2;
 import holders.ValueHolder;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import output.SessionOutput;
 import parsing.UnrecognizedInputException;
+import kotlin.ResultKt;
 import results.ResultUtils;
-import settings.TrashSettings;
-import strings.Strings;
+import f2.z_2;
 import ch.c0_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import text.TextStyle;
+import input.FieldState;
+import state.TextStyle;
 import time.TimeSpan;
 
 import java.io.EOFException;
@@ -68,7 +67,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * One class serves two coroutine bodies picked by label: 0 launches two tasks in a scope, 1
  * prepares an extractor and decoder for an AudioDecoder.
  */
-public final class PrepareExtractorContinuation extends SuspendLambda implements Function2 {
+public final class PrepareExtractorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Fixed by the constructor: 0 from the settings constructor, 1 from the decoder constructor.
@@ -96,20 +95,20 @@ public final class PrepareExtractorContinuation extends SuspendLambda implements
         try {
             switch (this.label) {
                 case 0: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     // UNDISPATCHED starts each task on the current thread until its first
                     // suspension; this body returns without waiting for either.
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                    TrashSettings trashSettings = (TrashSettings) this.firstArg;
-                    SharedState sharedState = (SharedState) this.secondArg;
+                    z_2 trashSettings = (z_2) this.firstArg;
+                    FieldState sharedState = (FieldState) this.secondArg;
                     c0_2.A(scope, null, start, new CollectTask(trashSettings, sharedState, null, 0), 1);
                     TextStyle textStyle = (TextStyle) this.thirdArg;
                     c0_2.A(scope, null, start, new SuspendTask(trashSettings, textStyle, null, 15), 1);
                     return Unit.INSTANCE;
                 }
                 default: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The previous inspector's session is released before a new inspector replaces
                     // it.
                     MediaInspector mediaInspector = ((AudioDecoder) this.receiver).inspector;
@@ -199,12 +198,12 @@ public final class PrepareExtractorContinuation extends SuspendLambda implements
                         session.extractor = extractor;
                         decoder.inspector = mediaInspector2;
                         MediaInspector mediaInspector3 = ((AudioDecoder) this.receiver).inspector;
-                        Outcome outcome;
+                        Object outcome;
                         // After the assignment above the inspector is the new one; zero tracks
                         // returns a failure outcome instead of throwing.
                         if (mediaInspector3 != null && mediaInspector3.state.tracks.size() == 0) {
-                            Failure failure = ResultUtils.failure(new MessageException("No track found"));
-                            outcome = new Outcome(failure);
+                            Object failure = ResultKt.createFailure(new MessageException("No track found"));
+                            outcome = pd.l.a(failure);
                         } else {
                             MediaInspector mediaInspector4 = ((AudioDecoder) this.receiver).inspector;
                             Intrinsics.checkNotNull(mediaInspector4);
@@ -254,9 +253,9 @@ public final class PrepareExtractorContinuation extends SuspendLambda implements
                             // Without a duration from either source, preparation fails rather than
                             // continuing.
                             if (!format.getKeys().contains("durationUs")) {
-                                Failure failure = ResultUtils.failure(new MessageException("Cannot determine track duration"));
-                                outcome = new Outcome(failure);
-                            } else if (mime != null && Strings.startsWith(mime, "audio")) {
+                                Object failure = ResultKt.createFailure(new MessageException("Cannot determine track duration"));
+                                outcome = pd.l.a(failure);
+                            } else if (mime != null && mime.startsWith("audio")) {
                                 AtomicLong atomicLong = ((AudioDecoder) this.receiver).duration;
                                 TimeSpan span = ResultUtils.durationOf(format);
                                 // Stored in milliseconds; 0 when no duration can be read from the
@@ -322,10 +321,10 @@ public final class PrepareExtractorContinuation extends SuspendLambda implements
                                     }
                                 }
                                 Unit unit = Unit.INSTANCE;
-                                outcome = new Outcome(unit);
+                                outcome = pd.l.a(unit);
                             } else {
-                                Failure failure = ResultUtils.failure(new OwnershipException("Media extractor found an invalid datatype"));
-                                outcome = new Outcome(failure);
+                                Object failure = ResultKt.createFailure(new OwnershipException("Media extractor found an invalid datatype"));
+                                outcome = pd.l.a(failure);
                             }
                         }
                         return outcome;
@@ -352,7 +351,7 @@ public final class PrepareExtractorContinuation extends SuspendLambda implements
         }
     }
 
-    public PrepareExtractorContinuation(TrashSettings trashSettings, SharedState sharedState, TextStyle textStyle, Continuation continuation) {
+    public PrepareExtractorContinuation(z_2 trashSettings, FieldState sharedState, TextStyle textStyle, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.firstArg = trashSettings;
@@ -364,7 +363,7 @@ public final class PrepareExtractorContinuation extends SuspendLambda implements
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.label) {
             case 0:
-                PrepareExtractorContinuation prepareExtractorContinuation = new PrepareExtractorContinuation((TrashSettings) this.firstArg, (SharedState) this.secondArg, (TextStyle) this.thirdArg, continuation);
+                PrepareExtractorContinuation prepareExtractorContinuation = new PrepareExtractorContinuation((z_2) this.firstArg, (FieldState) this.secondArg, (TextStyle) this.thirdArg, continuation);
                 prepareExtractorContinuation.receiver = obj;
                 return prepareExtractorContinuation;
             default:
