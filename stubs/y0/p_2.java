@@ -317,9 +317,13 @@ public class p_2 {
 
     /** The applier: this stand-in keeps none, so Glance's node check fails. */
     public Object a_3;
+
     /** The slot table, empty: this composer keeps its groups in root. */
     public final c2_2 c = new c2_2();
+
     /** The parent context's path, empty at the root. */
     public final java.util.List<Object> E() {
         return java.util.Collections.emptyList();
+    }
 }
+
