@@ -1,8 +1,9 @@
 package app.navigation;
 
 /**
- * Renders the recordings screen on each call; the cached effect and the content lambda are rebuilt
- * from the fields held here.
+ * One dialog entry's content in the dialog host: recordings is the entry, viewModel the dialog
+ * navigator, modifier the saveable-state holder, selection the dialogs being disposed and navigation
+ * the entry's destination. The cached effect and the content lambda are rebuilt from these fields.
  */
 public final class RecordingsScreenContent implements de.n_2 {
 

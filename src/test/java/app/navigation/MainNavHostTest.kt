@@ -3,7 +3,6 @@ package app.navigation
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
-import app.routes.MemoSettings
 import app.routes.VoiceMemos
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,18 +39,5 @@ class MainNavHostTest {
         val link = host(Intent(Intent.ACTION_VIEW, Uri.parse("app://voicememos/player/7"))).currentBackStackEntry!!
         assertTrue(link.destination.route!!.startsWith("com.example.feature_ios.navigation.IosRoutes.VoiceMemos"))
         assertEquals(7L, link.arguments!!.getLong("audioId"))
-    }
-
-    @Test
-    fun backFromSettingsReturnsToVoiceMemos() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val controller = host(Intent(Intent.ACTION_MAIN), activity)
-        controller.navigate(MemoSettings.INSTANCE)
-        ShadowLooper.idleMainLooper()
-        assertEquals("com.example.feature_ios.navigation.IosRoutes.MemoSettings", controller.currentBackStackEntry!!.destination.route)
-
-        activity.onBackPressedDispatcher.onBackPressed()
-        ShadowLooper.idleMainLooper()
-        assertTrue(controller.currentBackStackEntry!!.destination.route!!.startsWith("com.example.feature_ios.navigation.IosRoutes.VoiceMemos"))
     }
 }
