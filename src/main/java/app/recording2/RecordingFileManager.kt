@@ -8,8 +8,10 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.core.os.bundleOf
+import app.navigation.MediaStoreOperation
 import app.recording.RecordingMetaDataDao
 import app.recordings.ThemeDataStoreHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.format
@@ -42,11 +44,11 @@ class RecordingFileManager(
                         ContentResolver.QUERY_ARG_SQL_SELECTION to "${MediaStore.Audio.Media.OWNER_PACKAGE_NAME} = ?",
                         ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS to arrayOf(context.packageName)
                     )
-                    withContext(Dispatchers.IO) {
-                        context.contentResolver.query(
-                            MediaStore.Audio.Media.getContentUri("external"), arrayOf(MediaStore.Audio.Media._ID), args, null
-                        )?.use { it.count } ?: 0
-                    }
+                    withContext(
+                        Dispatchers.IO,
+                        MediaStoreOperation(this@RecordingFileManager, arrayOf(MediaStore.Audio.Media._ID), args, null, 4)
+                            as suspend CoroutineScope.() -> Int
+                    )
                         .plus(1).toString().padStart(3, '0').trim()
                 }
             }
