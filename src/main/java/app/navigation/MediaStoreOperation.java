@@ -196,7 +196,7 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
                 case 0:
                     b9.a_2.S(result);
                     e8.s_2 navigator = (e8.s_2) argument;
-                    // An entry goes to c only when it is in neither the current back stack list
+                    // An entry completes its transition only when it is in neither the current back stack list
                     // nor extra. Entries already in either one are skipped.
                     for (androidx.navigation.NavBackStackEntry entry : (Iterable<androidx.navigation.NavBackStackEntry>) (Set) ((u0_2) receiver).getValue()) {
                         Object backStack =
