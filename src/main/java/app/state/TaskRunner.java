@@ -51,10 +51,10 @@ import app.player.PlayerRequest;
 import app.player.RouteRef;
 import app.remote.RemoteUser;
 import app.results.ResultUtils;
-import app.selection.ActionModeAdapter;
-import app.selection.TextActionCallback;
-import app.selection.TextActionHost;
-import app.selection.TextActionSession;
+import app.toolbar.FloatingActionModeCallback;
+import app.toolbar.TextToolbarHost;
+import app.toolbar.ToolbarCallbackData;
+import app.toolbar.ToolbarSignal;
 import app.session.CommandReceiver;
 import app.session.PlayerCommand;
 import app.session.PlayerHost;
@@ -481,13 +481,13 @@ public final class TaskRunner implements Runnable {
                         processWorkSpec();
                         return;
                     case 14: {
-                        TextActionHost playbackHandler = (TextActionHost) this.owner;
-                        TextActionCallback callback = (TextActionCallback) this.first;
-                        TextActionSession mediaSession = (TextActionSession) this.second;
-                        // Type 1 requests a floating action mode. The result is passed to Checks
-                        // together with the handle before the null test.
-                        ActionMode actionMode = playbackHandler.view.startActionMode(new ActionModeAdapter(callback), 1);
-                        Checks.check(playbackHandler.handle, actionMode);
+                        TextToolbarHost playbackHandler = (TextToolbarHost) this.owner;
+                        ToolbarCallbackData callback = (ToolbarCallbackData) this.first;
+                        ToolbarSignal mediaSession = (ToolbarSignal) this.second;
+                        // Type 1 requests a floating action mode. The result is kept as the host's action mode
+                        // before the null test.
+                        ActionMode actionMode = playbackHandler.getView().startActionMode(new FloatingActionModeCallback(callback), 1);
+                        playbackHandler.setActionMode(actionMode);
                         // If no action mode could be started, the session is closed right away so
                         // it doesn't stay open without a UI.
                         if (actionMode == null) {
