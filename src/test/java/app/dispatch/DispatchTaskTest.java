@@ -3,11 +3,23 @@ package app.dispatch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Handler;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
 import android.os.HandlerThread;
 
+import app.bluetooth.ScoController;
+import app.events.Empty;
 import app.playback.PlaybackSpeed;
+import app.telephony.PhoneStateObserver;
 import app.playback.SpeedDefault;
 import app.playback.SpeedDouble;
 import app.playback.SpeedNormal;
@@ -27,6 +39,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +78,37 @@ public class DispatchTaskTest {
         assertNull(threads.handler);
         assertFalse(threads.stopping.get());
         other.quit();
+    }
+    @Test
+    public void scoReceiverAndCallListenerAreRemoved() {
+        Application app = RuntimeEnvironment.getApplication();
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+            }
+        };
+        app.registerReceiver(receiver, new IntentFilter("android.media.ACTION_SCO_AUDIO_STATE_UPDATED"), Context.RECEIVER_NOT_EXPORTED);
+        new DispatchTask(8, new ScoController(app, 0), receiver).invoke();
+        assertTrue(shadowOf(app).getReceiversForIntent(new Intent("android.media.ACTION_SCO_AUDIO_STATE_UPDATED")).isEmpty());
+
+        PhoneStateObserver observer = new PhoneStateObserver(app, 0);
+        PhoneStateListener listener = new PhoneStateListener();
+        TelephonyManager telephony = (TelephonyManager) observer.telephony.getValue();
+        telephony.listen(listener, PhoneStateListener.LISTEN_CALL_STATE);
+        new DispatchTask(12, observer, listener).invoke();
+        assertEquals(PhoneStateListener.LISTEN_NONE, shadowOf(telephony).getEventFlags());
+    }
+
+    @Test
+    public void theEmptyEventIsSentWhileTheFlagIsStillSet() {
+        y0.u0_2 flag = y0.q_2.v(true);
+        List<Object> seen = new ArrayList<>();
+        new DispatchTask(25, (kotlin.jvm.functions.Function1<Object, Unit>) event -> {
+            seen.add(event);
+            seen.add(flag.getValue());
+            return Unit.INSTANCE;
+        }, flag).invoke();
+        assertEquals(List.of(Empty.INSTANCE, true), seen);
+        assertEquals(false, flag.getValue());
     }
 }
