@@ -33,10 +33,10 @@ public class v_2 {
      * out, so every item is composed).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void c(int changed, int defaults, Object verticalArrangement, Object contentPadding, Object state, de.k_2 content,
+    public static void c(int changed, int defaults, Object verticalArrangement, Object contentPadding, Object state, kotlin.jvm.functions.Function1 content,
             Object horizontalAlignment, m1.p_2 modifier, Object flingBehavior, Object overscroll, y0.p_2 composer, boolean reverseLayout) {
         java.util.List<kotlin.jvm.functions.Function3> items = new java.util.ArrayList<>();
-        content.b(new androidx.compose.foundation.lazy.LazyListScope() {
+        content.invoke(new androidx.compose.foundation.lazy.LazyListScope() {
             @Override
             public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 itemContent) {
                 items.add(itemContent);

@@ -40,11 +40,12 @@ public final class SettingsDestination implements Function2 {
         if (audio != null && recording != null && mode != null) {
             String version;
             try {
-                version = String.valueOf(host.getPackageManager().getPackageInfo(host.getPackageName(), 0).versionName);
+                version = host.getPackageManager().getPackageInfo(host.getPackageName(), 0).versionName;
             } catch (PackageManager.NameNotFoundException e) {
                 throw new IllegalStateException(e);
             }
-            AppUiHelpers.settingsScreen((AudioSettingsState) audio, (RecordingSettingsState) recording, (ThemeMode) mode, version,
+            // A build without a version name shows none.
+            AppUiHelpers.settingsScreen((AudioSettingsState) audio, (RecordingSettingsState) recording, (ThemeMode) mode, version != null ? version : "",
                     event -> {
                         viewModel.onEvent((SettingsChange) event);
                         return Unit.INSTANCE;

@@ -347,7 +347,7 @@ public abstract class AppUiHelpers {
                 listContent = new app.navigation.SettingsLambda(themeMode, onEvent, audioSettings, showEncoderDialog, fileSettings, showDirectoryDialog, versionName);
                 composer.j0(listContent);
             }
-            g9.v_2.c(24960, 490, spacing, contentPadding, null, (k_2) listContent, null, listModifier, null, null, composer, false);
+            g9.v_2.c(24960, 490, spacing, contentPadding, null, (kotlin.jvm.functions.Function1) listContent, null, listModifier, null, null, composer, false);
             composer.p(true);
             if ((Boolean) showEncoderDialog.getValue()) {
                 composer.Y(-1940688221);
