@@ -1,5 +1,6 @@
 package settings
 
+import androidx.datastore.core.DataStore
 import app.datastore.DataStores
 import app.sequence.AppUiHelpers
 import app.routes.MemoSettings
@@ -87,6 +88,18 @@ class SettingsScreenTest {
     @Test
     fun aSwitchAndTheEncoderDialogWriteTheRecordersSettings() {
         val activity = openSettings()
+        val original = recordingSettings(activity)
+        try {
+            switchAndEncoder(activity)
+        } finally {
+            // The stores live as long as the test process: other tests read their defaults.
+            runBlocking {
+                (DataStores.outputSettingsStore.a(activity.application, DataStores.properties[1]) as DataStore<Any>).updateData { original }
+            }
+        }
+    }
+
+    private fun switchAndEncoder(activity: MainActivity) {
         val stereo = recordingSettings(activity).isStereoMode
         press(activity, "Stereo", after = true)
         until(activity) { recordingSettings(activity).isStereoMode != stereo }

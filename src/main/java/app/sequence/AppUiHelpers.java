@@ -101,7 +101,7 @@ public abstract class AppUiHelpers {
                 composer.p(false);
                 sizes = b9.a_2.N(new h_2(defaultSize));
             } else {
-                // Only s1_2 and r1_2 are handled. Any other sizeMode throws u_2 after its group is
+                // Only Single and Exact are handled. Any other sizeMode throws u_2 after its group is
                 // closed.
                 if (!(sizeMode instanceof SizeMode.Exact)) {
                     composer.Z(-1173645715);
