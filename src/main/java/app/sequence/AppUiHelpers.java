@@ -101,7 +101,7 @@ public abstract class AppUiHelpers {
                 composer.p(false);
                 sizes = b9.a_2.N(new h_2(defaultSize));
             } else {
-                // Only s1_2 and r1_2 are handled. Any other sizeMode throws u_2 after its group is
+                // Only Single and Exact are handled. Any other sizeMode throws u_2 after its group is
                 // closed.
                 if (!(sizeMode instanceof SizeMode.Exact)) {
                     composer.Z(-1173645715);
@@ -347,7 +347,7 @@ public abstract class AppUiHelpers {
                 listContent = new app.navigation.SettingsLambda(themeMode, onEvent, audioSettings, showEncoderDialog, fileSettings, showDirectoryDialog, versionName);
                 composer.j0(listContent);
             }
-            g9.v_2.c(24960, 490, spacing, contentPadding, null, (k_2) listContent, null, listModifier, null, null, composer, false);
+            g9.v_2.c(24960, 490, spacing, contentPadding, null, (kotlin.jvm.functions.Function1) listContent, null, listModifier, null, null, composer, false);
             composer.p(true);
             if ((Boolean) showEncoderDialog.getValue()) {
                 composer.Y(-1940688221);
