@@ -27,4 +27,9 @@ public final class a_2 {
         y0.q_2.s(composer, keyHash, setKeyHash);
         y0.q_2.y(sameComposer, init);
     }
+
+    /** prefix + value */
+    public static String h(int value, String prefix) {
+        return prefix + value;
+    }
 }

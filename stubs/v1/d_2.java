@@ -60,6 +60,7 @@ public class d_2 {
     /** drawRoundRect */
     public static void q(d_2 scope, long color, long topLeft, long size, long cornerRadius, g_2 stroke, int mask) {
         scope.ops.add("roundRect at " + offset(topLeft) + " size " + offset(size) + " " + style(stroke));
+        scope.roundRectColors.add(color);
     }
 
     /** getCenter */
@@ -73,4 +74,7 @@ public class d_2 {
     public static void S(d_2 scope, t1.m_2 brush, long topLeft, long size, float alpha, g_2 style, int mask) {
         scope.ops.add("rect brush " + style(style));
     }
+
+    /** The color of each drawRoundRect, in order */
+    public final List<Long> roundRectColors = new ArrayList<>();
 }

@@ -27,4 +27,9 @@ public final class z0_2 {
     public static KClass<Object> h(KType type) {
         return Platform_commonKt.kclass(type);
     }
+
+    /** KClass.isInterface */
+    public static boolean g(KClass<?> type) {
+        return PlatformKt.isInterface(type);
+    }
 }

@@ -7,8 +7,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import c5.w_2;
 
-import f2.f0_2;
-
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -16,19 +14,17 @@ import kotlin.reflect.KType;
 
 import pd.y_2;
 
-import v4.c0_2;
-import v4.d1_2;
-import v4.e0_2;
-import v4.g1_2;
-import v4.k1_2;
-import v4.y1_2;
+import androidx.glance.Emittable;
+import androidx.glance.EmittableImage;
+import androidx.glance.EmittableWithChildren;
+import androidx.glance.appwidget.proto.LayoutProto;
+import androidx.glance.unit.Dimension;
 
 import xh.z0_2;
 
 import y0.n1_2;
 import y0.o1_2;
 
-import z0.k0_2;
 
 /**
  * Static helpers for composable drawing and semantics, widget element conversion, text and range
@@ -130,20 +126,20 @@ public abstract class ElementConverter
                 {
                     // Both handlers share the same callbacks and differ only in the first argument
                     // (0 vs 1). They are chained under the same input key.
-                    rememberedFirst = new z9.e_2(0, onSeekStart, onSeek);
+                    rememberedFirst = new ui.slider.PointerHandler(0, onSeekStart, onSeek);
                     composer.j0(rememberedFirst);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedFirst;
                 kotlin.Unit inputKey = y_2.a;
-                m1.p_2 firstInput = f0_2.a(pointerModifier, inputKey, handler);
+                m1.p_2 firstInput = pointer.PointerInput.pointerInput(pointerModifier, inputKey, handler);
                 int invalidSecond = (seekStartBits == 2048 ? 1 : 0) | (seekBits == 16384 ? 1 : 0);
                 Object rememberedSecond = composer.L();
                 if (invalidSecond != 0 || rememberedSecond == empty)
                 {
-                    rememberedSecond = new z9.e_2(1, onSeekStart, onSeek);
+                    rememberedSecond = new ui.slider.PointerHandler(1, onSeekStart, onSeek);
                     composer.j0(rememberedSecond);
                 }
-                pointerModifier = f0_2.a(firstInput, inputKey, (PointerInputEventHandler) rememberedSecond);
+                pointerModifier = pointer.PointerInput.pointerInput(firstInput, inputKey, (PointerInputEventHandler) rememberedSecond);
                 composer.p(false);
             }
             else
@@ -170,7 +166,7 @@ public abstract class ElementConverter
             {
                 // drawnWidth is assigned here so the restart object below receives the width that
                 // was actually drawn.
-                onDraw = new z9.c_2(drawnWidth = progressBarWidth, progressBarInterval, amplitudes, progress,
+                onDraw = new ui.slider.ProgressBarsDrawer(drawnWidth = progressBarWidth, progressBarInterval, amplitudes, progress,
                                     color, backgroundColor);
                 composer.j0(onDraw);
             }
@@ -185,7 +181,7 @@ public abstract class ElementConverter
         o1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null)
         {
-            endRestartGroup.d = new z9.d_2(amplitudes, progress, resultModifier, onSeekStart, onSeek, color,
+            endRestartGroup.d = new ui.slider.ProgressBarsContent(amplitudes, progress, resultModifier, onSeekStart, onSeek, color,
                                            backgroundColor, drawnWidth, progressBarInterval, height, changed);
         }
     }
@@ -218,141 +214,123 @@ public abstract class ElementConverter
         appendable.append(obj.toString());
     }
 
-    public static final z4.i toProto(Context context, k_2 element)
+    public static final LayoutProto.LayoutNode toProto(Context context, Emittable element)
     {
-        androidx.glance.appwidget.protobuf.p_2 protoType = z4.i.w();
-        g1_2 radioGroupCheck = g1_2.q;
-        z4.j_2 type;
+        LayoutProto.LayoutNode.Builder protoType = LayoutProto.LayoutNode.newBuilder();
+        LayoutProto.LayoutType type;
         // The first matching instanceof branch decides the type. Rows and columns become radio
-        // variants when d.b(g1_2.q) holds, and an unlisted type throws.
-        if (element instanceof c5.k_2)
-            type = z4.j_2.BOX;
-        else if (element instanceof c5.m_2)
-            type = ((c5.m_2) element).d.b(radioGroupCheck) ? z4.j_2.RADIO_ROW : z4.j_2.ROW;
-        else if (element instanceof c5.l)
-            type = ((c5.l) element).d.b(radioGroupCheck) ? z4.j_2.RADIO_COLUMN : z4.j_2.COLUMN;
-        else if (element instanceof h5.a_2)
-            type = z4.j_2.TEXT;
-        else if (element instanceof y4.b_2)
-            type = z4.j_2.LIST_ITEM;
-        else if (element instanceof y4.a_2)
-            type = z4.j_2.LAZY_COLUMN;
-        else if (element instanceof c5.n_2)
-            type = z4.j_2.SPACER;
-        else if (element instanceof l)
-            type = z4.j_2.IMAGE;
-        else if (element instanceof c0_2)
-            type = z4.j_2.CIRCULAR_PROGRESS_INDICATOR;
-        else if (element instanceof k1_2)
-            type = z4.j_2.REMOTE_VIEWS_ROOT;
+        // variants when isSelectableGroup holds, and an unlisted type throws.
+        if (element instanceof androidx.glance.layout.EmittableBox)
+            type = LayoutProto.LayoutType.BOX;
+        else if (element instanceof androidx.glance.layout.EmittableRow)
+            type = androidx.glance.appwidget.RadioButtonKt.isSelectableGroup(element.getModifier()) ? LayoutProto.LayoutType.RADIO_ROW : LayoutProto.LayoutType.ROW;
+        else if (element instanceof androidx.glance.layout.EmittableColumn)
+            type = androidx.glance.appwidget.RadioButtonKt.isSelectableGroup(element.getModifier()) ? LayoutProto.LayoutType.RADIO_COLUMN : LayoutProto.LayoutType.COLUMN;
+        else if (element instanceof androidx.glance.text.EmittableText)
+            type = LayoutProto.LayoutType.TEXT;
+        else if (element instanceof androidx.glance.appwidget.lazy.EmittableLazyListItem)
+            type = LayoutProto.LayoutType.LIST_ITEM;
+        else if (element instanceof androidx.glance.appwidget.lazy.EmittableLazyColumn)
+            type = LayoutProto.LayoutType.LAZY_COLUMN;
+        else if (element instanceof androidx.glance.layout.EmittableSpacer)
+            type = LayoutProto.LayoutType.SPACER;
+        else if (element instanceof EmittableImage)
+            type = LayoutProto.LayoutType.IMAGE;
+        else if (element instanceof androidx.glance.appwidget.EmittableCircularProgressIndicator)
+            type = LayoutProto.LayoutType.CIRCULAR_PROGRESS_INDICATOR;
+        else if (element instanceof androidx.glance.appwidget.RemoteViewsRoot)
+            type = LayoutProto.LayoutType.REMOTE_VIEWS_ROOT;
         else
         {
-            if (!(element instanceof e0_2))
+            if (!(element instanceof androidx.glance.appwidget.EmittableSizeBox))
                 throw new IllegalArgumentException(
                     "Unknown element type " + element.getClass().getCanonicalName());
-            type = z4.j_2.SIZE_BOX;
+            type = LayoutProto.LayoutType.SIZE_BOX;
         }
-        // Every write to protoType.k is preceded by protoType.c(). Keep that pairing when adding
-        // fields.
-        protoType.c();
-        z4.i.k((z4.i) protoType.k, type);
+        protoType.setType(type);
 
-        w_2 widthModifier = (w_2) element.b().a(v4.u_2.J, null);
-        i5.h_2 wrapDimension = i5.g_2.a;
-        // A missing width or height modifier falls back to i5.g_2.a before conversion.
-        z4.b_2 widthMode = toSizeMode(widthModifier != null ? widthModifier.a : wrapDimension, context);
-        protoType.c();
-        z4.i.l((z4.i) protoType.k, widthMode);
+        androidx.glance.layout.WidthModifier widthModifier = element.getModifier().foldIn(null, (found, current) -> current instanceof androidx.glance.layout.WidthModifier ? (androidx.glance.layout.WidthModifier) current : found);
+        Dimension wrapDimension = Dimension.Wrap.INSTANCE;
+        // A missing width or height modifier falls back to Wrap before conversion.
+        LayoutProto.DimensionType widthMode = toSizeMode(widthModifier != null ? widthModifier.getWidth() : wrapDimension, context);
+        protoType.setWidth(widthMode);
 
-        c5.o_2 heightModifier = (c5.o_2) element.b().a(v4.u_2.K, null);
-        z4.b_2 heightMode = toSizeMode(heightModifier != null ? heightModifier.a : wrapDimension, context);
-        protoType.c();
-        z4.i.m((z4.i) protoType.k, heightMode);
+        androidx.glance.layout.HeightModifier heightModifier = element.getModifier().foldIn(null, (found, current) -> current instanceof androidx.glance.layout.HeightModifier ? (androidx.glance.layout.HeightModifier) current : found);
+        LayoutProto.DimensionType heightMode = toSizeMode(heightModifier != null ? heightModifier.getHeight() : wrapDimension, context);
+        protoType.setHeight(heightMode);
 
-        Object clickableProp = element.b().a(v4.u_2.H, null);
+        Object clickableProp = element.getModifier().foldIn(null, (found, current) -> current instanceof androidx.glance.action.ActionModifier ? current : found);
         boolean defaultFlag = false;
         boolean clickable = clickableProp != null;
-        protoType.c();
-        z4.i.r((z4.i) protoType.k, clickable);
+        protoType.setHasAction(clickable);
 
-        if (element.b().a(v4.u_2.I, null) != null)
+        if (element.getModifier().foldIn(null, (found, current) -> current instanceof androidx.glance.appwidget.AppWidgetBackgroundModifier ? current : found) != null)
         {
-            protoType.c();
-            z4.i.q((z4.i) protoType.k);
+            protoType.setIdentity(LayoutProto.NodeIdentity.BACKGROUND_NODE);
         }
-        if (element instanceof l)
+        if (element instanceof EmittableImage)
         {
-            l image = (l) element;
-            int scale = image.d;
-            z4.a_2 contentScale;
+            EmittableImage image = (EmittableImage) element;
+            int scale = c5.j_2.contentScale(image);
+            LayoutProto.ContentScale contentScale;
             // Scale codes: 1 is FIT, 0 is CROP, 2 is FILL_BOUNDS. Any other code throws.
             if (scale == 1)
-                contentScale = z4.a_2.FIT;
+                contentScale = LayoutProto.ContentScale.FIT;
             else if (scale == 0)
-                contentScale = z4.a_2.CROP;
+                contentScale = LayoutProto.ContentScale.CROP;
             else
             {
                 if (scale != 2)
                     throw new IllegalStateException(
-                        ("Unknown content scale " + c5.j_2.a(image.d)).toString());
-                contentScale = z4.a_2.FILL_BOUNDS;
+                        ("Unknown content scale " + c5.j_2.a(scale)).toString());
+                contentScale = LayoutProto.ContentScale.FILL_BOUNDS;
             }
-            protoType.c();
-            z4.i.p((z4.i) protoType.k, contentScale);
+            protoType.setImageScale(contentScale);
 
-            boolean value3 = !s_2.i(image);
-            protoType.c();
-            z4.i.t((z4.i) protoType.k, value3);
+            boolean value3 = !androidx.glance.ImageKt.isDecorative(image);
+            protoType.setHasImageDescription(value3);
 
-            boolean value4 = image.c != null ? true : defaultFlag;
-            protoType.c();
-            z4.i.u((z4.i) protoType.k, value4);
+            boolean value4 = image.getColorFilterParams() != null ? true : defaultFlag;
+            protoType.setHasImageColorFilter(value4);
         }
-        else if (element instanceof c5.l)
+        else if (element instanceof androidx.glance.layout.EmittableColumn)
         {
-            z4.c_2 alignment = toHorizontalAlignment(((c5.l) element).f);
-            protoType.c();
-            z4.i.n((z4.i) protoType.k, alignment);
+            LayoutProto.HorizontalAlignment alignment = toHorizontalAlignment(c5.j_2.horizontal(element));
+            protoType.setHorizontalAlignment(alignment);
         }
-        else if (element instanceof c5.m_2)
+        else if (element instanceof androidx.glance.layout.EmittableRow)
         {
-            z4.k_2 alignment2 = toVerticalAlignment(((c5.m_2) element).f);
-            protoType.c();
-            z4.i.o((z4.i) protoType.k, alignment2);
+            LayoutProto.VerticalAlignment alignment2 = toVerticalAlignment(c5.j_2.vertical(element));
+            protoType.setVerticalAlignment(alignment2);
         }
-        else if (element instanceof c5.k_2)
+        else if (element instanceof androidx.glance.layout.EmittableBox)
         {
-            c5.k_2 box = (c5.k_2) element;
-            z4.c_2 alignment = toHorizontalAlignment(box.e.a);
-            protoType.c();
-            z4.i.n((z4.i) protoType.k, alignment);
-            z4.k_2 alignment2 = toVerticalAlignment(box.e.b);
-            protoType.c();
-            z4.i.o((z4.i) protoType.k, alignment2);
+            LayoutProto.HorizontalAlignment alignment = toHorizontalAlignment(c5.j_2.horizontal(element));
+            protoType.setHorizontalAlignment(alignment);
+            LayoutProto.VerticalAlignment alignment2 = toVerticalAlignment(c5.j_2.vertical(element));
+            protoType.setVerticalAlignment(alignment2);
         }
-        else if (element instanceof y4.a_2)
+        else if (element instanceof androidx.glance.appwidget.lazy.EmittableLazyColumn)
         {
-            z4.c_2 alignment = toHorizontalAlignment(((y4.a_2) element).e);
-            protoType.c();
-            z4.i.n((z4.i) protoType.k, alignment);
+            LayoutProto.HorizontalAlignment alignment = toHorizontalAlignment(c5.j_2.horizontal(element));
+            protoType.setHorizontalAlignment(alignment);
         }
 
         // Children are converted recursively in list order, so recursion depth follows tree depth.
-        // y4.a_2 is excluded even though it is an m_2.
-        if (element instanceof m_2 && !(element instanceof y4.a_2))
+        // A lazy list is excluded even though it has children.
+        if (element instanceof EmittableWithChildren && !(element instanceof androidx.glance.appwidget.lazy.EmittableLazyList))
         {
-            ArrayList children = ((m_2) element).c;
+            java.util.List children = ((EmittableWithChildren) element).getChildren();
             ArrayList destination = new ArrayList<>(qd.s_2.g0(children, 10));
-            for (k_2 child : (ArrayList<k_2>) children)
+            for (Emittable child : (java.util.List<Emittable>) children)
             {
                 destination.add(toProto(context, child));
             }
-            protoType.c();
-            z4.i.s((z4.i) protoType.k, destination);
+            protoType.addAllChildren(destination);
         }
         // Every element gets type, width, height and clickable. Alignment and image fields are set
         // only for the matching kinds.
-        return (z4.i) protoType.a();
+        return protoType.build();
     }
 
     public static final String appWidgetKey(int appWidgetId)
@@ -469,7 +447,7 @@ public abstract class ElementConverter
         return android.support.v4.media.session.b_2.k(maxIntensity, 0.0F, 1.0F);
     }
 
-    public static final th.a_2 serializerForType(ca.b_2 module, KType type, boolean failOnMissing)
+    public static final kotlinx.serialization.KSerializer serializerForType(kotlinx.serialization.modules.SerializersModule module, KType type, boolean failOnMissing)
     {
         kotlin.reflect.KClass rootClass = z0_2.h(type);
         boolean nullable = type.isMarkedNullable();
@@ -487,7 +465,7 @@ public abstract class ElementConverter
             }
             typeArguments.add(argumentType);
         }
-        th.a_2 cached;
+        kotlinx.serialization.KSerializer cached;
         // Non-generic and generic types use separate caches, and each is split by nullability.
         if (typeArguments.isEmpty())
         {
@@ -495,7 +473,7 @@ public abstract class ElementConverter
             {
                 module.getClass();
             }
-            o6.m_2 serializerCache = th.i.a;
+            th.i serializerCache = th.i.a;
             if (!nullable)
             {
                 cached = th.i.a.B0(rootClass);
@@ -512,7 +490,7 @@ public abstract class ElementConverter
         else
         {
             module.getClass();
-            o6.m_2 serializerCache = th.i.a;
+            th.i serializerCache = th.i.a;
             Object cachedResult;
             if (!nullable)
             {
@@ -523,13 +501,13 @@ public abstract class ElementConverter
                 cachedResult = th.i.d.j(rootClass, typeArguments);
             }
             // A Result.Failure is treated as a cache miss.
-            cached = (th.a_2) (cachedResult instanceof kotlin.Result.Failure ? null : cachedResult);
+            cached = (kotlinx.serialization.KSerializer) (cachedResult instanceof kotlin.Result.Failure ? null : cachedResult);
         }
         if (cached != null)
         {
             return cached;
         }
-        th.a_2 serializer;
+        kotlinx.serialization.KSerializer serializer;
         if (typeArguments.isEmpty())
         {
             serializer = sh.c_2.j(rootClass);
@@ -538,7 +516,7 @@ public abstract class ElementConverter
                 module.getClass();
                 if (z0_2.g(rootClass))
                 {
-                    serializer = new th.d_2(rootClass);
+                    serializer = new kotlinx.serialization.PolymorphicSerializer(rootClass);
                 }
                 else
                 {
@@ -559,7 +537,7 @@ public abstract class ElementConverter
             {
                 if (z0_2.g(rootClass))
                 {
-                    serializer = new th.d_2(rootClass);
+                    serializer = new kotlinx.serialization.PolymorphicSerializer(rootClass);
                 }
                 else
                 {
@@ -580,14 +558,14 @@ public abstract class ElementConverter
         return null;
     }
 
-    public static final void setSlot(k0_2 writer, int rowIndex, Object value)
+    public static final void setSlot(z0.k0_2 writer, int rowIndex, Object value)
     {
         // The index is writer.f minus writer.a[writer.b - 1].c plus rowIndex, so writer.b must be
         // at least 1.
         writer.e[writer.f - writer.a[writer.b - 1].c + rowIndex] = value;
     }
 
-    public static final void setSlots(k0_2 writer, int rowIndex1, Object slot1, int rowIndex2, Object slot2)
+    public static final void setSlots(z0.k0_2 writer, int rowIndex1, Object slot1, int rowIndex2, Object slot2)
     {
         // Both slots share one base offset, computed once.
         int dataIndex = writer.f - writer.a[writer.b - 1].c;
@@ -620,68 +598,68 @@ public abstract class ElementConverter
         return text;
     }
 
-    public static final z4.b_2 toSizeMode(i5.h_2 dimension, Context context)
+    public static final LayoutProto.DimensionType toSizeMode(Dimension dimension, Context context)
     {
-        // API 31 and above delegates to y1_2.a. Below that, the dimension is resolved first and
+        // API 31 and above delegates to WidgetLayoutImpl31. Below that, the dimension is resolved first and
         // must end up as one of four kinds, otherwise it throws.
         if (Build.VERSION.SDK_INT >= 31)
         {
-            return y1_2.a.a(dimension);
+            return v4.y1_2.a.a(dimension);
         }
-        i5.h_2 resolvedDimension = d1_2.e(dimension, context);
-        if (resolvedDimension instanceof i5.c_2)
+        Dimension resolvedDimension = androidx.glance.appwidget.LayoutSelectionKt.resolveDimension(dimension, context);
+        if (resolvedDimension instanceof Dimension.Dp)
         {
-            return z4.b_2.EXACT;
+            return LayoutProto.DimensionType.EXACT;
         }
-        if (resolvedDimension instanceof i5.g_2)
+        if (resolvedDimension instanceof Dimension.Wrap)
         {
-            return z4.b_2.WRAP;
+            return LayoutProto.DimensionType.WRAP;
         }
-        if (resolvedDimension instanceof i5.e_2)
+        if (resolvedDimension instanceof Dimension.Fill)
         {
-            return z4.b_2.FILL;
+            return LayoutProto.DimensionType.FILL;
         }
-        if (!(resolvedDimension instanceof i5.d_2))
+        if (!(resolvedDimension instanceof Dimension.Expand))
         {
             throw new IllegalStateException("After resolution, no other type should be present");
         }
-        return z4.b_2.EXPAND;
+        return LayoutProto.DimensionType.EXPAND;
     }
 
-    public static final z4.k_2 toVerticalAlignment(int alignment)
+    public static final LayoutProto.VerticalAlignment toVerticalAlignment(int alignment)
     {
         // Codes 0, 1 and 2 map to TOP, CENTER_VERTICALLY and BOTTOM. Any other code throws.
         if (alignment == 0)
         {
-            return z4.k_2.TOP;
+            return LayoutProto.VerticalAlignment.TOP;
         }
         if (alignment == 1)
         {
-            return z4.k_2.CENTER_VERTICALLY;
+            return LayoutProto.VerticalAlignment.CENTER_VERTICALLY;
         }
         if (alignment != 2)
         {
-            throw new IllegalStateException(("unknown vertical alignment " + c5.b_2.b(alignment)).toString());
+            throw new IllegalStateException(("unknown vertical alignment " + c5.j_2.verticalName(alignment)).toString());
         }
-        return z4.k_2.BOTTOM;
+        return LayoutProto.VerticalAlignment.BOTTOM;
     }
 
-    public static final z4.c_2 toHorizontalAlignment(int alignment)
+    public static final LayoutProto.HorizontalAlignment toHorizontalAlignment(int alignment)
     {
         // Codes 0, 1 and 2 map to START, CENTER_HORIZONTALLY and END. Any other code throws.
         if (alignment == 0)
         {
-            return z4.c_2.START;
+            return LayoutProto.HorizontalAlignment.START;
         }
         if (alignment == 1)
         {
-            return z4.c_2.CENTER_HORIZONTALLY;
+            return LayoutProto.HorizontalAlignment.CENTER_HORIZONTALLY;
         }
         if (alignment != 2)
         {
-            throw new IllegalStateException(("unknown horizontal alignment " + c5.a_2.b(alignment)).toString());
+            throw new IllegalStateException(("unknown horizontal alignment " + c5.j_2.horizontalName(alignment)).toString());
         }
-        return z4.c_2.END;
+        return LayoutProto.HorizontalAlignment.END;
     }
 
     public static String toUpperAscii(String text)

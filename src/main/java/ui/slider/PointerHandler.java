@@ -6,7 +6,7 @@ import callbacks.DragEndLambda;
 
 import ch.c0_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

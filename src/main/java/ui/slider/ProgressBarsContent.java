@@ -1,12 +1,7 @@
 package ui.slider;
 
-import composition.ComposerHandle;
-import composition.StateFlowFactory;
-
 import kotlin.Unit;
 
-
-import modifiers.ModifierChain;
 
 import t4.ElementConverter;
 
@@ -25,9 +20,9 @@ public final class ProgressBarsContent implements de.n_2 {
     public final long $dimItem;
     public final long $highlightItem;
     public final de.a_2 $value;
-    public final ModifierChain $modifier;
+    public final m1.p_2 $modifier;
 
-    public ProgressBarsContent(de.a_2 samples, de.a_2 progress, ModifierChain modifier, de.k_2 content, de.a_2 value, long dimItem, long highlightItem, float barWidth, float barGap, float cornerRadius, int changedFlags) {
+    public ProgressBarsContent(de.a_2 samples, de.a_2 progress, m1.p_2 modifier, de.k_2 content, de.a_2 value, long dimItem, long highlightItem, float barWidth, float barGap, float cornerRadius, int changedFlags) {
         this.$samples = samples;
         this.$progress = progress;
         this.$modifier = modifier;
@@ -44,11 +39,11 @@ public final class ProgressBarsContent implements de.n_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         // The second argument must be a non-null Integer. Only its type is checked.
-        ComposerHandle composer = (ComposerHandle) obj;
+        y0.p_2 composer = (y0.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags. The arguments are passed in WaveformProgress's
         // parameter order, so same-typed values must not be swapped.
-        int changed = StateFlowFactory.updateChangedFlags(this.$$changed | 1);
+        int changed = y0.q_2.F(this.$$changed | 1);
         ElementConverter.WaveformProgress(this.$samples, this.$progress, this.$modifier, this.$content, this.$value, this.$dimItem, this.$highlightItem, this.$barWidth, this.$barGap, this.$cornerRadius, composer, changed);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package ui.slider;
 
 import kotlin.Unit;
 
-import drawscope.CanvasScope;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,15 +33,15 @@ public final class ProgressBarsDrawer implements de.k_2 {
     @Override
     public final Object b(Object obj) {
         float barHeight;
-        CanvasScope canvas = (CanvasScope) obj;
+        v1.d_2 canvas = (v1.d_2) obj;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-        float barWidthPx = canvas.toPx(this.$barWidth);
-        float barStep = canvas.toPx(this.$barGap) + barWidthPx;
-        float centerY = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) / 2.0f;
-        float maxBarHeight = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) * 0.92f;
+        float barWidthPx = canvas.f0(this.$barWidth);
+        float barStep = canvas.f0(this.$barGap) + barWidthPx;
+        float centerY = Float.intBitsToFloat((int) (canvas.d() & 4294967295L)) / 2.0f;
+        float maxBarHeight = Float.intBitsToFloat((int) (canvas.d() & 4294967295L)) * 0.92f;
         // Counts the whole bars that fit, at least one. The bar count is fixed by the width, not
         // by the number of samples.
-        int barCount = Math.max(1, (int) (Float.intBitsToFloat((int) (canvas.getSize() >> 32)) / barStep));
+        int barCount = Math.max(1, (int) (Float.intBitsToFloat((int) (canvas.d() >> 32)) / barStep));
         float[] samples = (float[]) this.$samples.a();
         float playedFraction = android.support.v4.media.session.b_2.k(((Number) this.$progress.a()).floatValue(), 0.0f, 1.0f);
         for (int index = 0; index < barCount; index++) {
@@ -53,7 +52,7 @@ public final class ProgressBarsDrawer implements de.k_2 {
             float x = position * barStep;
             // A bar counts as played only when its right edge, (index + 1) / barCount, is at or
             // before progress. With 40 bars and progress 0.5, bars 0 to 19 are played.
-            CanvasScope.drawRoundRect(canvas, ((position + 1) / barCount <= playedFraction ? 1 : 0) != 0 ? this.$playedColor : this.$unplayedColor, packFloats(x, centerY - (barHeight / 2.0f)), packFloats(barWidthPx, barHeight), packFloats(barWidthPx / 2.0f, barWidthPx / 2.0f), null, 240);
+            v1.d_2.q(canvas, ((position + 1) / barCount <= playedFraction ? 1 : 0) != 0 ? this.$playedColor : this.$unplayedColor, packFloats(x, centerY - (barHeight / 2.0f)), packFloats(barWidthPx, barHeight), packFloats(barWidthPx / 2.0f, barWidthPx / 2.0f), null, 240);
         }
         return Unit.INSTANCE;
     }

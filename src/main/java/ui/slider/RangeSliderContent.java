@@ -1,12 +1,7 @@
 package ui.slider;
 
-import composition.ComposerHandle;
-import composition.StateFlowFactory;
-
 import kotlin.Unit;
 
-
-import modifiers.ModifierChain;
 
 import waveform.RangeSliderKt;
 
@@ -27,10 +22,10 @@ public final class RangeSliderContent implements de.n_2 {
     public final de.a_2 $value$delegate;
     public final de.k_2 $onStartChange;
     public final de.k_2 $onEndChange;
-    public final ModifierChain $modifier;
+    public final m1.p_2 $modifier;
     public final de.a_2 $value$delegate$inlined;
 
-    public RangeSliderContent(de.a_2 samples, de.a_2 progress, de.a_2 value, de.a_2 value$delegate, de.k_2 onStartChange, de.k_2 onEndChange, ModifierChain modifier, de.a_2 value$delegate$inlined, long waveformColor, long waveformColorActive, long waveformColorProgress, float height, float width, int changedFlags) {
+    public RangeSliderContent(de.a_2 samples, de.a_2 progress, de.a_2 value, de.a_2 value$delegate, de.k_2 onStartChange, de.k_2 onEndChange, m1.p_2 modifier, de.a_2 value$delegate$inlined, long waveformColor, long waveformColorActive, long waveformColorProgress, float height, float width, int changedFlags) {
         this.$samples = samples;
         this.$progress = progress;
         this.$value = value;
@@ -50,12 +45,12 @@ public final class RangeSliderContent implements de.n_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         // The second argument must be a non-null Integer. Only its type is checked.
-        ComposerHandle composer = (ComposerHandle) obj;
+        y0.p_2 composer = (y0.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags. The argument order, especially the three colors and
         // then height and width, must match RangeWaveformSlider's parameters, because same-typed
         // values swap silently.
-        int changed = StateFlowFactory.updateChangedFlags(this.$$changed | 1);
+        int changed = y0.q_2.F(this.$$changed | 1);
         RangeSliderKt.RangeWaveformSlider(this.$samples, this.$progress, this.$value, this.$value$delegate, this.$onStartChange, this.$onEndChange, this.$modifier, this.$value$delegate$inlined, this.$waveformColor, this.$waveformColorActive, this.$waveformColorProgress, this.$height, this.$width, composer, changed);
         return Unit.INSTANCE;
     }

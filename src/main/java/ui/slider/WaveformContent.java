@@ -1,12 +1,7 @@
 package ui.slider;
 
-import composition.ComposerHandle;
-import composition.StateFlowFactory;
-
 import kotlin.Unit;
 
-
-import modifiers.ModifierChain;
 
 import visualizer.LiveWaveformKt;
 
@@ -23,9 +18,9 @@ public final class WaveformContent implements de.n_2 {
     public final boolean $showCenterLine;
     public final long $tint;
     public final long $trackColor;
-    public final ModifierChain $modifier;
+    public final m1.p_2 $modifier;
 
-    public WaveformContent(de.a_2 samples, ModifierChain modifier, long tint, float barWidth, float barGap, float cornerRadius, boolean showCenterLine, long trackColor, int changedFlags) {
+    public WaveformContent(de.a_2 samples, m1.p_2 modifier, long tint, float barWidth, float barGap, float cornerRadius, boolean showCenterLine, long trackColor, int changedFlags) {
         this.$samples = samples;
         this.$modifier = modifier;
         this.$tint = tint;
@@ -41,10 +36,10 @@ public final class WaveformContent implements de.n_2 {
     public final Object n(Object obj, Object obj2) {
         // The second argument must be a non-null Integer. Only its type is checked and its value
         // is not used.
-        ComposerHandle composer = (ComposerHandle) obj;
+        y0.p_2 composer = (y0.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags. The arguments go in LiveWaveform's parameter order.
-        int changed = StateFlowFactory.updateChangedFlags(this.$$changed | 1);
+        int changed = y0.q_2.F(this.$$changed | 1);
         LiveWaveformKt.LiveWaveform(this.$samples, this.$modifier, this.$tint, this.$barWidth, this.$barGap, this.$cornerRadius, this.$showCenterLine, this.$trackColor, composer, changed);
         return Unit.INSTANCE;
     }

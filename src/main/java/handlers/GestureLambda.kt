@@ -1,0 +1,23 @@
+package handlers
+
+import androidx.compose.ui.geometry.Offset
+import pointer.PointerScopeImpl
+
+/**
+ * Tap on the waveform progress (kind 17): seeks to the tapped fraction of the width, then tells
+ * that the seek is done.
+ */
+class GestureLambda(
+    @JvmField val onSeek: de.k_2,
+    @JvmField val inputScope: f2.z_2,
+    @JvmField val onSeekFinished: de.a_2,
+    @JvmField val kind: Int,
+) : de.k_2 {
+    override fun b(p1: Any?): Any {
+        val offset = p1 as Offset
+        val width = ((inputScope as PointerScopeImpl).size shr 32).toInt()
+        onSeek.invoke((offset.x / width).coerceIn(0f, 1f))
+        onSeekFinished.a()
+        return Unit
+    }
+}
