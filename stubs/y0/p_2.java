@@ -323,3 +323,4 @@ public class p_2 {
     public final java.util.List<Object> E() {
         return java.util.Collections.emptyList();
 }
+}
