@@ -60,4 +60,10 @@ public final class c_2 {
     public static app.ui.layout.a1_2 a(int defaults, float vertical) {
         return new app.ui.layout.a1_2(0, vertical, 0, vertical);
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with its defaults: bits 4 and 8 leave the maxima unbounded */
+    public static m1.p_2 sizeIn(m1.p_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return modifier.d(new ModifierElement("sizeIn", minWidth, minHeight, (defaults & 4) != 0 ? Float.NaN : maxWidth,
+                (defaults & 8) != 0 ? Float.NaN : maxHeight));
+    }
 }
