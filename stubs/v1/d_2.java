@@ -77,4 +77,14 @@ public class d_2 {
 
     /** The color of each drawRoundRect, in order */
     public final List<Long> roundRectColors = new ArrayList<>();
+
+    /** toPx, under the name ui/slider's drawers call */
+    public final float toPx(float dp) {
+        return f0(dp);
+    }
+
+    /** getSize, under the name ui/slider's drawers call */
+    public final long getSize() {
+        return d();
+    }
 }

@@ -16,9 +16,8 @@ import pd.y_2;
 
 import androidx.glance.Emittable;
 import androidx.glance.EmittableImage;
-import androidx.glance.EmittableWithChildren;
-import androidx.glance.appwidget.proto.LayoutProto;
 import androidx.glance.unit.Dimension;
+import v4.y1_2;
 
 import xh.z0_2;
 
@@ -214,123 +213,139 @@ public abstract class ElementConverter
         appendable.append(obj.toString());
     }
 
-    public static final LayoutProto.LayoutNode toProto(Context context, Emittable element)
+    public static final z4.i toProto(Context context, Emittable element)
     {
-        LayoutProto.LayoutNode.Builder protoType = LayoutProto.LayoutNode.newBuilder();
-        LayoutProto.LayoutType type;
+        androidx.glance.appwidget.protobuf.p_2 protoType = z4.i.w();
+        z4.j_2 type;
         // The first matching instanceof branch decides the type. Rows and columns become radio
-        // variants when isSelectableGroup holds, and an unlisted type throws.
+        // variants when d.b(g1_2.q) holds, and an unlisted type throws.
         if (element instanceof androidx.glance.layout.EmittableBox)
-            type = LayoutProto.LayoutType.BOX;
+            type = z4.j_2.BOX;
         else if (element instanceof androidx.glance.layout.EmittableRow)
-            type = androidx.glance.appwidget.RadioButtonKt.isSelectableGroup(element.getModifier()) ? LayoutProto.LayoutType.RADIO_ROW : LayoutProto.LayoutType.ROW;
+            type = androidx.glance.appwidget.RadioButtonKt.isSelectableGroup(element.getModifier()) ? z4.j_2.RADIO_ROW : z4.j_2.ROW;
         else if (element instanceof androidx.glance.layout.EmittableColumn)
-            type = androidx.glance.appwidget.RadioButtonKt.isSelectableGroup(element.getModifier()) ? LayoutProto.LayoutType.RADIO_COLUMN : LayoutProto.LayoutType.COLUMN;
+            type = androidx.glance.appwidget.RadioButtonKt.isSelectableGroup(element.getModifier()) ? z4.j_2.RADIO_COLUMN : z4.j_2.COLUMN;
         else if (element instanceof androidx.glance.text.EmittableText)
-            type = LayoutProto.LayoutType.TEXT;
+            type = z4.j_2.TEXT;
         else if (element instanceof androidx.glance.appwidget.lazy.EmittableLazyListItem)
-            type = LayoutProto.LayoutType.LIST_ITEM;
+            type = z4.j_2.LIST_ITEM;
         else if (element instanceof androidx.glance.appwidget.lazy.EmittableLazyColumn)
-            type = LayoutProto.LayoutType.LAZY_COLUMN;
+            type = z4.j_2.LAZY_COLUMN;
         else if (element instanceof androidx.glance.layout.EmittableSpacer)
-            type = LayoutProto.LayoutType.SPACER;
+            type = z4.j_2.SPACER;
         else if (element instanceof EmittableImage)
-            type = LayoutProto.LayoutType.IMAGE;
+            type = z4.j_2.IMAGE;
         else if (element instanceof androidx.glance.appwidget.EmittableCircularProgressIndicator)
-            type = LayoutProto.LayoutType.CIRCULAR_PROGRESS_INDICATOR;
+            type = z4.j_2.CIRCULAR_PROGRESS_INDICATOR;
         else if (element instanceof androidx.glance.appwidget.RemoteViewsRoot)
-            type = LayoutProto.LayoutType.REMOTE_VIEWS_ROOT;
+            type = z4.j_2.REMOTE_VIEWS_ROOT;
         else
         {
             if (!(element instanceof androidx.glance.appwidget.EmittableSizeBox))
                 throw new IllegalArgumentException(
                     "Unknown element type " + element.getClass().getCanonicalName());
-            type = LayoutProto.LayoutType.SIZE_BOX;
+            type = z4.j_2.SIZE_BOX;
         }
-        protoType.setType(type);
+        // Every write to protoType.k is preceded by protoType.c(). Keep that pairing when adding
+        // fields.
+        protoType.c();
+        z4.i.k((z4.i) protoType.k, type);
 
         androidx.glance.layout.WidthModifier widthModifier = element.getModifier().foldIn(null, (found, current) -> current instanceof androidx.glance.layout.WidthModifier ? (androidx.glance.layout.WidthModifier) current : found);
         Dimension wrapDimension = Dimension.Wrap.INSTANCE;
         // A missing width or height modifier falls back to Wrap before conversion.
-        LayoutProto.DimensionType widthMode = toSizeMode(widthModifier != null ? widthModifier.getWidth() : wrapDimension, context);
-        protoType.setWidth(widthMode);
+        z4.b_2 widthMode = toSizeMode(widthModifier != null ? widthModifier.getWidth() : wrapDimension, context);
+        protoType.c();
+        z4.i.l((z4.i) protoType.k, widthMode);
 
         androidx.glance.layout.HeightModifier heightModifier = element.getModifier().foldIn(null, (found, current) -> current instanceof androidx.glance.layout.HeightModifier ? (androidx.glance.layout.HeightModifier) current : found);
-        LayoutProto.DimensionType heightMode = toSizeMode(heightModifier != null ? heightModifier.getHeight() : wrapDimension, context);
-        protoType.setHeight(heightMode);
+        z4.b_2 heightMode = toSizeMode(heightModifier != null ? heightModifier.getHeight() : wrapDimension, context);
+        protoType.c();
+        z4.i.m((z4.i) protoType.k, heightMode);
 
         Object clickableProp = element.getModifier().foldIn(null, (found, current) -> current instanceof androidx.glance.action.ActionModifier ? current : found);
         boolean defaultFlag = false;
         boolean clickable = clickableProp != null;
-        protoType.setHasAction(clickable);
+        protoType.c();
+        z4.i.r((z4.i) protoType.k, clickable);
 
         if (element.getModifier().foldIn(null, (found, current) -> current instanceof androidx.glance.appwidget.AppWidgetBackgroundModifier ? current : found) != null)
         {
-            protoType.setIdentity(LayoutProto.NodeIdentity.BACKGROUND_NODE);
+            protoType.c();
+            z4.i.q((z4.i) protoType.k);
         }
         if (element instanceof EmittableImage)
         {
             EmittableImage image = (EmittableImage) element;
             int scale = c5.j_2.contentScale(image);
-            LayoutProto.ContentScale contentScale;
+            z4.a_2 contentScale;
             // Scale codes: 1 is FIT, 0 is CROP, 2 is FILL_BOUNDS. Any other code throws.
             if (scale == 1)
-                contentScale = LayoutProto.ContentScale.FIT;
+                contentScale = z4.a_2.FIT;
             else if (scale == 0)
-                contentScale = LayoutProto.ContentScale.CROP;
+                contentScale = z4.a_2.CROP;
             else
             {
                 if (scale != 2)
                     throw new IllegalStateException(
                         ("Unknown content scale " + c5.j_2.a(scale)).toString());
-                contentScale = LayoutProto.ContentScale.FILL_BOUNDS;
+                contentScale = z4.a_2.FILL_BOUNDS;
             }
-            protoType.setImageScale(contentScale);
+            protoType.c();
+            z4.i.p((z4.i) protoType.k, contentScale);
 
             boolean value3 = !androidx.glance.ImageKt.isDecorative(image);
-            protoType.setHasImageDescription(value3);
+            protoType.c();
+            z4.i.t((z4.i) protoType.k, value3);
 
             boolean value4 = image.getColorFilterParams() != null ? true : defaultFlag;
-            protoType.setHasImageColorFilter(value4);
+            protoType.c();
+            z4.i.u((z4.i) protoType.k, value4);
         }
         else if (element instanceof androidx.glance.layout.EmittableColumn)
         {
-            LayoutProto.HorizontalAlignment alignment = toHorizontalAlignment(c5.j_2.horizontal(element));
-            protoType.setHorizontalAlignment(alignment);
+            z4.c_2 alignment = toHorizontalAlignment(c5.j_2.horizontal(element));
+            protoType.c();
+            z4.i.n((z4.i) protoType.k, alignment);
         }
         else if (element instanceof androidx.glance.layout.EmittableRow)
         {
-            LayoutProto.VerticalAlignment alignment2 = toVerticalAlignment(c5.j_2.vertical(element));
-            protoType.setVerticalAlignment(alignment2);
+            z4.k_2 alignment2 = toVerticalAlignment(c5.j_2.vertical(element));
+            protoType.c();
+            z4.i.o((z4.i) protoType.k, alignment2);
         }
         else if (element instanceof androidx.glance.layout.EmittableBox)
         {
-            LayoutProto.HorizontalAlignment alignment = toHorizontalAlignment(c5.j_2.horizontal(element));
-            protoType.setHorizontalAlignment(alignment);
-            LayoutProto.VerticalAlignment alignment2 = toVerticalAlignment(c5.j_2.vertical(element));
-            protoType.setVerticalAlignment(alignment2);
+            z4.c_2 alignment = toHorizontalAlignment(c5.j_2.horizontal(element));
+            protoType.c();
+            z4.i.n((z4.i) protoType.k, alignment);
+            z4.k_2 alignment2 = toVerticalAlignment(c5.j_2.vertical(element));
+            protoType.c();
+            z4.i.o((z4.i) protoType.k, alignment2);
         }
         else if (element instanceof androidx.glance.appwidget.lazy.EmittableLazyColumn)
         {
-            LayoutProto.HorizontalAlignment alignment = toHorizontalAlignment(c5.j_2.horizontal(element));
-            protoType.setHorizontalAlignment(alignment);
+            z4.c_2 alignment = toHorizontalAlignment(c5.j_2.horizontal(element));
+            protoType.c();
+            z4.i.n((z4.i) protoType.k, alignment);
         }
 
         // Children are converted recursively in list order, so recursion depth follows tree depth.
         // A lazy list is excluded even though it has children.
-        if (element instanceof EmittableWithChildren && !(element instanceof androidx.glance.appwidget.lazy.EmittableLazyList))
+        if (element instanceof androidx.glance.EmittableWithChildren && !(element instanceof androidx.glance.appwidget.lazy.EmittableLazyList))
         {
-            java.util.List children = ((EmittableWithChildren) element).getChildren();
+            java.util.List children = ((androidx.glance.EmittableWithChildren) element).getChildren();
             ArrayList destination = new ArrayList<>(qd.s_2.g0(children, 10));
             for (Emittable child : (java.util.List<Emittable>) children)
             {
                 destination.add(toProto(context, child));
             }
-            protoType.addAllChildren(destination);
+            protoType.c();
+            z4.i.s((z4.i) protoType.k, destination);
         }
         // Every element gets type, width, height and clickable. Alignment and image fields are set
         // only for the matching kinds.
-        return protoType.build();
+        return (z4.i) protoType.a();
     }
 
     public static final String appWidgetKey(int appWidgetId)
@@ -598,68 +613,68 @@ public abstract class ElementConverter
         return text;
     }
 
-    public static final LayoutProto.DimensionType toSizeMode(Dimension dimension, Context context)
+    public static final z4.b_2 toSizeMode(Dimension dimension, Context context)
     {
-        // API 31 and above delegates to WidgetLayoutImpl31. Below that, the dimension is resolved first and
+        // API 31 and above delegates to y1_2.a. Below that, the dimension is resolved first and
         // must end up as one of four kinds, otherwise it throws.
         if (Build.VERSION.SDK_INT >= 31)
         {
-            return v4.y1_2.a.a(dimension);
+            return y1_2.a.a(dimension);
         }
         Dimension resolvedDimension = androidx.glance.appwidget.LayoutSelectionKt.resolveDimension(dimension, context);
         if (resolvedDimension instanceof Dimension.Dp)
         {
-            return LayoutProto.DimensionType.EXACT;
+            return z4.b_2.EXACT;
         }
         if (resolvedDimension instanceof Dimension.Wrap)
         {
-            return LayoutProto.DimensionType.WRAP;
+            return z4.b_2.WRAP;
         }
         if (resolvedDimension instanceof Dimension.Fill)
         {
-            return LayoutProto.DimensionType.FILL;
+            return z4.b_2.FILL;
         }
         if (!(resolvedDimension instanceof Dimension.Expand))
         {
             throw new IllegalStateException("After resolution, no other type should be present");
         }
-        return LayoutProto.DimensionType.EXPAND;
+        return z4.b_2.EXPAND;
     }
 
-    public static final LayoutProto.VerticalAlignment toVerticalAlignment(int alignment)
+    public static final z4.k_2 toVerticalAlignment(int alignment)
     {
         // Codes 0, 1 and 2 map to TOP, CENTER_VERTICALLY and BOTTOM. Any other code throws.
         if (alignment == 0)
         {
-            return LayoutProto.VerticalAlignment.TOP;
+            return z4.k_2.TOP;
         }
         if (alignment == 1)
         {
-            return LayoutProto.VerticalAlignment.CENTER_VERTICALLY;
+            return z4.k_2.CENTER_VERTICALLY;
         }
         if (alignment != 2)
         {
             throw new IllegalStateException(("unknown vertical alignment " + c5.j_2.verticalName(alignment)).toString());
         }
-        return LayoutProto.VerticalAlignment.BOTTOM;
+        return z4.k_2.BOTTOM;
     }
 
-    public static final LayoutProto.HorizontalAlignment toHorizontalAlignment(int alignment)
+    public static final z4.c_2 toHorizontalAlignment(int alignment)
     {
         // Codes 0, 1 and 2 map to START, CENTER_HORIZONTALLY and END. Any other code throws.
         if (alignment == 0)
         {
-            return LayoutProto.HorizontalAlignment.START;
+            return z4.c_2.START;
         }
         if (alignment == 1)
         {
-            return LayoutProto.HorizontalAlignment.CENTER_HORIZONTALLY;
+            return z4.c_2.CENTER_HORIZONTALLY;
         }
         if (alignment != 2)
         {
             throw new IllegalStateException(("unknown horizontal alignment " + c5.j_2.horizontalName(alignment)).toString());
         }
-        return LayoutProto.HorizontalAlignment.END;
+        return z4.c_2.END;
     }
 
     public static String toUpperAscii(String text)

@@ -35,13 +35,13 @@ public final class ProgressBarsDrawer implements de.k_2 {
         float barHeight;
         v1.d_2 canvas = (v1.d_2) obj;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-        float barWidthPx = canvas.f0(this.$barWidth);
-        float barStep = canvas.f0(this.$barGap) + barWidthPx;
-        float centerY = Float.intBitsToFloat((int) (canvas.d() & 4294967295L)) / 2.0f;
-        float maxBarHeight = Float.intBitsToFloat((int) (canvas.d() & 4294967295L)) * 0.92f;
+        float barWidthPx = canvas.toPx(this.$barWidth);
+        float barStep = canvas.toPx(this.$barGap) + barWidthPx;
+        float centerY = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) / 2.0f;
+        float maxBarHeight = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) * 0.92f;
         // Counts the whole bars that fit, at least one. The bar count is fixed by the width, not
         // by the number of samples.
-        int barCount = Math.max(1, (int) (Float.intBitsToFloat((int) (canvas.d() >> 32)) / barStep));
+        int barCount = Math.max(1, (int) (Float.intBitsToFloat((int) (canvas.getSize() >> 32)) / barStep));
         float[] samples = (float[]) this.$samples.a();
         float playedFraction = android.support.v4.media.session.b_2.k(((Number) this.$progress.a()).floatValue(), 0.0f, 1.0f);
         for (int index = 0; index < barCount; index++) {

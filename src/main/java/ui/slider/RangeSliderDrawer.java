@@ -40,16 +40,16 @@ public final class RangeSliderDrawer implements de.k_2 {
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // Bars are 3dp wide with 2dp gaps, and the outline stroke is also 3dp.
         float barWidthDp = 3;
-        float barWidthPx = canvas.f0(barWidthDp);
+        float barWidthPx = canvas.toPx(barWidthDp);
         float gapDp = 2;
-        float barStep = canvas.f0(gapDp) + barWidthPx;
-        float handleWidth = canvas.f0(10);
-        float strokeWidth = canvas.f0(barWidthDp);
-        float centerY = Float.intBitsToFloat((int) (canvas.d() & 4294967295L)) / 2.0f;
+        float barStep = canvas.toPx(gapDp) + barWidthPx;
+        float handleWidth = canvas.toPx(10);
+        float strokeWidth = canvas.toPx(barWidthDp);
+        float centerY = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) / 2.0f;
         // Bars reach at most 62% of the canvas height, centered on centerY.
-        float maxBarHeight = Float.intBitsToFloat((int) (canvas.d() & 4294967295L)) * 0.62f;
+        float maxBarHeight = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) * 0.62f;
         float[] samples = (float[]) this.$samples.a();
-        int barCount = Math.max(1, (int) (Float.intBitsToFloat((int) (canvas.d() >> 32)) / barStep));
+        int barCount = Math.max(1, (int) (Float.intBitsToFloat((int) (canvas.getSize() >> 32)) / barStep));
         start = android.support.v4.media.session.b_2.k(((Number) this.$progress.a()).floatValue(), 0.0f, 1.0f);
         end = android.support.v4.media.session.b_2.k(((Number) this.$value.a()).floatValue(), start, 1.0f);
         long trackColor = this.$trackColor;
@@ -65,20 +65,20 @@ public final class RangeSliderDrawer implements de.k_2 {
         }
         // The start and end fractions map straight onto the full canvas width, not onto the bar
         // grid.
-        float startX = Float.intBitsToFloat((int) (canvas.d() >> 32)) * start;
-        float endX = Float.intBitsToFloat((int) (canvas.d() >> 32)) * end;
+        float startX = Float.intBitsToFloat((int) (canvas.getSize() >> 32)) * start;
+        float endX = Float.intBitsToFloat((int) (canvas.getSize() >> 32)) * end;
         // The outline is at least twice the handle width. With 10dp handles, a narrower selection
         // is drawn 20dp wide from startX.
         float selectionWidth = (endX - startX) < handleWidth * gapDp ? handleWidth * gapDp : endX - startX;
-        v1.d_2.q(canvas, trackColor, packFloats(startX, 0.0f), packFloats(selectionWidth, Float.intBitsToFloat((int) (canvas.d() & 4294967295L))), packFloats(canvas.f0(6), canvas.f0(6)), new v1.g_2(strokeWidth, 0.0f, 0, 0, 30), 224);
+        v1.d_2.q(canvas, trackColor, packFloats(startX, 0.0f), packFloats(selectionWidth, Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L))), packFloats(canvas.toPx(6), canvas.toPx(6)), new v1.g_2(strokeWidth, 0.0f, 0, 0, 30), 224);
         // The radius is half the handle width, so each handle is centered on startX or endX.
         float handleRadius = handleWidth / gapDp;
-        v1.d_2.q(canvas, trackColor, packFloats(startX - handleRadius, 0.0f), packFloats(handleWidth, Float.intBitsToFloat((int) (canvas.d() & 4294967295L))), packFloats(handleRadius, handleRadius), null, 240);
-        v1.d_2.q(canvas, trackColor, packFloats(endX - handleRadius, 0.0f), packFloats(handleWidth, Float.intBitsToFloat((int) (canvas.d() & 4294967295L))), packFloats(handleRadius, handleRadius), null, 240);
+        v1.d_2.q(canvas, trackColor, packFloats(startX - handleRadius, 0.0f), packFloats(handleWidth, Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L))), packFloats(handleRadius, handleRadius), null, 240);
+        v1.d_2.q(canvas, trackColor, packFloats(endX - handleRadius, 0.0f), packFloats(handleWidth, Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L))), packFloats(handleRadius, handleRadius), null, 240);
         float playhead = android.support.v4.media.session.b_2.k(((Number) this.$value$delegate.a()).floatValue(), 0.0f, 1.0f);
         // The playhead is 2dp wide and is centered on its x by the 1dp shift. It runs from 6% to
         // 94% of the height.
-        v1.d_2.q(canvas, this.$trackFillColor, packFloats((Float.intBitsToFloat((int) (canvas.d() >> 32)) * playhead) - ((float) canvas.f0(1)), Float.intBitsToFloat((int) (canvas.d() & 4294967295L)) * 0.06f), packFloats(canvas.f0(gapDp), Float.intBitsToFloat((int) (canvas.d() & 4294967295L)) * 0.88f), packFloats(canvas.f0(1), canvas.f0(1)), null, 240);
+        v1.d_2.q(canvas, this.$trackFillColor, packFloats((Float.intBitsToFloat((int) (canvas.getSize() >> 32)) * playhead) - ((float) canvas.toPx(1)), Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) * 0.06f), packFloats(canvas.toPx(gapDp), Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) * 0.88f), packFloats(canvas.toPx(1), canvas.toPx(1)), null, 240);
         return Unit.INSTANCE;
     }
 }
