@@ -28,6 +28,11 @@ public final class a_2 {
         y0.q_2.y(sameComposer, init);
     }
 
+    /** prefix + value */
+    public static String h(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** a builder holding prefix + value + suffix */
     public static StringBuilder l(int value, String prefix, String suffix) {
         return new StringBuilder().append(prefix).append(value).append(suffix);
