@@ -15,6 +15,8 @@ import org.robolectric.shadows.ShadowLooper
 class StartApp {
     @Test
     fun start() {
+        host.media.MediaStoreHost.register()
+        host.service.RecorderServiceHost.register()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         // A text is recorded on its node's modifier (the stand-in's "text" element).

@@ -3,13 +3,13 @@ package app.recordings2;
 import app.ui.view.ViewHolder;
 import common.Range;
 import components.ComponentCallback;
-import components.RecordingRows;
 import app.internal.functions.c_2;
 import de.a_2;
 import de.k_2;
 import g1.h_2;
 import java.util.List;
-import model.RecordingItem;
+import app.recording2.RecordingItem;
+import app.screens.ScreenComposables;
 import pd.y_2;
 import y0.e_2;
 import y0.l;
@@ -69,13 +69,13 @@ public final class ListItemRow implements de.p_2 {
             RecordingItem item = (RecordingItem) this.items.get(intValue);
             // This group start must stay paired with the p(false) call after the row.
             composer.Y(-1959753197);
-            long itemId = item.id;
+            long itemId = item.getId();
             Long currentSelectedId = this.selectedId;
             // Selection compares against the snapshot given at construction, while activity reads
             // the current state; a null id matches no item.
             boolean isSelected = currentSelectedId != null && itemId == currentSelectedId.longValue();
             Long stateValue = (Long) this.selectedIdState.getValue();
-            long stateItemId = item.id;
+            long stateItemId = item.getId();
             boolean isActive = stateValue != null && stateValue.longValue() == stateItemId;
             // Non-short-circuit | keeps every comparison call running on each pass, so the
             // composer sees the same sequence of checks.
@@ -110,7 +110,7 @@ public final class ListItemRow implements de.p_2 {
                 composer.j0(stateCallback);
             }
             k_2 onStateChange = (k_2) stateCallback;
-            RecordingRows.recordingRow(item, isSelected, onSelect, onPress, onLongPress, null, isActive, onStateChange, h_2.d(140539063, new ItemContent(this.theme, this.onItemLongPress, this.onItemClick, this.onItemDelete, item, this.pressedState, this.titleState, this.subtitleState), composer), composer, 100663296);
+            ScreenComposables.recordingScreen(item, isSelected, onSelect, onPress, onLongPress, null, isActive, onStateChange, h_2.d(140539063, new ItemContent(this.theme, this.onItemLongPress, this.onItemClick, this.onItemDelete, item, this.pressedState, this.titleState, this.subtitleState), composer), composer, 100663296);
             composer.p(false);
         } else {
             composer.R();

@@ -43,13 +43,13 @@ import kotlinx.coroutines.launch
  */
 class RecordingViewModel(
     private val recordingsUseCase: RecordingsUseCase,
-    private val fileProvider: RecordingByIdQuery,
+    internal val fileProvider: RecordingByIdQuery,
     private val trashProvider: TrashProvider,
     internal val secondaryDataProvider: SecondaryDataProvider,
     private val renameUseCase: RenameUseCase,
     private val shareUtils: ShareUtils,
     internal val player: AudioPlayer,
-    private val visualizer: AudioVisualizer,
+    internal val visualizer: AudioVisualizer,
 ) : m5.o0_2() {
 
     private var loadJob:     Job? = null
@@ -69,7 +69,7 @@ class RecordingViewModel(
     // Seek target while the user drags the slider; null when not seeking.
     internal val positionState         = MutableStateFlow<Duration?>(null)
 
-    private val qualityState           = MutableStateFlow<RecordingQuality>(RecordingQuality.AUTO)
+    internal val qualityState           = MutableStateFlow<RecordingQuality>(RecordingQuality.AUTO)
 
     /**
      * No replay or buffer is configured, so an effect emitted while nothing collects is dropped,

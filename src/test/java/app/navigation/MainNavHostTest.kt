@@ -5,8 +5,10 @@ import android.net.Uri
 import androidx.activity.ComponentActivity
 import app.routes.MemoSettings
 import app.routes.VoiceMemos
+import com.selsatec.recorderapp.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,8 +17,14 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class MainNavHostTest {
+    // The host the VoiceMemos screen needs: the app's activity (its view models) and its recorder service.
+    @Before
+    fun host() {
+        host.service.RecorderServiceHost.register()
+    }
+
     /** The NavHost of the main content (navigators as MainContent adds them) on the graph gc.a_2 builds. */
-    private fun host(intent: Intent, activity: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java, intent).setup().get()): d8.c0_2 {
+    private fun host(intent: Intent, activity: ComponentActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()): d8.c0_2 {
         val controller = d8.c0_2(activity)
         controller.navigatorProvider.addNavigator(GraphNavigator(controller.navigatorProvider))
         controller.navigatorProvider.addNavigator(ComposableNavigator())
@@ -44,7 +52,7 @@ class MainNavHostTest {
 
     @Test
     fun backFromSettingsReturnsToVoiceMemos() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val controller = host(Intent(Intent.ACTION_MAIN), activity)
         controller.navigate(MemoSettings.INSTANCE)
         ShadowLooper.idleMainLooper()

@@ -14,6 +14,7 @@ import l4.f_2
 import model.ThemeMode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +24,11 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    @Before
+    fun host() {
+        host.service.RecorderServiceHost.register()
+    }
+
     // The theme store as CoreProvider builds it (id 18).
     private val theme = ThemeModePreferences(
         DataStores.audioSettingsStore.a(RuntimeEnvironment.getApplication(), DataStores.properties[0]) as f_2)

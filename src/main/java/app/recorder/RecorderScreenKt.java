@@ -1,0 +1,170 @@
+package app.recorder;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
+
+import app.icons.IconKind;
+import app.media2.RecordingsEvent;
+import app.navigation.SettingsScreenContent;
+import app.recorder2.ServiceBindLambda;
+import app.recording2.RecordingItem;
+import app.recording3.RecordingComposables;
+import app.recordings2.RecordingViewModel;
+import app.routes.VoiceMemos;
+import app.screens.ScreenComposables;
+import app.ui.controls.Components;
+
+import cupertino.CupertinoColors;
+import cupertino.CupertinoTheme;
+
+import io.github.acidefluorhydrique.voicememos.R;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+
+import recorder.RecorderServiceModel;
+import recorder.RecorderState;
+
+import runtime.StateFlowFactory;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class RecorderScreenKt {
+    private RecorderScreenKt() {
+    }
+
+    /**
+     * The voice memos screen: the search field, the recordings (newest first, as the view model lists
+     * them), then the recorder bar. Clicking a recording selects it and plays it; the selected one
+     * shows its favourite, share and trash buttons and the rename button. The recorder service is
+     * bound while the host is started. A route with an audio id selects that recording. store,
+     * params and the five callbacks are only handed on to the restart block.
+     */
+    public static final void RecorderScreen(RecorderServiceModel session, VoiceMemos scope, RecordingViewModel repository,
+            Object store, Map params, Function1 first, Function1 second, Function1 third, Function1 fourth, Function1 fifth,
+            y0.p_2 composer, int changed) {
+        composer.a0(-1472839110);
+        // LifecycleStartEffect: ServiceBindLambda kind 5 binds on every start, its StopAction unbinds on stop.
+        y0.u0_2 model = StateFlowFactory.rememberUpdatedState(session, composer);
+        LifecycleOwner owner = (LifecycleOwner) composer.j(m2.k0_2.b);
+        y0.q_2.c(owner, ignored -> {
+            Lifecycle lifecycle = owner.getLifecycle();
+            LifecycleStopOrDisposeEffectResult[] started = new LifecycleStopOrDisposeEffectResult[1];
+            LifecycleEventObserver observer = (source, event) -> {
+                if (event == Lifecycle.Event.ON_START) {
+                    started[0] = (LifecycleStopOrDisposeEffectResult) new ServiceBindLambda(model, 5)
+                            .b(new LifecycleStartStopEffectScope(lifecycle));
+                } else if (event == Lifecycle.Event.ON_STOP && started[0] != null) {
+                    started[0].runStopOrDisposeEffect();
+                    started[0] = null;
+                }
+            };
+            lifecycle.addObserver(observer);
+            return (de.a_2) () -> {
+                lifecycle.removeObserver(observer);
+                if (started[0] != null) {
+                    started[0].runStopOrDisposeEffect();
+                }
+                return Unit.INSTANCE;
+            };
+        }, composer);
+        y0.q_2.e((effectScope, continuation) -> {
+            repository.onEvent(RecordingsEvent.LoadRecordings.INSTANCE);
+            return Unit.INSTANCE;
+        }, Unit.INSTANCE, composer);
+        long audioId = scope.audioId;
+        y0.q_2.e((effectScope, continuation) -> {
+            if (audioId != -1L) {
+                repository.onEvent(new RecordingsEvent.RecordingClicked(audioId));
+            }
+            return Unit.INSTANCE;
+        }, audioId, composer);
+        List<RecordingItem> recordings = (List<RecordingItem>) y0.q_2.l((StateFlow) repository.getRecordingsFlow(), composer).getValue();
+        String query = (String) y0.q_2.l((StateFlow) repository.getSearchQueryFlow(), composer).getValue();
+        Long selectedId = (Long) y0.q_2.l((StateFlow) repository.getSelectedIdFlow(), composer).getValue();
+        RecorderState status = (RecorderState) y0.q_2.l((StateFlow) session.getStatusFlow(), composer).getValue();
+        Object elapsed = y0.q_2.l((StateFlow) session.getDeviceFlow(), composer).getValue();
+        Object renaming = composer.L();
+        if (renaming == y0.l.a) {
+            renaming = y0.q_2.v(null);
+            composer.j0(renaming);
+        }
+        y0.u0_2 renamingId = (y0.u0_2) renaming;
+        CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.localColors);
+
+        ScreenComposables.node(b0.c_2.e, app.ui.layout.PaddingDefaults.rememberPaddingValues(app.ui.layout.i.c, m1.c_2.v, composer, 0),
+                composer);
+        Components.TextField(query, value -> {
+            repository.onEvent(new RecordingsEvent.SearchQueryChanged((String) value));
+            return Unit.INSTANCE;
+        }, m1.m_2.a, g9.v_2.B(R.string.label_search, composer), composer, 384);
+        for (RecordingItem item : recordings) {
+            long id = item.getId();
+            composer.Y(Long.hashCode(id));
+            ScreenComposables.recordingScreen(item, selectedId != null && selectedId == id, () -> {
+                repository.onEvent(new RecordingsEvent.RecordingClicked(id));
+                return Unit.INSTANCE;
+            }, () -> {
+                renamingId.setValue(id);
+                return Unit.INSTANCE;
+            }, () -> {
+                renamingId.setValue(null);
+                return Unit.INSTANCE;
+            }, null, Objects.equals(renamingId.getValue(), id), name -> {
+                repository.onEvent(new RecordingsEvent.RenameRecording(item, (String) name));
+                return Unit.INSTANCE;
+            }, g1.h_2.d(-1398772530, (de.n_2) (c, ch) -> {
+                y0.p_2 rowComposer = (y0.p_2) c;
+                Components.IconButton(item.isFavourite() ? IconKind.STAR_FILL : IconKind.STAR,
+                        () -> event(repository, new RecordingsEvent.FavouriteRecording(item)), null, colors.trim, 0L, 0.0F, 0.0F, 0.0F,
+                        false, rowComposer, 0, 0x1f4);
+                Components.IconButton(IconKind.SHARE, () -> event(repository, new RecordingsEvent.ShareRecording(item)), null,
+                        colors.accent, 0L, 0.0F, 0.0F, 0.0F, false, rowComposer, 0, 0x1f4);
+                Components.IconButton(IconKind.TRASH, () -> event(repository, new RecordingsEvent.DeleteRecording(item)), null,
+                        colors.destructive, 0L, 0.0F, 0.0F, 0.0F, false, rowComposer, 0, 0x1f4);
+                return Unit.INSTANCE;
+            }, composer), composer, 0);
+            composer.p(false);
+        }
+        boolean recording = status == RecorderState.RECORDING || status == RecorderState.PAUSED;
+        // The bar's button starts a recording, or stops the running one; its row resumes the session.
+        RecordingComposables.recordingBar(recording, durationBits(elapsed), () -> {
+            if (recording) {
+                session.actionHandler.stop();
+            } else {
+                session.actionHandler.start();
+            }
+            return Unit.INSTANCE;
+        }, () -> {
+            session.actionHandler.resume();
+            return Unit.INSTANCE;
+        }, m1.m_2.a, true, composer, 0);
+        composer.p(true);
+        y0.o1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new SettingsScreenContent(session, scope, repository, store, params, first, second, third, fourth, fifth,
+                    changed);
+        }
+    }
+
+    private static Unit event(RecordingViewModel repository, RecordingsEvent event) {
+        repository.onEvent(event);
+        return Unit.INSTANCE;
+    }
+
+    /** A Duration is a long in Java; the flow holds it boxed. */
+    private static long durationBits(Object duration) {
+        try {
+            return (long) kotlin.time.Duration.class.getMethod("unbox-impl").invoke(duration);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

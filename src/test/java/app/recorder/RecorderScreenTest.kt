@@ -1,0 +1,160 @@
+package app.recorder
+
+import android.content.ContentValues
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import androidx.lifecycle.ViewModelProvider
+import app.icons.IconCanvasDrawer
+import app.icons.IconKind
+import app.media2.RecordingsEffect
+import app.recordings2.RecordingViewModel
+import com.selsatec.recorderapp.MainActivity
+import host.media.MediaStoreHost
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import m1.ModifierElement
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The voice memos screen as MainActivity opens it, over the host's MediaStore. */
+@RunWith(RobolectricTestRunner::class)
+class RecorderScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var activity: MainActivity
+
+    /** A twenty-second 8 kHz mono WAV, added as this package's row (or [owner]'s) at [addedAt]. */
+    private fun insert(name: String, addedAt: Long, owner: String? = null): Long {
+        val values = ContentValues().apply {
+            put(MediaStore.Audio.Media.RELATIVE_PATH, "Recordings/RecorderApp")
+            put(MediaStore.Audio.Media.DISPLAY_NAME, "$name.wav")
+            put(MediaStore.Audio.Media.MIME_TYPE, "audio/x-wav")
+            if (owner != null) put(MediaStore.Audio.Media.OWNER_PACKAGE_NAME, owner)
+        }
+        val uri = app.contentResolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values)!!
+        val wav = ByteBuffer.allocate(44 + 320000).order(ByteOrder.LITTLE_ENDIAN)
+        wav.put("RIFF".toByteArray()).putInt(36 + 320000).put("WAVE".toByteArray())
+        wav.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+        wav.put("data".toByteArray()).putInt(320000)
+        app.contentResolver.openOutputStream(uri, "w")!!.use { it.write(wav.array()) }
+        app.contentResolver.update(uri, ContentValues().apply { put(MediaStore.Audio.Media.DATE_ADDED, addedAt) }, null, null)
+        return uri.lastPathSegment!!.toLong()
+    }
+
+    private fun modifiers() = activity.content.nodes().map { (it as l2.LayoutNode).modifier }
+
+    private fun texts() = modifiers().mapNotNull { ModifierElement.find(it, "text")?.values?.get(0) }
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out waiting for $what: ${texts()}", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+    }
+
+    /** Presses the clickable that comes last before the last node [isTarget] picks (a row holds its texts and icons). */
+    private fun click(isTarget: (m1.p_2) -> Boolean) {
+        var clickable: ModifierElement? = null
+        var target: ModifierElement? = null
+        for (modifier in modifiers()) {
+            ModifierElement.find(modifier, "clickable")?.let { clickable = it }
+            if (isTarget(modifier)) target = clickable
+        }
+        (target!!.values[0] as de.a_2).a()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun text(value: String) = { m: m1.p_2 -> ModifierElement.find(m, "text")?.values?.get(0) == value }
+
+    private fun icon(kind: IconKind) = { m: m1.p_2 -> (ModifierElement.find(m, "drawBehind")?.values?.get(0) as? IconCanvasDrawer)?.icon == kind }
+
+    private fun field(value: String) = modifiers().firstNotNullOf { m ->
+        ModifierElement.find(m, "textField")?.takeIf { it.values[0] == value }?.values?.get(1) as de.k_2?
+    }
+
+    @Before
+    fun setUp() {
+        MediaStoreHost.register()
+        host.service.RecorderServiceHost.register()
+    }
+
+    @Test
+    fun listsTheAppsRecordingsNewestFirstAndTheSearchFieldNarrowsThem() {
+        insert("Memo-001", addedAt = 100)
+        insert("Interview", addedAt = 300)
+        insert("Memo-002", addedAt = 200)
+        insert("Other-001", addedAt = 400, owner = "com.example.other")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        waitUntil("the list") { texts().contains("Memo-001") }
+        val titles = setOf("Interview", "Memo-001", "Memo-002", "Other-001")
+        assertEquals(listOf("Interview", "Memo-002", "Memo-001"), texts().filter { it in titles })
+
+        field("").b("memo")
+        waitUntil("the search") { !texts().contains("Interview") }
+        assertEquals(listOf("Memo-002", "Memo-001"), texts().filter { it in titles })
+    }
+
+    @Test
+    fun aSelectedRecordingPlaysAndItsButtonsRenameFavouriteAndShareIt() {
+        val id = insert("Memo-001", addedAt = 100)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val entry = activity.content.root.let { root ->
+            fun find(group: y0.p_2.Group): d8.c0_2? =
+                group.slots.firstOrNull { it is d8.c0_2 } as d8.c0_2? ?: group.children.firstNotNullOfOrNull { find(it) }
+            find(root)!!.currentBackStackEntry!!
+        }
+        val viewModel = ViewModelProvider(entry.viewModelStore, activity.defaultViewModelProviderFactory, entry.defaultViewModelCreationExtras)
+            .get(RecordingViewModel::class.java)
+        waitUntil("the list") { texts().contains("Memo-001") }
+
+        val effects = mutableListOf<Any>()
+        var played = false
+        CoroutineScope(Dispatchers.Main).launch { viewModel.eventFlow.collect { effects += it } }
+        CoroutineScope(Dispatchers.Main).launch { viewModel.playerStateFlow.collect { played = played || it.isPlaying } }
+        click(text("Memo-001"))
+        waitUntil("playback") { played }
+        assertEquals(id, viewModel.selectedIdFlow.value)
+
+        click(icon(IconKind.PENCIL))
+        field("Memo-001").b("  ")
+        click(text("Save"))
+        click(icon(IconKind.PENCIL))
+        field("Memo-001").b("Interview")
+        click(text("Save"))
+        waitUntil("the new title") { texts().contains("Interview") && effects.isNotEmpty() }
+        // Only the second name was taken: the blank one never reached the rename.
+        assertEquals(listOf(RecordingsEffect.Renamed), effects)
+
+        click(icon(IconKind.STAR))
+        waitUntil("the favourite's star") { modifiers().any(icon(IconKind.STAR_FILL)) }
+        // Unmarked again: the stored favourite outlives the test.
+        click(icon(IconKind.STAR_FILL))
+        waitUntil("the plain star") { modifiers().none(icon(IconKind.STAR_FILL)) }
+
+        click(icon(IconKind.SHARE))
+        waitUntil("the chooser") { shadowOf(app).peekNextStartedActivity() != null }
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        @Suppress("DEPRECATION")
+        assertEquals(Uri.parse(viewModel.recordingsFlow.value.single().contentUri), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+    }
+}
