@@ -1,12 +1,13 @@
 package app.navigation;
 
 /**
- * Renders the recordings screen on each call; the cached effect and the content lambda are rebuilt
- * from the fields held here.
+ * One dialog entry's content in the dialog host: recordings is the entry, viewModel the dialog
+ * navigator, modifier the saveable-state holder, selection the dialogs being disposed and navigation
+ * the entry's destination. The cached effect and the content lambda are rebuilt from these fields.
  */
 public final class RecordingsScreenContent implements de.n_2 {
 
-    public final d8.j_2 recordings;
+    public final androidx.navigation.NavBackStackEntry recordings;
 
     public final RecordingsViewModel navigation;
 
@@ -14,9 +15,9 @@ public final class RecordingsScreenContent implements de.n_2 {
 
     public final j1.c_2 modifier;
 
-    public final k1.r_2 selection;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList selection;
 
-    public RecordingsScreenContent(d8.j_2 recordings, e8.s_2 viewModel, j1.d_2 modifier, k1.r_2 selection, RecordingsViewModel navigation) {
+    public RecordingsScreenContent(androidx.navigation.NavBackStackEntry recordings, e8.s_2 viewModel, j1.c_2 modifier, androidx.compose.runtime.snapshots.SnapshotStateList selection, RecordingsViewModel navigation) {
 
         this.recordings = recordings;
         this.viewModel = viewModel;

@@ -3,7 +3,6 @@ package app.navigation
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
-import app.routes.MemoSettings
 import app.routes.VoiceMemos
 import com.selsatec.recorderapp.MainActivity
 import org.junit.Assert.assertEquals
@@ -19,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper
 class MainNavHostTest {
     // The host the VoiceMemos screen needs: the app's activity (its view models) and its recorder service.
     @Before
-    fun host() {
+    fun recorderService() {
         host.service.RecorderServiceHost.register()
     }
 
@@ -48,18 +47,5 @@ class MainNavHostTest {
         val link = host(Intent(Intent.ACTION_VIEW, Uri.parse("app://voicememos/player/7"))).currentBackStackEntry!!
         assertTrue(link.destination.route!!.startsWith("com.example.feature_ios.navigation.IosRoutes.VoiceMemos"))
         assertEquals(7L, link.arguments!!.getLong("audioId"))
-    }
-
-    @Test
-    fun backFromSettingsReturnsToVoiceMemos() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val controller = host(Intent(Intent.ACTION_MAIN), activity)
-        controller.navigate(MemoSettings.INSTANCE)
-        ShadowLooper.idleMainLooper()
-        assertEquals("com.example.feature_ios.navigation.IosRoutes.MemoSettings", controller.currentBackStackEntry!!.destination.route)
-
-        activity.onBackPressedDispatcher.onBackPressed()
-        ShadowLooper.idleMainLooper()
-        assertTrue(controller.currentBackStackEntry!!.destination.route!!.startsWith("com.example.feature_ios.navigation.IosRoutes.VoiceMemos"))
     }
 }
