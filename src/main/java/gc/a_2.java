@@ -11,6 +11,8 @@ import androidx.navigation.NavGraphBuilder;
 import app.di.DelegatingFactory;
 import app.navigation.ComposableDestination;
 import app.navigation.ComposableNavigator;
+import app.recorder.RecorderScreenKt;
+import app.recordings2.RecordingViewModel;
 import app.recordings.actions.RecordingActions;
 import app.routes.MemoSettings;
 import app.routes.RecentlyDeleted;
@@ -26,6 +28,8 @@ import java.util.List;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
+
+import recorder.RecorderServiceModel;
 
 import storageinfo.StorageInfoViewModel;
 
@@ -47,7 +51,7 @@ public final class a_2 implements de.k_2 {
     public final Object b(Object arg) {
         NavGraphBuilder graph = (NavGraphBuilder) arg;
         ComposableNavigator navigator = graph.getProvider().getNavigator(ComposableNavigator.class);
-        graph.destination(composable(navigator, VoiceMemos.class, (composer, entry) -> pd.y_2.a,
+        graph.destination(composable(navigator, VoiceMemos.class, (composer, entry) -> voiceMemos(entry, composer),
                 "app://voicememos/recordings", "app://voicememos/player/{audioId}"));
         graph.destination(composable(navigator, TrimEditor.class, (composer, entry) -> trimEditor(entry, composer)));
         graph.destination(composable(navigator, MemoSettings.class, new settings.SettingsDestination((d8.c0_2) owner)));
@@ -83,6 +87,14 @@ public final class a_2 implements de.k_2 {
             extras.set(jd.f_2.d, creationCallback);
         }
         return new ViewModelProvider(entry.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), extras).get(modelClass);
+    }
+
+    /** The voice memos screen over its view models; the route's audio id selects that recording. */
+    private static Object voiceMemos(NavBackStackEntry entry, y0.p_2 composer) {
+        RecorderScreenKt.RecorderScreen(viewModel(entry, RecorderServiceModel.class, null, composer),
+                new VoiceMemos(1, entry.getArguments().getLong("audioId")), viewModel(entry, RecordingViewModel.class, null, composer),
+                null, Collections.emptyMap(), null, null, null, null, null, composer, 0);
+        return pd.y_2.a;
     }
 
     /** The trim editor: its view model, made for the route's audio id, loads that recording. */

@@ -4,8 +4,10 @@ import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import app.routes.VoiceMemos
+import com.selsatec.recorderapp.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,8 +16,14 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class MainNavHostTest {
+    // The host the VoiceMemos screen needs: the app's activity (its view models) and its recorder service.
+    @Before
+    fun recorderService() {
+        host.service.RecorderServiceHost.register()
+    }
+
     /** The NavHost of the main content (navigators as MainContent adds them) on the graph gc.a_2 builds. */
-    private fun host(intent: Intent, activity: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java, intent).setup().get()): d8.c0_2 {
+    private fun host(intent: Intent, activity: ComponentActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()): d8.c0_2 {
         val controller = d8.c0_2(activity)
         controller.navigatorProvider.addNavigator(GraphNavigator(controller.navigatorProvider))
         controller.navigatorProvider.addNavigator(ComposableNavigator())
