@@ -19,8 +19,24 @@ public final class r_2 {
     public boolean m;
     /** player name */
     public String D;
+    /** load control supplier */
+    public n_2 f;
+    /** looper */
+    public android.os.Looper i;
+    /** the asset loader's three limits and use-platform-diagnostics flag (kept, not handed on) */
+    public int x;
+    public int y;
+    public int z;
+    public boolean B;
+    /** clock */
+    public v5.e0_2 b;
 
     public r_2(Context context) {
+        this.context = context;
+    }
+
+    /** The asset loader's builder: its renderers and media sources come from these suppliers. */
+    public r_2(Context context, n_2 renderersFactory, p_2 mediaSourceFactory) {
         this.context = context;
     }
 
@@ -37,7 +53,7 @@ public final class r_2 {
     }
 
     /** build */
-    public final s5.h1_2 a() {
+    public final r0_2 a() {
         t5.f_2.w(!this.C);
         this.C = true;
         ExoPlayer.Builder builder = new ExoPlayer.Builder(this.context).setSkipSilenceEnabled(this.m);
@@ -53,6 +69,12 @@ public final class r_2 {
         if (this.D != null) {
             builder.setName(this.D);
         }
-        return new s5.h1_2(builder.build());
+        if (this.i != null) {
+            builder.setLooper(this.i);
+        }
+        if (this.b != null) {
+            builder.setClock(this.b.clock);
+        }
+        return new r0_2(builder.build());
     }
 }

@@ -9,4 +9,9 @@ public final class o_2 extends DefaultTrackSelector {
     public o_2(Context context) {
         super(context);
     }
+
+    /** setParameters */
+    public final void b(i parameters) {
+        setParameters(parameters.parameters);
+    }
 }

@@ -3,7 +3,7 @@ package s5;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class h1_2 {
+public class h1_2 {
     public final ExoPlayer player;
 
     public h1_2(ExoPlayer player) {

@@ -3,7 +3,7 @@ package zc;
 
 import com.google.common.collect.ImmutableMap;
 
-public final class m2_2 {
+public final class m2_2 extends w0_2 {
     public final ImmutableMap a;
 
     public m2_2(ImmutableMap map) {

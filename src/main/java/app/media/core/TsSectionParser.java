@@ -2,6 +2,16 @@ package app.media.core;
 
 import app.ui.TsSectionData;
 
+import androidx.collection.SparseArrayCompat;
+import androidx.collection.SparseArrayKt;
+import androidx.media3.extractor.ts.PassthroughSectionPayloadReader;
+import androidx.navigation.CollectionNavType;
+import androidx.navigation.NavType;
+import androidx.navigation.serialization.RouteSerializerKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModuleKt;
+
 import android.content.Context;
 import android.media.metrics.LogSessionId;
 import android.os.Looper;
@@ -30,10 +40,10 @@ public final class TsSectionParser implements MediaAssetLoader, ff.f_2, v7.y_2, 
     public Object queue;
     public int state;
 
-    public TsSectionParser(th.a_2 serializer, LinkedHashMap typeMap) {
+    public TsSectionParser(KSerializer serializer, LinkedHashMap typeMap) {
         this.source = serializer;
         this.table = typeMap;
-        this.state2 = yh.a_2.a;
+        this.state2 = SerializersModuleKt.getEmptySerializersModule();
         this.queue = new LinkedHashMap<>();
         this.state = -1;
     }
@@ -41,11 +51,11 @@ public final class TsSectionParser implements MediaAssetLoader, ff.f_2, v7.y_2, 
     public d8.w_2 findRoute(String route, boolean searchParents) {
         d8.w_2 candidate;
         ee.l.e(route, "route");
-        r.q0_2 nodes = (r.q0_2) this.table;
+        SparseArrayCompat nodes = (SparseArrayCompat) this.table;
         ee.l.e(nodes, "<this>");
         // Nodes are checked in iteration order and the first match wins, whether by exact route
         // string or by a non-null result from its pattern match.
-        Iterator it = ((ug.a_2) ug.l.s(new ee.b_2(6, nodes))).iterator();
+        Iterator it = SparseArrayKt.valueIterator(nodes);
         while (true) {
             if (!it.hasNext()) {
                 candidate = null;
@@ -79,8 +89,8 @@ public final class TsSectionParser implements MediaAssetLoader, ff.f_2, v7.y_2, 
     public d8.w_2 resolveRoute(int id, d8.w_2 exclude, d8.w_2 target, boolean searchChildren) {
         d8.w_2 found;
         d8.y_2 graph = (d8.y_2) this.source;
-        r.q0_2 nodes = (r.q0_2) this.table;
-        d8.w_2 direct = (d8.w_2) nodes.c(id);
+        SparseArrayCompat nodes = (SparseArrayCompat) this.table;
+        d8.w_2 direct = (d8.w_2) nodes.get(id);
         found = direct;
         if (target != null) {
             // With a target given, the direct hit counts only if it equals the target and has the
@@ -93,7 +103,7 @@ public final class TsSectionParser implements MediaAssetLoader, ff.f_2, v7.y_2, 
             return direct;
         }
         if (searchChildren) {
-            Iterator it = ((ug.a_2) ug.l.s(new ee.b_2(6, nodes))).iterator();
+            Iterator it = SparseArrayKt.valueIterator(nodes);
             while (true) {
                 if (!it.hasNext()) {
                     found = null;
@@ -129,14 +139,14 @@ public final class TsSectionParser implements MediaAssetLoader, ff.f_2, v7.y_2, 
     public void storeArgument(Object value) {
         // The argument name comes from the element index last set by encodeElementIndex, so an
         // index must be recorded before every value.
-        String name = ((th.a_2) this.source).d().e(this.state);
-        d8.j0_2 navType = (d8.j0_2) ((LinkedHashMap) this.table).get(name);
+        String name = ((KSerializer) this.source).getDescriptor().getElementName(this.state);
+        NavType navType = (NavType) ((LinkedHashMap) this.table).get(name);
         if (navType == null) {
             String message = m3.a_2.j("Cannot find NavType for argument ", name, ". Please provide NavType through typeMap.");
             throw new IllegalStateException(message.toString());
         }
         // A later value for the same name replaces the earlier list.
-        List values = navType instanceof d8.e_2 ? ((d8.e_2) navType).h(value) : b9.a_2.N(navType.f(value));
+        List values = navType instanceof CollectionNavType ? ((CollectionNavType) navType).serializeAsValues(value) : b9.a_2.N(navType.serializeAsValue(value));
         ((LinkedHashMap) this.queue).put(name, values);
     }
 
@@ -405,7 +415,7 @@ public final class TsSectionParser implements MediaAssetLoader, ff.f_2, v7.y_2, 
                         break;
                     }
                     case 134: {
-                        u7.j_2 sectionReader = new u7.j_2(2, "application/x-scte35");
+                        PassthroughSectionPayloadReader sectionReader = new PassthroughSectionPayloadReader("application/x-scte35");
                         payloadReader = new v7.z_2(sectionReader);
                         break;
                     }
@@ -429,7 +439,7 @@ public final class TsSectionParser implements MediaAssetLoader, ff.f_2, v7.y_2, 
                         break;
                     }
                     case 257: {
-                        u7.j_2 sectionReader = new u7.j_2(2, "application/vnd.dvb.ait");
+                        PassthroughSectionPayloadReader sectionReader = new PassthroughSectionPayloadReader("application/vnd.dvb.ait");
                         payloadReader = new v7.z_2(sectionReader);
                         break;
                     }
@@ -518,7 +528,7 @@ public final class TsSectionParser implements MediaAssetLoader, ff.f_2, v7.y_2, 
         encodeValue(value);
     }
 
-    public final void encodeElementIndex(vh.g_2 descriptor, int index) {
+    public final void encodeElementIndex(SerialDescriptor descriptor, int index) {
         ee.l.e(descriptor, "descriptor");
         this.state = index;
     }
@@ -545,20 +555,20 @@ public final class TsSectionParser implements MediaAssetLoader, ff.f_2, v7.y_2, 
         }
     }
 
-    public final TsSectionParser encodeInline(vh.g_2 descriptor) {
+    public final TsSectionParser encodeInline(SerialDescriptor descriptor) {
         ee.l.e(descriptor, "descriptor");
-        if (h8.d_2.e(descriptor)) {
+        if (RouteSerializerKt.isValueClass(descriptor)) {
             this.state = 0;
         }
         return this;
     }
 
-    public final TsSectionParser encodeInlineElement(xh.d1_2 descriptor, int index) {
+    public final TsSectionParser encodeInlineElement(SerialDescriptor descriptor, int index) {
         ee.l.e(descriptor, "descriptor");
         // The index is recorded first, so when encodeInline resets state to 0, the reset overrides
         // the index.
         encodeElementIndex(descriptor, index);
-        encodeInline(descriptor.g(index));
+        encodeInline(descriptor.getElementDescriptor(index));
         return this;
     }
 
@@ -588,20 +598,20 @@ public final class TsSectionParser implements MediaAssetLoader, ff.f_2, v7.y_2, 
         this.state = 1;
     }
 
-    public final void encodeLongElement(vh.g_2 descriptor, int index, long value) {
+    public final void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
         ee.l.e(descriptor, "descriptor");
         encodeElementIndex(descriptor, index);
         encodeLong(value);
     }
 
-    public final void encodeSerializableElement(vh.g_2 descriptor, int index, th.a_2 serializer, Object value) {
+    public final void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         ee.l.e(descriptor, "descriptor");
         ee.l.e(serializer, "serializer");
         encodeElementIndex(descriptor, index);
         encodeSerializableValue(serializer, value);
     }
 
-    public final void encodeSerializableValue(th.a_2 serializer, Object value) {
+    public final void encodeSerializableValue(KSerializer serializer, Object value) {
         ee.l.e(serializer, "serializer");
         storeArgument(value);
     }
@@ -651,7 +661,7 @@ public final class TsSectionParser implements MediaAssetLoader, ff.f_2, v7.y_2, 
 
     public TsSectionParser(d8.y_2 graph) {
         this.source = graph;
-        this.table = new r.q0_2(0);
+        this.table = new SparseArrayCompat(0);
     }
 
     public TsSectionParser(s5.x_2 x_2Var, z5.n0_2 n0_2Var, z5.r1_2 r1_2Var) {

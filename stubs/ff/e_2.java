@@ -1,0 +1,12 @@
+// Stand-in for kotlin-reflect's LazyJavaResolverContext under its obfuscated name: k its components, l_2 its type parameter resolver.
+package ff;
+
+public final class e_2 {
+    public final a_2 k;
+    public final f_2 l_2;
+
+    public e_2(a_2 components, f_2 typeParameterResolver) {
+        this.k = components;
+        this.l_2 = typeParameterResolver;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.media3.common.util.Util statics under its obfuscated name (percentInt, which the served 1.5.1 lacks).
+package v5;
+
+import com.google.common.math.LongMath;
+import com.google.common.primitives.Ints;
+
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    /** percentInt */
+    public static int J(long numerator, long denominator) {
+        long times100 = LongMath.saturatedMultiply(numerator, 100);
+        return Ints.checkedCast(times100 != Long.MAX_VALUE && times100 != Long.MIN_VALUE ? times100 / denominator : numerator / (denominator / 100));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaTypeParameter under its obfuscated name.
+package ze;
+
+public interface b0_2 {
+}
