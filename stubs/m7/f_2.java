@@ -26,4 +26,14 @@ public final class f_2 {
     public int i(int numBits) {
         return bits.readBits(numBits);
     }
+
+    /** bitsLeft */
+    public int b() {
+        return bits.bitsLeft();
+    }
+
+    /** byteAlign */
+    public void c() {
+        bits.byteAlign();
+    }
 }

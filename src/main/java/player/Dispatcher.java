@@ -9,7 +9,7 @@ import android.os.SystemClock;
 
 import player.i;
 
-import app.db.k0_2;
+import b8.k0_2;
 
 import c6.b0_2;
 import c6.f0_2;

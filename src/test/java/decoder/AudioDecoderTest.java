@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.media.MediaFormat;
 import android.net.Uri;
@@ -12,6 +13,7 @@ import android.os.HandlerThread;
 import datasource.SourceFactory;
 import extractors.ExtractorFactory;
 import androidx.media3.datasource.FileDataSource;
+import androidx.media3.exoplayer.source.UnrecognizedInputFormatException;
 import androidx.media3.extractor.wav.WavExtractor;
 import app.codec.CodecState;
 import app.codec.CodecTask;
@@ -96,5 +98,25 @@ public class AudioDecoderTest {
         assertEquals(CodecState.RELEASED, decoder.state);
         assertNull(decoder.codec);
         thread.quitSafely();
+    }
+
+    @Test
+    public void aStreamNoExtractorReadsFailsNamingTheExtractorsTried() throws Exception {
+        File file = File.createTempFile("memo", ".bin");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[64]);
+        }
+        AudioDecoder decoder = new AudioDecoder(null, CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), 3, null);
+        try {
+            new PrepareExtractorContinuation(decoder,
+                    new ExtractorFactory(() -> new androidx.media3.extractor.Extractor[] {new WavExtractor()}),
+                    new SourceFactory(FileDataSource::new), Uri.fromFile(file), null)
+                    .invoke(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), null);
+            fail();
+        } catch (Exception e) {
+            assertTrue(e instanceof UnrecognizedInputFormatException);
+            assertTrue(e.getMessage().startsWith("None of the available extractors (WavExtractor) could read the stream."));
+        }
+        assertNull(decoder.inspector);
     }
 }

@@ -10,31 +10,29 @@ import app.recorder4.RecordingFormat;
 
 import model.AudioEncoder;
 
-import decoding.DecoderInputBuffer;
+import app.decoder.DecoderInputBuffer;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ch.u_2;
 
-import formats.TrackFormat;
+import formats.FormatInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import source.SeekableSource;
 
-import subtitles.SubtitleParser;
+import androidx.media3.extractor.text.SubtitleParser;
 
-import viewstate.RecorderViewModel;
-import viewstate.ViewModelDefaults;
-import viewstate.ViewModelProvider;
-import viewstate.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 
 import extractor.Output;
-import extractor.SeekMap;
-import extractor.SeekParameters;
-import extractor.TrackOutput;
-import extractor.UnseekableSeekMap;
+import app.extractor.SeekMap;
+import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.extractor.TrackOutput;
 
 import progressive.ProgressiveSource;
 
@@ -44,16 +42,16 @@ import progressive.ProgressiveSource;
  */
 public final class PlaceholderMediaExtractor implements MediaExtractor, SeekableSource, seeking.SeekMapProvider, subtitles.SubtitleParserFactory, extras.MetadataHolder, Output, ProgressiveSource {
     
-    public static ViewModelProvider createViewModelProvider(ViewModelStoreOwner viewModelStoreOwner, RecorderViewModel recorderViewModel, int factoryIndex) {
+    public static ViewModelProvider createViewModelProvider(ViewModelStoreOwner viewModelStoreOwner, ViewModelProvider.Factory recorderViewModel, int factoryIndex) {
         CreationExtras creationExtras;
         // Bit 2 set means no factory was passed: fall back to the owner's default factory.
-        RecorderViewModel factory = (factoryIndex & 2) != 0 ? viewModelStoreOwner instanceof ViewModelDefaults ? ((ViewModelDefaults) viewModelStoreOwner).getDefaultFactory() : factories.Factories.DEFAULT : recorderViewModel;
+        ViewModelProvider.Factory factory = (factoryIndex & 2) != 0 ? viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory() : DefaultViewModelProviderFactory.INSTANCE : recorderViewModel;
         // Extras come from the owner when it supplies defaults, otherwise empty; this holds
         // whichever factory was chosen.
-        if (viewModelStoreOwner instanceof ViewModelDefaults) {
-            creationExtras = ((ViewModelDefaults) viewModelStoreOwner).getDefaultExtras();
+        if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+            creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
         } else {
-            creationExtras = EmptyCreationExtras.INSTANCE;
+            creationExtras = CreationExtras.Empty.INSTANCE;
         }
         Intrinsics.checkNotNull(factory, "factory");
         Intrinsics.checkNotNull(creationExtras, "extras");
@@ -100,11 +98,11 @@ public final class PlaceholderMediaExtractor implements MediaExtractor, Seekable
 
     @Override
     public SeekMap getSeekMap() {
-        return new UnseekableSeekMap(-9223372036854775807L);
+        return new SeekMap(new androidx.media3.extractor.SeekMap.Unseekable(-9223372036854775807L));
     }
 
     @Override
-    public int getSupportLevel(TrackFormat format) {
+    public int getSupportLevel(FormatInfo format) {
         return 1;
     }
 
@@ -117,7 +115,7 @@ public final class PlaceholderMediaExtractor implements MediaExtractor, Seekable
     public int read(SessionAdapter sessionAdapter, DecoderInputBuffer decoderInputBuffer, int i) {
         // Every read, whatever its arguments, sets the buffer flags to 4 and returns -4 without
         // filling any data.
-        decoderInputBuffer.flags = 4;
+        decoderInputBuffer.setFlags(4);
         return -4;
     }
 
@@ -156,12 +154,12 @@ public final class PlaceholderMediaExtractor implements MediaExtractor, Seekable
     }
 
     @Override
-    public boolean supportsFormat(TrackFormat format) {
+    public boolean supportsFormat(FormatInfo format) {
         return false;
     }
 
     @Override
-    public SubtitleParser createSubtitleParser(TrackFormat format) {
+    public SubtitleParser createSubtitleParser(FormatInfo format) {
         // Since supportsFormat is false for every format, any call here throws.
         throw new IllegalStateException("This SubtitleParser.Factory doesn't support any formats.");
     }

@@ -22,7 +22,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.Surface;
 
-import app.db.k0_2;
+import b8.k0_2;
 
 import ch.u_2;
 
