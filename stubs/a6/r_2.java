@@ -35,7 +35,7 @@ public final class r_2 {
         this.context = context;
     }
 
-    /** The asset loader's builder: its renderers and media sources come from these suppliers. */
+    /** The asset loader's builder; its suppliers make transformer renderers (not served), so the real builder's defaults are used. */
     public r_2(Context context, n_2 renderersFactory, p_2 mediaSourceFactory) {
         this.context = context;
     }
