@@ -3,11 +3,15 @@ package decoder
 import android.media.MediaCodec
 import android.media.MediaCodecList
 import android.media.MediaFormat
+import android.net.Uri
 import android.os.Handler
 import android.util.Log
 import app.codec.CodecState
 import app.codec.FrameStreamCollector
 import app.media.inspector.MediaInspector
+import app.recorder2.PrepareExtractorContinuation
+import datasource.SourceFactory
+import extractors.ExtractorFactory
 import java.nio.ByteOrder
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicBoolean
@@ -16,6 +20,7 @@ import kotlin.math.sqrt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
@@ -49,6 +54,13 @@ class AudioDecoder(
     @JvmField val busy = AtomicBoolean()
     @JvmField val mutex = Mutex()
     @JvmField val frames = ConcurrentLinkedQueue<Deferred<Float>>()
+
+    /** Prepares the inspector and the codec for [uri] ([PrepareExtractorContinuation]); a failure comes back in the result. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("execute")
+    suspend fun execute(extractorFactory: ExtractorFactory?, sourceFactory: SourceFactory?, uri: Uri?): Result<Unit> =
+        coroutineScope(PrepareExtractorContinuation(this@AudioDecoder, extractorFactory, sourceFactory, uri, null)
+            as suspend CoroutineScope.() -> Any?) as Result<Unit>
 
     override fun onInputBufferAvailable(codec: MediaCodec, index: Int) {
         val inspector = inspector ?: return

@@ -17,7 +17,6 @@ import androidx.media3.exoplayer.source.UnrecognizedInputFormatException;
 import androidx.media3.extractor.wav.WavExtractor;
 import app.codec.CodecState;
 import app.codec.CodecTask;
-import app.recorder2.PrepareExtractorContinuation;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
@@ -26,6 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
@@ -75,16 +77,16 @@ public class AudioDecoderTest {
                 floats -> { synchronized (amplitudes) { for (float f : floats) amplitudes.add(f); } });
         decoder.dispatchTask = () -> { done.countDown(); return null; };
 
-        // The app's preparation: open, sniff, read until the track and seek map are known, build
+        // The decoder's preparation (PrepareExtractorContinuation): open, sniff, read until the track and seek map are known, build
         // the format, configure the codec the codec list finds for it and start it on the handler.
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.raw.decoder")
                 .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
                         .setMediaFormat(MediaFormat.createAudioFormat("audio/raw", 8000, 1)).build()).build());
-        Object outcome = new PrepareExtractorContinuation(decoder,
+        Uri uri = Uri.fromFile(writeWav());
+        Object outcome = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> decoder.execute(
                 new ExtractorFactory(() -> new androidx.media3.extractor.Extractor[] {new WavExtractor()}),
-                new SourceFactory(FileDataSource::new), Uri.fromFile(writeWav()), null)
-                .invoke(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), null);
-        assertEquals("Success(kotlin.Unit)", outcome.toString());
+                new SourceFactory(FileDataSource::new), uri, cont));
+        assertEquals(Unit.INSTANCE, outcome);
         assertEquals(1000L, decoder.duration.get());
         assertEquals("test.raw.decoder", decoder.codec.getName());
 
@@ -108,10 +110,9 @@ public class AudioDecoderTest {
         }
         AudioDecoder decoder = new AudioDecoder(null, CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), 3, null);
         try {
-            new PrepareExtractorContinuation(decoder,
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> decoder.execute(
                     new ExtractorFactory(() -> new androidx.media3.extractor.Extractor[] {new WavExtractor()}),
-                    new SourceFactory(FileDataSource::new), Uri.fromFile(file), null)
-                    .invoke(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), null);
+                    new SourceFactory(FileDataSource::new), Uri.fromFile(file), cont));
             fail();
         } catch (Exception e) {
             assertTrue(e instanceof UnrecognizedInputFormatException);

@@ -1,13 +1,14 @@
 package app.codec;
 
+import decoder.AudioDecoder;
 import pd.l;
 
 public final class ExecContinuation extends vd.c_2 {
-    public final CodecController owner;
+    public final AudioDecoder owner;
     public Object result;
     public int label;
 
-    public ExecContinuation(CodecController controller, vd.c_2 completion) {
+    public ExecContinuation(AudioDecoder controller, vd.c_2 completion) {
         super(completion);
         this.owner = controller;
     }
