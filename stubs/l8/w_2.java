@@ -44,4 +44,10 @@ public final class w_2 {
     public static java.io.File q(android.content.Context context, String fileName) {
         return androidx.datastore.DataStoreFile.dataStoreFile(context, fileName);
     }
+
+    /** ProducerScope.awaitClose(block) */
+    @SuppressWarnings("unchecked")
+    public static Object j(Object scope, Object block, Object continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope<?>) scope, (kotlin.jvm.functions.Function0<kotlin.Unit>) block, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

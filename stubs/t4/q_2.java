@@ -15,4 +15,9 @@ public final class q_2 {
     public static KSerializer<Object> j(SerializersModule module, KType type, boolean failOnMissing) {
         return (KSerializer<Object>) (failOnMissing ? SerializersKt.serializer(module, type) : SerializersKt.serializerOrNull(module, type));
     }
+
+    /** Glance's session key of an app widget id */
+    public static String e(Object appWidgetId) {
+        return "appWidget-" + appWidgetId;
+    }
 }

@@ -9,4 +9,9 @@ public final class s_2 {
     public static void a(a_2 provider, String contentDescription, p_2 modifier, int contentScale, Object colorFilter, y0.p_2 composer, int changed) {
         Emittable.emit(composer, new Emittable("Image", modifier, contentDescription, colorFilter, provider), null);
     }
+
+    /** mutableActionParametersOf() */
+    public static androidx.glance.action.MutableActionParameters k() {
+        return androidx.glance.action.ActionParametersKt.mutableActionParametersOf();
+    }
 }

@@ -10,9 +10,13 @@ public final class q0_2 {
 
     public q0_2(Context context) {
         b = AppWidgetManager.getInstance(context);
+        this.context = context;
     }
 
     /** The key of the receiver names and the prefix of each receiver's provider key. */
     public static final androidx.datastore.preferences.core.Preferences.Key g = androidx.datastore.preferences.core.PreferencesKeys.stringSetKey("list::Providers");
     public static final String d = "provider:";
+
+    /** the context the manager was made with (GlanceAppWidgetManager's) */
+    public final Context context;
 }

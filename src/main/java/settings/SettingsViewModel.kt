@@ -1,20 +1,15 @@
 package settings
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.recordings.ThemeDataStoreHolder
-import app.navigation.MediaStoreOperation
 import app.recordings.ThemeModePreferences
 import app.recordings.ThemeModeRepository
-import app.recordings.ThemeModeUpdater
 import app.settings.AudioQuality
 import app.settings.proto.ExportSettings
 import app.settings.proto.RecordingSettings
-import data.PreferenceUpdate
+import app.widget.actions.ActionCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -61,32 +56,9 @@ class SettingsViewModel(
     val themeMode: StateFlow<Any?> = PreferencesFlow(0, options.dataStore.data, options)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    // ActionCoroutine variant 11 holds this body in the first commit's form; it comes into the
-    // build with the rest of ActionCoroutine.
+    /** Writes the setting the event changes; ActionCoroutine variant 11 holds the rules. */
     @Suppress("UNCHECKED_CAST")
     fun onEvent(event: SettingsChange) {
-        viewModelScope.launch {
-            val recording = preferences.dataStore
-            when (event) {
-                is OnThemeModeChange -> (options.dataStore as DataStore<Preferences>)
-                    .edit(MediaStoreOperation(options, event.mode, null, 1) as suspend (MutablePreferences) -> Unit)
-                is OnQualityChange -> recording.updateData(PreferenceUpdate(1, event.quality, null) as suspend (Any) -> Any)
-                is OnEncoderChange -> recording.updateData(PreferenceUpdate(0, event.encoder, null) as suspend (Any) -> Any)
-                is OnAddLocationChange -> recording.updateData(ThemeModeUpdater(event.enabled, null, 0) as suspend (Any) -> Any)
-                is OnPauseOnCallChange -> recording.updateData(ThemeModeUpdater(event.enabled, null, 1) as suspend (Any) -> Any)
-                is OnSkipSilenceChange -> recording.updateData(ThemeModeUpdater(event.enabled, null, 2) as suspend (Any) -> Any)
-                is OnStereoChange -> recording.updateData(ThemeModeUpdater(event.enabled, null, 3) as suspend (Any) -> Any)
-                is OnBluetoothMicChange -> recording.updateData(ThemeModeUpdater(event.enabled, null, 4) as suspend (Any) -> Any)
-                is OnFilePrefixChange -> {
-                    // The prefix is trimmed first; one of only whitespace is refused with a message.
-                    val name = event.prefix.trim()
-                    if (name.isEmpty()) {
-                        messages.emit(MessageEvent("Name cannot be empty"))
-                    } else {
-                        names.dataStore.updateData(PreferenceUpdate(2, name, null) as suspend (Any) -> Any)
-                    }
-                }
-            }
-        }
+        viewModelScope.launch(block = ActionCoroutine(event, this, null, 11) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -30,7 +30,7 @@ import recorder.RecorderError
 import recording.RecordingViewModel
 import s5.h1_2
 import s5.q1_2
-import s5.r1_2
+import androidx.media3.common.Timeline as r1_2
 import settings.OnAddLocationChange
 import settings.OnBluetoothMicChange
 import settings.OnEncoderChange
@@ -49,7 +49,6 @@ import u0.z0_2
 import ui.MessageEvent
 import v4.q0_2
 import v4.t0_2
-import v5.j0_2
 import vd.i
 import w.p0_2
 import y.a2_2
@@ -75,7 +74,7 @@ class ActionCoroutine : i, n_2 {
      * Leaves argument null. For variants 1, 5, 12 and 13, r() sets it afterwards to the value
      * passed to invoke.
      */
-    constructor(variant: Int, captured: Any?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+    constructor(variant: Int, captured: Any?, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion as kotlin.coroutines.Continuation<Any?>?) {
         this.variant = variant
         this.captured = captured
     }
@@ -84,7 +83,7 @@ class ActionCoroutine : i, n_2 {
      * Copies argument from an existing instance. The argument order differs from the other
      * constructor.
      */
-    constructor(argument: Any?, captured: Any?, completion: kotlin.coroutines.Continuation<Any?>?, variant: Int) : super(2, completion) {
+    constructor(argument: Any?, captured: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : super(2, completion as kotlin.coroutines.Continuation<Any?>?) {
         this.variant = variant
         this.argument = argument
         this.captured = captured
@@ -180,7 +179,7 @@ class ActionCoroutine : i, n_2 {
                 when (label) {
                     0 -> {
                         b9.a_2.S(result)
-                        val listenerRef = ee.s_2()
+                        val listenerRef = ee.w_2()
                         val initialState = PlayerStates.stateOf(player)
                         val channel = producer as eh.w_2
                         // The current state is sent before the listener is registered, so
@@ -210,7 +209,7 @@ class ActionCoroutine : i, n_2 {
                         b9.a_2.S(result)
                         val window = q1_2()
                         (argument as r1_2).n(0, window)
-                        val duration: Long = j0_2.T(window.m)
+                        val duration: Long = androidx.media3.common.util.Util.usToMs(window.m)
                         // -9223372036854775807 marks an unknown duration
                         val durationMs: Long? = if (duration != -9223372036854775807L) duration else null
                         // With an unknown duration nothing is sent and the coroutine finishes
@@ -783,7 +782,7 @@ class ActionCoroutine : i, n_2 {
                         b9.a_2.S(result)
                         val files = (argument as RecordingWriter).files
                         val format = captured as RecordingFormat
-                        val extension = MimeTypes.mimeTypeMap.getExtensionFromMimeType(format.mimeType)
+                        val extension = MimeTypes.mimeTypeMap.getExtensionFromMimeType(format.extension)
                         // A MIME type with no known extension gives a null suffix instead of a
                         // bare dot.
                         val suffix: String? = if (extension != null) "." + extension else null
@@ -805,7 +804,7 @@ class ActionCoroutine : i, n_2 {
                         b9.a_2.S(result)
                         // A new list for each run, shared only with the collector.
                         val interactions = ArrayList<Any?>()
-                        val flow: r0_2 = (argument as z.i).a
+                        val flow = (argument as z.i).a
                         val indication = captured as u0_2
                         val collector = CollectorLambda(9, interactions, indication)
                         label = 1
