@@ -22,6 +22,11 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
+    @org.junit.Before
+    fun host() {
+        host.service.RecorderServiceHost.register()
+    }
+
     // The recording settings store as CoreProvider builds it (id 19) for the recorder.
     private fun recordingSettings(activity: MainActivity) = runBlocking {
         (DataStores.outputSettingsStore.a(activity.application, DataStores.properties[1]) as f_2).data.first() as RecordingSettings

@@ -151,7 +151,8 @@ class VoiceRecorderServiceTest {
         val dao = (app as com.selsatec.recorderapp.RecorderApp).a().let { it as app.di.AppComponent }.bookmarkDao.get() as app.recording.RecordingDatabase
         val saved = { dao.database.openHelper.readableDatabase.query("SELECT RECORDING_ID FROM recording_bookmark_table")
             .use { c -> List(c.count) { c.moveToPosition(it); c.getLong(0) } } }
-        await { saved().isNotEmpty() }
+        // The rows are written first; the service's bookmarks are cleared and the toast shown apart from them.
+        await { saved().isNotEmpty() && service.get().bookmarks.value.isEmpty() && ShadowToast.getTextOfLatestToast() == app.getString(R.string.bookmarks_saved) }
         assertEquals(listOf(id), saved())
         assertTrue(service.get().bookmarks.value.isEmpty())
         assertEquals(app.getString(R.string.bookmarks_saved), ShadowToast.getTextOfLatestToast())
