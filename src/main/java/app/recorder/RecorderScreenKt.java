@@ -7,6 +7,7 @@ import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 
 import app.icons.IconKind;
+import app.media2.Range;
 import app.media2.RecordingsEvent;
 import app.navigation.SettingsScreenContent;
 import app.recorder2.ServiceBindLambda;
@@ -43,7 +44,8 @@ public final class RecorderScreenKt {
     /**
      * The voice memos screen: the search field, the recordings (newest first, as the view model lists
      * them), then the recorder bar. Clicking a recording selects it and plays it; the selected one
-     * shows its favourite, share and trash buttons and the rename button. The recorder service is
+     * shows its favourite, share and trash buttons, the rename button and the player's waveform
+     * progress, where a tap or drag seeks. The recorder service is
      * bound while the host is started. A route with an audio id selects that recording. store,
      * params and the five callbacks are only handed on to the restart block.
      */
@@ -91,6 +93,8 @@ public final class RecorderScreenKt {
         Long selectedId = (Long) y0.q_2.l((StateFlow) repository.getSelectedIdFlow(), composer).getValue();
         RecorderState status = (RecorderState) y0.q_2.l((StateFlow) session.getStatusFlow(), composer).getValue();
         Object elapsed = y0.q_2.l((StateFlow) session.getDeviceFlow(), composer).getValue();
+        y0.o2 waveform = y0.q_2.l((StateFlow) repository.getWaveformFlow(), composer);
+        y0.o2 player = y0.q_2.l((StateFlow) repository.getPlayerStateFlow(), composer);
         Object renaming = composer.L();
         if (renaming == y0.l.a) {
             renaming = y0.q_2.v(null);
@@ -129,6 +133,10 @@ public final class RecorderScreenKt {
                         colors.accent, 0L, 0.0F, 0.0F, 0.0F, false, rowComposer, 0, 0x1f4);
                 Components.IconButton(IconKind.TRASH, () -> event(repository, new RecordingsEvent.DeleteRecording(item)), null,
                         colors.destructive, 0L, 0.0F, 0.0F, 0.0F, false, rowComposer, 0, 0x1f4);
+                t4.ElementConverter.WaveformProgress(waveform::getValue, () -> progress((Range) player.getValue()), m1.m_2.a,
+                        f -> event(repository, new RecordingsEvent.SeekChanged((Float) f)),
+                        () -> event(repository, RecordingsEvent.SeekFinished.INSTANCE), colors.accent, colors.tertiaryLabel, 3f, 2f,
+                        48f, rowComposer, 0);
                 return Unit.INSTANCE;
             }, composer), composer, 0);
             composer.p(false);
@@ -157,6 +165,18 @@ public final class RecorderScreenKt {
     private static Unit event(RecordingViewModel repository, RecordingsEvent event) {
         repository.onEvent(event);
         return Unit.INSTANCE;
+    }
+
+    /** position/duration, 0 while the duration is 0; Range's Duration getters are mangled in Java. */
+    private static float progress(Range range) {
+        try {
+            long position = (long) Range.class.getMethod("getPosition-UwyO8pc").invoke(range);
+            long duration = (long) Range.class.getMethod("getDuration-UwyO8pc").invoke(range);
+            return duration == 0L ? 0f : (float) (double) kotlin.time.Duration.class.getMethod("div-LRDsOJo", long.class, long.class)
+                    .invoke(null, position, duration);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A Duration is a long in Java; the flow holds it boxed. */

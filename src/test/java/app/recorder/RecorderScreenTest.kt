@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.ViewModelProvider
 import app.icons.IconCanvasDrawer
 import app.icons.IconKind
@@ -15,8 +16,12 @@ import host.media.MediaStoreHost
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.concurrent.TimeUnit
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import m1.ModifierElement
 import org.junit.Assert.assertEquals
@@ -29,6 +34,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import pointer.PointerScopeImpl
+import ui.slider.PointerHandler
+import ui.slider.ProgressBarsDrawer
 
 /** The voice memos screen as MainActivity opens it, over the host's MediaStore. */
 @RunWith(RobolectricTestRunner::class)
@@ -111,7 +119,7 @@ class RecorderScreenTest {
     }
 
     @Test
-    fun aSelectedRecordingPlaysAndItsButtonsRenameFavouriteAndShareIt() {
+    fun aSelectedRecordingPlaysItsProgressSeeksAndItsButtonsRenameFavouriteAndShareIt() {
         val id = insert("Memo-001", addedAt = 100)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val entry = activity.content.root.let { root ->
@@ -130,6 +138,23 @@ class RecorderScreenTest {
         click(text("Memo-001"))
         waitUntil("playback") { played }
         assertEquals(id, viewModel.selectedIdFlow.value)
+
+        // The selected row shows the player's waveform progress at the player's position; a tap halfway seeks
+        // the player to 10 s of the 20.
+        waitUntil("the duration") { viewModel.playerStateFlow.value.duration > Duration.ZERO }
+        val progress = modifiers().single { ModifierElement.find(it, "drawBehind")?.values?.get(0) is ProgressBarsDrawer }
+        val drawer = ModifierElement.find(progress, "drawBehind").values[0] as ProgressBarsDrawer
+        waitUntil("the progress") {
+            viewModel.playerStateFlow.value.let { (it.position / it.duration).toFloat() } == drawer.`$progress`.a()
+        }
+        val tap = ModifierElement.of(progress).first { it.kind == "pointerInput" }.values[0] as PointerHandler
+        handlers.GestureLambda(tap.`$options` as de.k_2, PointerScopeImpl((200L shl 32) or 48L), tap.`$captured` as de.a_2, 17)
+            .b(Offset(100f, 10f))
+        var position: Duration? = null
+        CoroutineScope(Dispatchers.Main).launch(start = CoroutineStart.UNDISPATCHED) {
+            position = viewModel.player.playbackState().first().position
+        }
+        assertEquals(10.seconds, position)
 
         click(icon(IconKind.PENCIL))
         field("Memo-001").b("  ")
