@@ -22,12 +22,22 @@ import app.ui.controls.Components;
 import app.ui.memo.BarLambda;
 
 import editor.AudioEditorViewModel;
+import editor.EditorEvent;
+import editor.SaveRecording;
+import editor.SeekToTrimStart;
+import editor.TrimEndChanged;
+import editor.TrimSelection;
+import editor.TrimStartChanged;
+
+import io.github.acidefluorhydrique.voicememos.R;
 
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
+
+import playback.PlaybackProgress;
 
 import recorder.RecorderServiceModel;
 
@@ -97,12 +107,31 @@ public final class a_2 implements de.k_2 {
         return pd.y_2.a;
     }
 
-    /** The trim editor: its view model, made for the route's audio id, loads that recording. */
+    /**
+     * The trim editor: its view model, made for the route's audio id, loads that recording; the range
+     * slider over its waveform moves the trim selection, and Save saves the selection.
+     */
     private static Object trimEditor(NavBackStackEntry entry, y0.p_2 composer) {
         long audioId = entry.getArguments().getLong("audioId");
         AudioEditorViewModel viewModel = viewModel(entry, AudioEditorViewModel.class,
                 factory -> ((DelegatingFactory) factory).create(audioId), composer);
         y0.q_2.e(new RecordingActions(4, viewModel, null), viewModel, composer);
+        y0.o2 amplitudes = y0.q_2.l((kotlinx.coroutines.flow.StateFlow) viewModel.getWaveformState(), composer);
+        y0.o2 trim = y0.q_2.l((kotlinx.coroutines.flow.StateFlow) viewModel.getTrimStateFlow(), composer);
+        y0.o2 position = y0.q_2.l(viewModel.getPositionState(), composer);
+        cupertino.CupertinoColors colors = (cupertino.CupertinoColors) composer.j(cupertino.CupertinoTheme.localColors);
+        waveform.RangeSliderKt.RangeWaveformSlider(amplitudes::getValue, () -> ((TrimSelection) trim.getValue()).getStart(),
+                () -> ((TrimSelection) trim.getValue()).getEnd(), () -> ((PlaybackProgress) position.getValue()).getFraction(),
+                start -> event(viewModel, new TrimStartChanged((Float) start)), end -> event(viewModel, new TrimEndChanged((Float) end)),
+                m1.m_2.a, () -> event(viewModel, SeekToTrimStart.INSTANCE), colors.tertiaryLabel, colors.label, colors.trim,
+                48f, 0.05f, composer, 0);
+        Components.LinkButton(g9.v_2.B(R.string.action_save, composer), () -> event(viewModel, SaveRecording.INSTANCE), null,
+                colors.accent, null, false, null, composer, 0, 116);
+        return pd.y_2.a;
+    }
+
+    private static Object event(AudioEditorViewModel viewModel, EditorEvent event) {
+        viewModel.onEvent(event);
         return pd.y_2.a;
     }
 

@@ -7,4 +7,8 @@ data class PlaybackProgress(val position: Duration = Duration.ZERO, val duration
     /** Ready once the player knows the item's duration. */
     val isReady: Boolean
         get() = duration > Duration.ZERO
+
+    /** The position as a fraction of the duration, 0 while the duration is unknown. */
+    val fraction: Float
+        get() = if (isReady) (position / duration).toFloat() else 0f
 }

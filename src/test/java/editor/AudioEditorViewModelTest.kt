@@ -32,6 +32,29 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ui.InfoMessage
 
+/** Frame [k] of the recording: 40 bytes of value k. */
+internal fun frame(k: Int) = ByteArray(40) { k.toByte() }
+
+/** 80 ADTS frames of AAC-LC at 8 kHz mono, 128 ms each (10.24 s), as Memo.aac in MediaStore; gives its id. */
+internal fun insertAdtsRecording(app: Application): Long {
+    val uri = app.contentResolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+        put(MediaStore.Audio.Media.RELATIVE_PATH, "Recordings/RecorderApp")
+        put(MediaStore.Audio.Media.DISPLAY_NAME, "Memo.aac")
+        put(MediaStore.Audio.Media.MIME_TYPE, "audio/aac")
+        put(MediaStore.Audio.Media.DURATION, 10_240)
+    })!!
+    val length = 7 + 40
+    app.contentResolver.openOutputStream(uri, "w")!!.use { out ->
+        repeat(80) { k ->
+            val header = intArrayOf(0xFF, 0xF1, (1 shl 6) or (11 shl 2), (1 shl 6) or (length shr 11),
+                (length shr 3) and 0xFF, ((length and 7) shl 5) or 0x1F, 0xFC)
+            out.write(ByteArray(7) { header[it].toByte() })
+            out.write(frame(k))
+        }
+    }
+    return uri.lastPathSegment!!.toLong()
+}
+
 /**
  * The trim editor on an ADTS recording in MediaStore; the saved copy goes through WorkManager's
  * SaveEditedMediaWorker. Under Robolectric, Android's MediaMuxer writes the samples it is given one
@@ -47,29 +70,6 @@ class AudioEditorViewModelTest {
     private val done = mutableListOf<Boolean>()
     private val effects = mutableListOf<Any>()
 
-    /** Frame [k] of the recording: 40 bytes of value k. */
-    private fun frame(k: Int) = ByteArray(40) { k.toByte() }
-
-    /** 80 ADTS frames of AAC-LC at 8 kHz mono, 128 ms each: 10.24 s. */
-    private fun insertRecording(): Long {
-        val uri = app.contentResolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
-            put(MediaStore.Audio.Media.RELATIVE_PATH, "Recordings/RecorderApp")
-            put(MediaStore.Audio.Media.DISPLAY_NAME, "Memo.aac")
-            put(MediaStore.Audio.Media.MIME_TYPE, "audio/aac")
-            put(MediaStore.Audio.Media.DURATION, 10_240)
-        })!!
-        val length = 7 + 40
-        app.contentResolver.openOutputStream(uri, "w")!!.use { out ->
-            repeat(80) { k ->
-                val header = intArrayOf(0xFF, 0xF1, (1 shl 6) or (11 shl 2), (1 shl 6) or (length shr 11),
-                    (length shr 3) and 0xFF, ((length and 7) shl 5) or 0x1F, 0xFC)
-                out.write(ByteArray(7) { header[it].toByte() })
-                out.write(frame(k))
-            }
-        }
-        return uri.lastPathSegment!!.toLong()
-    }
-
     private fun waitUntil(what: String, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 60_000
         while (!done()) {
@@ -84,7 +84,7 @@ class AudioEditorViewModelTest {
         MediaStoreHost.register()
         // A fresh WorkManager per test, from RecorderApp's configuration as its on-demand start builds it.
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
-        original = insertRecording()
+        original = insertAdtsRecording(app)
         // As jd.c_2 wires it: the assisted factory (ProviderFactory 10) over the editor's player (12, 13).
         val component = (app as RecorderApp).a() as AppComponent
         val holder = ProviderHolder(component)

@@ -17,11 +17,23 @@ import app.recordings.ThemeModePreferences
 import app.routes.MemoSettings
 import app.routes.RecentlyDeleted
 import app.routes.TrimEditor
+import androidx.compose.ui.geometry.Offset
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import editor.AudioEditorViewModel
+import editor.TrimSelection
+import listeners.DragStartLambda
+import m1.ModifierElement
+import pointer.PointerScopeImpl
+import ui.slider.DragChangeHandler
+import ui.slider.DragGestureHandler
+import ui.slider.ResetDragState
 import host.media.MediaStoreHost
 import kotlinx.coroutines.runBlocking
 import l4.f_2
 import model.ThemeMode
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -135,6 +147,54 @@ class MainActivityTest {
             ShadowLooper.idleMainLooper()
             assertTrue(controller.currentBackStackEntry!!.destination.route!!.startsWith("com.example.feature_ios.navigation.IosRoutes.VoiceMemos"))
             assertTrue("Delete all" !in texts(activity))
+        }
+    }
+
+    @Test
+    fun theTrimEditorsSliderHandlesMoveTheSelectionThatSaveCrops() {
+        MediaStoreHost.register()
+        val app = RuntimeEnvironment.getApplication()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
+        val id = editor.insertAdtsRecording(app)
+        val activity = start(ThemeMode.SYSTEM)
+        val controller = navController(activity)
+        controller.navigate(TrimEditor(id))
+        ShadowLooper.idleMainLooper()
+        val viewModel = controller.currentBackStackEntry!!.viewModelStore.get(
+            "androidx.lifecycle.ViewModelProvider.DefaultKey:editor.AudioEditorViewModel") as AudioEditorViewModel
+        waitUntil { viewModel.selectedRecordingState.value != null }
+
+        fun element(kind: String) = activity.content.nodes().firstNotNullOf { ModifierElement.find((it as l2.LayoutNode).modifier, kind) }
+        val slider = element("pointerInput").values[0] as DragGestureHandler
+        val input = PointerScopeImpl((200L shl 32) or 48L)
+        // On a 200px slider: the start handle from the left edge to 50px, the end handle from the right edge to 100px.
+        for ((from, to) in listOf(0f to 50f, 200f to 100f)) {
+            DragStartLambda(input, slider.`$minValue`, slider.`$maxValue`, slider.`$state$delegate`, 5).b(Offset(from, 10f))
+            DragChangeHandler(input, slider.`$onStartChange`, slider.`$maxValue`, slider.`$thumbWidthPx`, slider.`$onEndChange`,
+                slider.`$minValue`, slider.`$state$delegate`).n(f2.v_2((to.toRawBits().toLong() shl 32) or 10f.toRawBits().toLong()), to - from)
+            ResetDragState(slider.`$onFinished`, slider.`$state$delegate`, 0).a()
+        }
+        assertEquals(TrimSelection(0.25f, 0.5f), viewModel.trimStateFlow.value)
+
+        // Save crops the recording to 2.56 s - 5.12 s (frames 20 to 39) into a copy.
+        (element("clickable").values[0] as de.a_2).a()
+        val saves = WorkManager.getInstance(app)
+        waitUntil { saves.getWorkInfosByTag("SAVE_EDIT_ITEM_WORKER").get().singleOrNull()?.state?.isFinished == true }
+        app.contentResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Audio.Media._ID),
+            "${MediaStore.Audio.Media._ID} != ?", arrayOf(id.toString()), null)!!.use {
+            assertTrue(it.moveToFirst())
+            val copy = Uri.withAppendedPath(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, it.getString(0))
+            assertArrayEquals((20..39).flatMap { k -> editor.frame(k).toList() }.toByteArray(),
+                app.contentResolver.openInputStream(copy)!!.use { input -> input.readBytes() })
+        }
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!done()) {
+            assertTrue(System.currentTimeMillis() < end)
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
         }
     }
 
