@@ -3,9 +3,9 @@ package ff;
 
 public final class e_2 {
     public final a_2 k;
-    public final f_2 l_2;
+    public final norrotro.resolve.TypeParameterResolver l_2;
 
-    public e_2(a_2 components, f_2 typeParameterResolver) {
+    public e_2(a_2 components, norrotro.resolve.TypeParameterResolver typeParameterResolver) {
         this.k = components;
         this.l_2 = typeParameterResolver;
     }

@@ -33,7 +33,7 @@ import java.util.Map;
  * Each constructor stores different types in the same five fields, and each method casts them
  * back, so a method works only on an instance built by the constructor whose types it expects.
  */
-public final class TsSectionParser implements MediaAssetLoader, ff.f_2, v7.y_2, z5.l0_2 {
+public final class TsSectionParser implements MediaAssetLoader, norrotro.resolve.TypeParameterResolver, v7.y_2, z5.l0_2 {
     public final Object source;
     public final Object table;
     public Object state2;
@@ -476,12 +476,12 @@ public final class TsSectionParser implements MediaAssetLoader, ff.f_2, v7.y_2, 
     }
 
     @Override
-    public te.n0_2 d(ze.b0_2 javaTypeParameter) {
+    public te.n0_2 resolveTypeParameter(ze.b0_2 javaTypeParameter) {
         ee.l.e(javaTypeParameter, "javaTypeParameter");
         gf.i0_2 resolved = (gf.i0_2) ((jg.j_2) this.queue).b(javaTypeParameter);
         // Local type parameters are resolved first. Only when that lookup returns null is the
         // outer context asked.
-        return resolved == null ? ((ff.f_2) ((ff.e_2) this.source).l_2).d(javaTypeParameter) : resolved;
+        return resolved == null ? ((norrotro.resolve.TypeParameterResolver) ((ff.e_2) this.source).l_2).resolveTypeParameter(javaTypeParameter) : resolved;
     }
 
     @Override
