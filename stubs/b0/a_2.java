@@ -11,4 +11,9 @@ public final class a_2 {
     public static od.c_2 j(AppComponent component, int id) {
         return od.a_2.a(new CoreProvider(component, id));
     }
+
+    /** new StringBuilder(a).append(b).append(c) */
+    public static StringBuilder i(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }

@@ -28,4 +28,9 @@ public class h1_2 {
     public final boolean f() {
         return player.isPlaying();
     }
+
+    /** getPlaybackState */
+    public final int e() {
+        return player.getPlaybackState();
+    }
 }

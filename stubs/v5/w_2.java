@@ -70,4 +70,11 @@ public final class w_2 {
     public int a() {
         return at().bytesLeft();
     }
+
+    /** readInt */
+    public int m() {
+        int value = at().readInt();
+        b = bytes.getPosition();
+        return value;
+    }
 }

@@ -265,10 +265,10 @@ public abstract class PlayerControls {
 
     }
 
-    public static final xb.i toPlaybackState(h1_2 player) {
+    public static final app.player.PlaybackState toPlaybackState(h1_2 player) {
         // A value of 2 from e() means buffering, whatever f() returns. Otherwise f() chooses
         // playing or paused.
-        return player.e() == 2 ? xb.i.BUFFERING : (player.f() ? xb.i.PLAYING : xb.i.PAUSED);
+        return player.e() == 2 ? app.player.PlaybackState.BUFFERING : (player.f() ? app.player.PlaybackState.PLAYING : app.player.PlaybackState.PAUSED);
     }
 
     public static final void applyLightSystemBars(Resources.Theme theme, View view, TypedValue value) {
@@ -295,8 +295,8 @@ public abstract class PlayerControls {
         k_2.b(controller, appearance);
     }
 
-    public static final fh.i playbackStateFlow(h1_2 player) {
-        fh.i changes = fh.p_2.i(fh.p_2.f(new ActionCoroutine(1, player, null)));
+    public static final kotlinx.coroutines.flow.Flow playbackStateFlow(h1_2 player) {
+        kotlinx.coroutines.flow.Flow changes = fh.p_2.i(fh.p_2.f(new ActionCoroutine(1, player, null)));
         ThemeFlowCollector mapped = new ThemeFlowCollector(changes, 5);
         return fh.p_2.i(new fh.k_2(7, mapped));
     }
@@ -320,7 +320,7 @@ public abstract class PlayerControls {
     }
 
     public static final void handleAsync(BroadcastReceiver receiver, kotlin.coroutines.CoroutineContext context, de.n_2 block) {
-        hh.d_2 scope = c0_2.c(sf.f_2.k(c0_2.e(), context));
+        hh.d_2 scope = c0_2.c(c0_2.e().plus(context));
         // goAsync must be called while onReceive is still running. The PendingResult is handed to
         // the launched block.
         BroadcastReceiver.PendingResult result = receiver.goAsync();
@@ -456,7 +456,7 @@ public abstract class PlayerControls {
         switch (kind) {
             case 4: {
                 Class type = this.getClass();
-                String name = x_2.a.b(type).b();
+                String name = x_2.a.b(type).getSimpleName();
                 // Throws NullPointerException when no name is available for the class.
                 Objects.requireNonNull(name);
                 return name;
