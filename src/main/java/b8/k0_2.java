@@ -443,9 +443,9 @@ public class k0_2 implements
                         // Write-ahead logging gets synchronous NORMAL, and every other journal
                         // mode gets FULL.
                         if (config.c.g == l8.s_2.WRITE_AHEAD_LOGGING) {
-                            tb.d_2.g(connection, "PRAGMA synchronous = NORMAL");
+                            app.coroutine2.PlayerControls.execute(connection, "PRAGMA synchronous = NORMAL");
                         } else {
-                            tb.d_2.g(connection, "PRAGMA synchronous = FULL");
+                            app.coroutine2.PlayerControls.execute(connection, "PRAGMA synchronous = FULL");
                         }
 
                         config.d.d(connection);

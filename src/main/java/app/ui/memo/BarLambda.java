@@ -58,7 +58,7 @@ public final class BarLambda implements o_2 {
                 ((Integer) flags).getClass();
                 l.e(RowScope, "$this$TitleBar");
                 // The label comes from the context's resources, so it follows the app locale.
-                tb.d_2.a(new t4.a_2(R.drawable.ic_widget_refresh), ctx.getString(R.string.widget_refresh), refresh, null,
+                app.coroutine2.PlayerControls.renderControls(new t4.a_2(R.drawable.ic_widget_refresh), ctx.getString(R.string.widget_refresh), refresh, null,
                         false, tint, ((b5.b_2) Composer.j(j_2.e)).a, Composer, 0);
                 break;
             }
