@@ -90,7 +90,7 @@ public final class a_2 implements de.k_2 {
      * hiltViewModel(entry): the entry's view model of modelClass, made by the activity's Hilt factory
      * with the entry's extras; creationCallback, when given, builds an assisted one from its factory.
      */
-    static <T extends ViewModel> T viewModel(NavBackStackEntry entry, Class<T> modelClass, de.k_2 creationCallback, y0.p_2 composer) {
+    public static <T extends ViewModel> T viewModel(NavBackStackEntry entry, Class<T> modelClass, de.k_2 creationCallback, y0.p_2 composer) {
         HasDefaultViewModelProviderFactory activity = (HasDefaultViewModelProviderFactory) composer.j(m2.k0_2.b);
         MutableCreationExtras extras = new MutableCreationExtras(entry.getDefaultViewModelCreationExtras());
         if (creationCallback != null) {

@@ -14,10 +14,12 @@ class GestureLambda(
     @JvmField val kind: Int,
 ) : de.k_2 {
     override fun b(p1: Any?): Any {
-        val offset = p1 as Offset
-        val width = ((inputScope as PointerScopeImpl).size shr 32).toInt()
-        onSeek.invoke((offset.x / width).coerceIn(0f, 1f))
+        onSeek.invoke(seekFraction(inputScope, (p1 as Offset).x))
         onSeekFinished.a()
         return Unit
     }
 }
+
+/** The waveform progress's seek target: x as a fraction of the input's width, clamped to 0..1. */
+fun seekFraction(inputScope: f2.z_2, x: Float): Float =
+    (x / ((inputScope as PointerScopeImpl).size shr 32).toInt()).coerceIn(0f, 1f)

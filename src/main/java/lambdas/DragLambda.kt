@@ -1,6 +1,6 @@
 package lambdas
 
-import pointer.PointerScopeImpl
+import handlers.seekFraction
 
 /** Drag move on the waveform progress (kind 25): takes the move and seeks to its fraction of the width. */
 class DragLambda(
@@ -11,9 +11,7 @@ class DragLambda(
     override fun n(p1: Any?, p2: Any?): Any {
         val change = p1 as f2.v_2
         change.a()
-        val x = java.lang.Float.intBitsToFloat((change.position shr 32).toInt())
-        val width = ((inputScope as PointerScopeImpl).size shr 32).toInt()
-        onSeek.invoke((x / width).coerceIn(0f, 1f))
+        onSeek.invoke(seekFraction(inputScope, java.lang.Float.intBitsToFloat((change.position shr 32).toInt())))
         return Unit
     }
 }

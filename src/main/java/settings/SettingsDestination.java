@@ -3,7 +3,6 @@ package settings;
 import android.content.pm.PackageManager;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
 import app.sequence.AppUiHelpers;
@@ -18,8 +17,8 @@ import state.RecordingSettingsState;
 
 /**
  * The MemoSettings destination's content: the settings screen over the entry's SettingsViewModel
- * (from the host's Hilt factory), shown once its three states are read; events go to the view
- * model, back pops the controller.
+ * (gc.a_2.viewModel, through the host's Hilt factory), shown once its three states are read;
+ * events go to the view model, back pops the controller.
  */
 public final class SettingsDestination implements Function2 {
     public final d8.c0_2 controller;
@@ -32,8 +31,7 @@ public final class SettingsDestination implements Function2 {
     public final Object invoke(Object composerArg, Object entryArg) {
         y0.p_2 composer = (y0.p_2) composerArg;
         ComponentActivity host = (ComponentActivity) composer.j(m2.k0_2.b);
-        SettingsViewModel viewModel = new ViewModelProvider((NavBackStackEntry) entryArg, host.getDefaultViewModelProviderFactory())
-                .get(SettingsViewModel.class);
+        SettingsViewModel viewModel = gc.a_2.viewModel((NavBackStackEntry) entryArg, SettingsViewModel.class, null, composer);
         Object audio = y0.q_2.l((kotlinx.coroutines.flow.StateFlow) viewModel.getAudioSettings(), composer).getValue();
         Object recording = y0.q_2.l((kotlinx.coroutines.flow.StateFlow) viewModel.getRecordingSettings(), composer).getValue();
         Object mode = y0.q_2.l((kotlinx.coroutines.flow.StateFlow) viewModel.getThemeMode(), composer).getValue();

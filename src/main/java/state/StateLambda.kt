@@ -1,7 +1,7 @@
 package state
 
 import androidx.compose.ui.geometry.Offset
-import pointer.PointerScopeImpl
+import handlers.seekFraction
 
 /** Drag start on the waveform progress (kind 19): seeks to the touched fraction of the width. */
 class StateLambda(
@@ -10,9 +10,7 @@ class StateLambda(
     @JvmField val inputScope: f2.z_2,
 ) : de.k_2 {
     override fun b(p1: Any?): Any {
-        val offset = p1 as Offset
-        val width = ((inputScope as PointerScopeImpl).size shr 32).toInt()
-        onSeek.invoke((offset.x / width).coerceIn(0f, 1f))
+        onSeek.invoke(seekFraction(inputScope, (p1 as Offset).x))
         return Unit
     }
 }

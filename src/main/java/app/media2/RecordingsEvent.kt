@@ -37,4 +37,8 @@ data class Range(
     val duration: Duration,
     val isPlaying: Boolean,
     val quality: RecordingQuality,
-)
+) {
+    /** The position as a fraction of the duration, by PlaybackProgress's rule. */
+    val fraction: Float
+        get() = playback.PlaybackProgress(position, duration).fraction
+}

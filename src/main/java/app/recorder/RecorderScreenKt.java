@@ -133,7 +133,7 @@ public final class RecorderScreenKt {
                         colors.accent, 0L, 0.0F, 0.0F, 0.0F, false, rowComposer, 0, 0x1f4);
                 Components.IconButton(IconKind.TRASH, () -> event(repository, new RecordingsEvent.DeleteRecording(item)), null,
                         colors.destructive, 0L, 0.0F, 0.0F, 0.0F, false, rowComposer, 0, 0x1f4);
-                t4.ElementConverter.WaveformProgress(waveform::getValue, () -> progress((Range) player.getValue()), m1.m_2.a,
+                t4.ElementConverter.WaveformProgress(waveform::getValue, () -> ((Range) player.getValue()).getFraction(), m1.m_2.a,
                         f -> event(repository, new RecordingsEvent.SeekChanged((Float) f)),
                         () -> event(repository, RecordingsEvent.SeekFinished.INSTANCE), colors.accent, colors.tertiaryLabel, 3f, 2f,
                         48f, rowComposer, 0);
@@ -165,18 +165,6 @@ public final class RecorderScreenKt {
     private static Unit event(RecordingViewModel repository, RecordingsEvent event) {
         repository.onEvent(event);
         return Unit.INSTANCE;
-    }
-
-    /** position/duration, 0 while the duration is 0; Range's Duration getters are mangled in Java. */
-    private static float progress(Range range) {
-        try {
-            long position = (long) Range.class.getMethod("getPosition-UwyO8pc").invoke(range);
-            long duration = (long) Range.class.getMethod("getDuration-UwyO8pc").invoke(range);
-            return duration == 0L ? 0f : (float) (double) kotlin.time.Duration.class.getMethod("div-LRDsOJo", long.class, long.class)
-                    .invoke(null, position, duration);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** A Duration is a long in Java; the flow holds it boxed. */
