@@ -16,7 +16,7 @@ public final class ProducerContinuation extends vd.c_2 {
         this.result = obj;
         // Setting the sign bit marks this call as a resume, so invokeSuspend continues from label.
         this.label |= Integer.MIN_VALUE;
-        return owner.invokeSuspend(null, this);
+        return owner.emit(null, this);
     }
 
 }

@@ -20,6 +20,6 @@ public final class SuspendContinuationAlt extends vd.c_2 {
         this.result = o;
         // Setting the sign bit flags this invokeSuspend call as a resumption that carries result.
         this.label |= Integer.MIN_VALUE;
-        return owner.invokeSuspend((Object) null, this);
+        return owner.emit((Object) null, this);
     }
 }

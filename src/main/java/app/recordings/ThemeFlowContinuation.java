@@ -22,6 +22,6 @@ public final class ThemeFlowContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so invokeSuspend continues from its
         // saved label instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

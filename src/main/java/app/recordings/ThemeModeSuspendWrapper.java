@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation that resumes the owner's process call.
  */
 public final class ThemeModeSuspendWrapper extends ContinuationImpl {
-    public final ThemeModeOwner owner;
+    public final ThemeModePreferences owner;
     public int label;
     public Object result;
 
-    public ThemeModeSuspendWrapper(ThemeModeOwner themeModeOwner, Continuation continuation) {
+    public ThemeModeSuspendWrapper(ThemeModePreferences themeModeOwner, Continuation continuation) {
         super(continuation);
         this.owner = themeModeOwner;
     }
