@@ -15,6 +15,7 @@ import java.io.File
  */
 class EditedMediaTask(private val context: Context) {
 
+    @JvmName("copy")
     suspend fun copy(name: String, mime: String, source: suspend (String) -> Unit): Result<Unit> {
         val resolver = context.contentResolver
         val content = ContentValues().apply {

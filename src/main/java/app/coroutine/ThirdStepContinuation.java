@@ -11,9 +11,9 @@ public final class ThirdStepContinuation extends c_2 {
 
     public Object value;
     public int state;
-    public final RouteTasks owner;
+    public final pc.EditedMediaTask owner;
 
-    public ThirdStepContinuation(RouteTasks owner, c_2 continuationImpl) {
+    public ThirdStepContinuation(pc.EditedMediaTask owner, c_2 continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }
@@ -23,7 +23,7 @@ public final class ThirdStepContinuation extends c_2 {
         this.value = obj;
         // The sign bit flags a resume; the low bits keep the step label.
         this.state = state | Integer.MIN_VALUE;
-        Object object = this.owner.runThirdStep(null, null, null, this);
+        Object object = this.owner.copy(null, null, null, this);
         // The suspension marker passes through unwrapped; other results are wrapped.
         if (object == ud.a_2.COROUTINE_SUSPENDED) {
             return object;
