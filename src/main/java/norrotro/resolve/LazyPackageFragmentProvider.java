@@ -68,7 +68,7 @@ public final class LazyPackageFragmentProvider implements e0_2 {
 
         x_2 javaPackage = new x_2(fqName);
 
-        df.c_2 compute = new df.c_2(5, this, javaPackage);
+        de.a_2 compute = () -> new r_2(this.components, javaPackage);
 
         j_2 g_2_2 = this.packageFragmentCache;
 

@@ -1,0 +1,20 @@
+// Stand-in for kotlin-reflect's LockBasedStorageManager.CacheWithNotNullValuesBasedOnMemoizedFunction under its obfuscated name; b hands on to the real storage manager's memoized function over the given map, d is its not-null check.
+package jg;
+
+public final class e_2 extends j_2 {
+    private final kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNullable memoized;
+
+    public e_2(l storageManager, java.util.concurrent.ConcurrentHashMap map, f_2 compute, int kind) {
+        super(compute);
+        this.memoized = ((kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager) storageManager.real).createMemoizedFunctionWithNullableValues(compute, map);
+    }
+
+    @Override
+    public Object b(Object key) {
+        return memoized.invoke(key);
+    }
+
+    public static void d(int index) {
+        throw new IllegalStateException("@NotNull method computeIfAbsent must not return null");
+    }
+}
