@@ -1,16 +1,10 @@
-// Stand-in for kotlin-reflect's LazyJavaResolverContext under its obfuscated name: k its components, l_2 its type parameter resolver, real the served context (built by the three-argument form).
+// Stand-in for kotlin-reflect's LazyJavaResolverContext under its obfuscated name: k its components, l_2 its type parameter resolver, real the served context it hands on to.
 package ff;
 
 public final class e_2 {
     public final a_2 k;
     public final norrotro.resolve.TypeParameterResolver l_2;
     public final kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext real;
-
-    public e_2(a_2 components, norrotro.resolve.TypeParameterResolver typeParameterResolver) {
-        this.k = components;
-        this.l_2 = typeParameterResolver;
-        this.real = null;
-    }
 
     public e_2(a_2 components, norrotro.resolve.TypeParameterResolver typeParameterResolver, pd.d_2 defaultTypeQualifiers) {
         this.k = components;
