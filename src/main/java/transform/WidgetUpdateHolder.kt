@@ -6,9 +6,8 @@ import androidx.media3.common.MediaItem
 import androidx.media3.transformer.Composition
 import androidx.media3.transformer.EditedMediaItem
 import androidx.media3.transformer.EditedMediaItemSequence
-import androidx.media3.transformer.ExportException
-import androidx.media3.transformer.ExportResult
 import androidx.media3.transformer.Transformer
+import app.media.composition.CompositionResult
 import edits.EditOperation
 import edits.TimeRange
 import kotlinx.coroutines.Dispatchers
@@ -17,8 +16,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import recordings.Recording
 import java.io.File
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
 import kotlin.time.Duration
 
 /**
@@ -60,15 +57,8 @@ class WidgetUpdateHolder(val context: Context) {
         val composition = Composition.Builder(EditedMediaItemSequence(items)).build()
         try {
             suspendCancellableCoroutine { continuation ->
-                val transformer = Transformer.Builder(context).addListener(object : Transformer.Listener {
-                    override fun onCompleted(composition: Composition, exportResult: ExportResult) {
-                        continuation.resume(output)
-                    }
-
-                    override fun onError(composition: Composition, exportResult: ExportResult, exportException: ExportException) {
-                        continuation.resumeWithException(exportException)
-                    }
-                }).build()
+                val transformer = Transformer.Builder(context).build()
+                transformer.addListener(CompositionResult(continuation, output, transformer))
                 continuation.invokeOnCancellation { transformer.cancel() }
                 activeTransformer = transformer
                 state.value = true

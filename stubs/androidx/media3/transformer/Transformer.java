@@ -18,6 +18,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import app.util.ListenerGroup;
+
 public final class Transformer {
     public static final int PROGRESS_STATE_NOT_STARTED = 0;
     public static final int PROGRESS_STATE_AVAILABLE = 2;
@@ -45,18 +47,26 @@ public final class Transformer {
         }
 
         public Transformer build() {
-            return new Transformer(context, listeners, Util.createHandlerForCurrentOrMainLooper());
+            Handler handler = Util.createHandlerForCurrentOrMainLooper();
+            ListenerGroup<Listener> set = new ListenerGroup<>(handler.getLooper());
+            for (Listener listener : listeners) {
+                set.add(listener);
+            }
+            return new Transformer(context, set, handler);
         }
     }
 
     private final Context context;
-    private final List<Listener> listeners;
+    /** The listeners, heard on the builder's looper. */
+    public final ListenerGroup<Listener> listeners;
     private final Handler handler;
+    /** The composition of the running or last export. */
+    public Composition host;
     private volatile Thread export;
     private volatile long totalUs;
     private volatile long writtenUs;
 
-    private Transformer(Context context, List<Listener> listeners, Handler handler) {
+    private Transformer(Context context, ListenerGroup<Listener> listeners, Handler handler) {
         this.context = context;
         this.listeners = listeners;
         this.handler = handler;
@@ -67,6 +77,7 @@ public final class Transformer {
         if (export != null) {
             throw new IllegalStateException("There is already an export in progress.");
         }
+        host = composition;
         totalUs = 0;
         writtenUs = 0;
         Thread[] self = new Thread[1];
@@ -84,13 +95,14 @@ public final class Transformer {
                     return;
                 }
                 export = null;
-                for (Listener listener : listeners) {
+                ExportResult result = new ExportResult();
+                listeners.sendEvent(C.INDEX_UNSET, listener -> {
                     if (failure == null) {
-                        listener.onCompleted(composition, new ExportResult());
+                        listener.onCompleted(composition, result);
                     } else {
-                        listener.onError(composition, new ExportResult(), failure);
+                        listener.onError(composition, result, failure);
                     }
-                }
+                });
             });
         }, "Transformer");
         export = self[0];
@@ -118,8 +130,19 @@ public final class Transformer {
         }
     }
 
+    public void addListener(Listener listener) {
+        listeners.add(listener);
+    }
+
     public void removeAllListeners() {
         listeners.clear();
+    }
+
+    /** verifyApplicationThread: the transformer is used on its builder's looper only. */
+    public void finish() {
+        if (android.os.Looper.myLooper() != handler.getLooper()) {
+            throw new IllegalStateException("Transformer is accessed on the wrong thread.");
+        }
     }
 
     private void write(Composition composition, String path) throws IOException {

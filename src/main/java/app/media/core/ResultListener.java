@@ -2,12 +2,14 @@ package app.media.core;
 
 import android.util.Log;
 
+import androidx.media3.transformer.Transformer;
+
 import app.media.composition.CompositionResult;
 
 public final class ResultListener implements v5.p_2 {
-    public final WidgetTrigger trigger;
+    public final Transformer trigger;
 
-    public ResultListener(WidgetTrigger widgetTrigger) {
+    public ResultListener(Transformer widgetTrigger) {
         this.trigger = widgetTrigger;
     }
 
@@ -22,7 +24,7 @@ public final class ResultListener implements v5.p_2 {
         if (continuation.isActive()) {
             continuation.resumeWith(result.value);
         }
-        WidgetTrigger widgetTrigger = result.trigger;
+        Transformer widgetTrigger = result.trigger;
         // The trigger finishes before the result is passed to its listeners.
         widgetTrigger.finish();
         widgetTrigger.listeners.e(result);
@@ -32,7 +34,7 @@ public final class ResultListener implements v5.p_2 {
     /**
      * The token is not stored.
      */
-    public ResultListener(WidgetTrigger widgetTrigger, ListenerToken token) {
+    public ResultListener(Transformer widgetTrigger, ListenerToken token) {
         this.trigger = widgetTrigger;
     }
 }
