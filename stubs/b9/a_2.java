@@ -23,6 +23,11 @@ public abstract class a_2 {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
     }
 
+    /** foundation's createHandleImage(CacheDrawScope, radius) */
+    public static t1.e_2 m(q1.c_2 scope, float radius) {
+        return new t1.e_2(androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.createHandleImage(scope.scope, radius));
+    }
+
     public static kotlin.reflect.KClass F(Class type) {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the merged Kotlin file classes under ke.f0_2; z is androidx.datastore's dataStore(fileName, serializer) delegate.
-// H is Room's getColumnIndexOrThrow and s kotlin's AutoCloseable.closeFinally.
+// H is Room's getColumnIndexOrThrow and s kotlin's AutoCloseable.closeFinally; W, T, V, U, j0, o WorkManager's WorkTypeConverters.
 package ke;
 
 import androidx.datastore.DataStoreDelegateKt;
@@ -31,6 +31,36 @@ public final class f0_2 {
             }
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    /** intToState */
+    public static androidx.work.WorkInfo.State W(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToState(value);
+    }
+
+    /** intToBackoffPolicy */
+    public static androidx.work.BackoffPolicy T(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToBackoffPolicy(value);
+    }
+
+    /** intToOutOfQuotaPolicy */
+    public static androidx.work.OutOfQuotaPolicy V(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToOutOfQuotaPolicy(value);
+    }
+
+    /** intToNetworkType */
+    public static androidx.work.NetworkType U(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToNetworkType(value);
+    }
+
+    /** toNetworkRequest */
+    public static androidx.work.impl.utils.NetworkRequestCompat j0(byte[] bytes) {
+        return androidx.work.impl.model.WorkTypeConverters.toNetworkRequest$work_runtime_release(bytes);
+    }
+
+    /** byteArrayToSetOfTriggers, in the order stored */
+    public static java.util.LinkedHashSet o(byte[] bytes) {
+        return new java.util.LinkedHashSet<>(androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(bytes));
     }
 
     public static void s(AutoCloseable closeable, Throwable cause) {

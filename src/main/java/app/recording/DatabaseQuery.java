@@ -4,8 +4,6 @@ import androidx.work.impl.model.WorkSpec;
 
 import com.selsatec.database.entity.RecordingsMetaDataEntity;
 
-import app.work.j0_2;
-
 import app.recorder2.d0_2;
 
 import java.util.ArrayList;
@@ -125,25 +123,25 @@ public final class DatabaseQuery implements de.k_2 {
                     ArrayList arrayList = new ArrayList();
                     while (prepare3.U()) {
                         String text = prepare3.I(columnIndex4);
-                        j0_2 workState = f0_2.W((int) prepare3.getLong(columnIndex5));
+                        androidx.work.WorkInfo.State workState = f0_2.W((int) prepare3.getLong(columnIndex5));
                         String text2 = prepare3.I(columnIndex6);
                         String text3 = prepare3.I(columnIndex7);
                         byte[] blob = prepare3.getBlob(columnIndex8);
-                        f9.i data = f9.i.b;
-                        f9.i fromBytes = l8.w_2.v(blob);
-                        f9.i fromBytes2 = l8.w_2.v(prepare3.getBlob(columnIndex9));
+                        androidx.work.Data data = androidx.work.Data.EMPTY;
+                        androidx.work.Data fromBytes = l8.w_2.v(blob);
+                        androidx.work.Data fromBytes2 = l8.w_2.v(prepare3.getBlob(columnIndex9));
                         long j = prepare3.getLong(columnIndex10);
                         long j2 = prepare3.getLong(columnIndex11);
                         long j3 = prepare3.getLong(columnIndex12);
                         int i = (int) prepare3.getLong(columnIndex13);
-                        f9.a_2 backoffPolicy = f0_2.T((int) prepare3.getLong(columnIndex14));
+                        androidx.work.BackoffPolicy backoffPolicy = f0_2.T((int) prepare3.getLong(columnIndex14));
                         long j4 = prepare3.getLong(columnIndex15);
                         long j5 = prepare3.getLong(columnIndex16);
                         long j6 = prepare3.getLong(columnIndex17);
                         long j7 = prepare3.getLong(columnIndex18);
                         // Boolean columns are stored as integers, with nonzero meaning true.
                         boolean z = ((int) prepare3.getLong(columnIndex19)) != 0;
-                        f9.f0_2 outOfQuotaPolicy = f0_2.V((int) prepare3.getLong(columnIndex20));
+                        androidx.work.OutOfQuotaPolicy outOfQuotaPolicy = f0_2.V((int) prepare3.getLong(columnIndex20));
                         int i2 = (int) prepare3.getLong(columnIndex21);
                         int i3 = (int) prepare3.getLong(columnIndex22);
                         long j8 = prepare3.getLong(columnIndex23);
@@ -154,8 +152,8 @@ public final class DatabaseQuery implements de.k_2 {
                         String text4 = prepare3.isNull(columnIndex26) ? null : prepare3.I(columnIndex26);
                         Number valueOf = prepare3.isNull(columnIndex27) ? null : Integer.valueOf((int) prepare3.getLong(columnIndex27));
                         Boolean valueOf2 = valueOf != null ? Boolean.valueOf(valueOf.intValue() != 0) : null;
-                        f9.x_2 networkType = f0_2.U((int) prepare3.getLong(columnIndex28));
-                        o9.e_2 networkRequest = f0_2.j0(prepare3.getBlob(columnIndex29));
+                        androidx.work.NetworkType networkType = f0_2.U((int) prepare3.getLong(columnIndex28));
+                        androidx.work.impl.utils.NetworkRequestCompat networkRequest = f0_2.j0(prepare3.getBlob(columnIndex29));
                         boolean z2 = ((int) prepare3.getLong(columnIndex30)) != 0;
                         boolean z3 = ((int) prepare3.getLong(columnIndex31)) != 0;
                         boolean z4 = ((int) prepare3.getLong(columnIndex32)) != 0;
@@ -163,10 +161,10 @@ public final class DatabaseQuery implements de.k_2 {
                         long j9 = prepare3.getLong(columnIndex34);
                         long j10 = prepare3.getLong(columnIndex35);
                         LinkedHashSet contentUriTriggers = f0_2.o(prepare3.getBlob(columnIndex36));
-                        f9.f_2 constraints = new f9.f_2(networkRequest, networkType, z2, z3, z4, z5, j9, j10, contentUriTriggers);
+                        androidx.work.Constraints constraints = new androidx.work.Constraints(networkRequest, networkType, z2, z3, z4, z5, j9, j10, contentUriTriggers);
                         // WorkSpec takes its fields positionally, so argument order must follow
                         // its constructor.
-                        arrayList.add(new WorkSpec(text, workState, text2, text3, fromBytes, fromBytes2, j, j2, j3, constraints, i, backoffPolicy, j4, j5, j6, j7, z, outOfQuotaPolicy, i2, i3, j8, i4, i5, text4, valueOf2));
+                        arrayList.add(new WorkSpec(text, workState, text2, text3, fromBytes, fromBytes2, j, j2, j3, constraints, i, backoffPolicy, j4, j5, j6, j7, z, outOfQuotaPolicy, i2, i3, j8, i4, i5, text4));
                     }
                     return arrayList;
                 } finally {
