@@ -5,13 +5,12 @@ import androidx.work.impl.model.Preference;
 import recorder.RoomDbUtil;
 import app.recording.SizedCache;
 import app.ui.layout.DispatchLambda;
-import storage.Database;
 
 public final class PreferenceDao {
-    public final Database database;
+    public final l8.u_2 database;
     public final SizedCache cache;
 
-    public PreferenceDao(Database database) {
+    public PreferenceDao(l8.u_2 database) {
         this.database = database;
         this.cache = new SizedCache(3);
     }

@@ -5,13 +5,12 @@ import java.util.List;
 import recorder.RoomDbUtil;
 import app.recording.SizedCache;
 import kotlin.jvm.internal.Intrinsics;
-import storage.Database;
 
 public final class WorkNameDao {
-    public final Database database;
+    public final l8.u_2 database;
     public final SizedCache cache;
 
-    public WorkNameDao(Database database) {
+    public WorkNameDao(l8.u_2 database) {
         this.database = database;
         this.cache = new SizedCache(2);
     }

@@ -269,10 +269,10 @@ public final class DispatchLambda implements de.k_2 {
                     return pd.y_2.a;
                 }
                 case 18: {
-                    final n9.c_2 preferenceDao = (n9.c_2) this.state;
+                    final app.media.PreferenceDao preferenceDao = (app.media.PreferenceDao) this.state;
                     final Preference preference = (Preference) this.argument;
                     final u8.a_2 connection = (u8.a_2) o;
-                    preferenceDao.b.J(connection, preference);
+                    preferenceDao.cache.J(connection, preference);
                     return pd.y_2.a;
                 }
                 case 17: {
