@@ -1,19 +1,18 @@
 package app.flow;
 
-import app.ui.w1_2;
+import kotlinx.coroutines.internal.Symbol;
 
 import ch.c0_2;
-import ch.g1_2;
+import kotlinx.coroutines.JobCancellationException;
 
 import app.flow.c_2;
 import app.flow.j_2;
 import app.flow.l;
-import app.flow.n_2;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class ChannelDelegate extends ch.a_2 implements ChannelEndpoint, n_2 {
+public final class ChannelDelegate extends ch.a_2 implements ChannelEndpoint, ChannelOperations {
     public final j_2 delegate;
 
     public ChannelDelegate(kotlin.coroutines.CoroutineContext context, j_2 delegate) {
@@ -27,12 +26,12 @@ public final class ChannelDelegate extends ch.a_2 implements ChannelEndpoint, n_
     }
 
     @Override
-    public final a8.i getOnReceive() {
+    public final kotlinx.coroutines.selects.SelectClause getOnReceive() {
         return delegate.getOnReceive();
     }
 
     @Override
-    public final a8.i getOnSend() {
+    public final kotlinx.coroutines.selects.SelectClause getOnSend() {
         return delegate.getOnSend();
     }
 
@@ -47,7 +46,7 @@ public final class ChannelDelegate extends ch.a_2 implements ChannelEndpoint, n_
         if (S()) {
             return;
         }
-        w(cause == null ? new g1_2(B(), null, this) : cause);
+        w(cause == null ? new JobCancellationException(B(), null, this) : cause);
     }
 
     @Override
@@ -61,7 +60,7 @@ public final class ChannelDelegate extends ch.a_2 implements ChannelEndpoint, n_
     }
 
     @Override
-    public final Object select(gh.p_2 cont) {
+    public final Object select(kotlin.coroutines.Continuation cont) {
         return j_2.F(this.delegate, cont);
     }
 
@@ -90,7 +89,7 @@ public final class ChannelDelegate extends ch.a_2 implements ChannelEndpoint, n_
      * handler runs at once with channel.t(). A second registration always throws, with a distinct
      * message when the slot holds l.r.
      */
-    public final void registerCloseHandler(df.a_2 handler) {
+    public final void registerCloseHandler(de.k_2 handler) {
         j_2 channel = this.delegate;
         AtomicReferenceFieldUpdater closeHandler = j_2.s;
         do {
@@ -101,11 +100,11 @@ public final class ChannelDelegate extends ch.a_2 implements ChannelEndpoint, n_
         Object current;
         while (true) {
             current = closeHandler.get(channel);
-            w1_2 closed = l.q;
+            Symbol closed = l.q;
             if (current != closed) {
                 break;
             }
-            w1_2 invoked = l.r;
+            Symbol invoked = l.r;
             do {
                 if (closeHandler.compareAndSet(channel, closed, invoked)) {
                     handler.b(channel.t());

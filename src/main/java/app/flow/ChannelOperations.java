@@ -9,9 +9,9 @@ import java.util.concurrent.CancellationException;
  */
 public interface ChannelOperations {
 
-    a8.i getOnReceive();
+    kotlinx.coroutines.selects.SelectClause getOnReceive();
 
-    a8.i getOnSend();
+    kotlinx.coroutines.selects.SelectClause getOnSend();
 
     Object pollValue();
 
@@ -21,5 +21,5 @@ public interface ChannelOperations {
 
     Object receive(kotlin.coroutines.Continuation cont);
 
-    Object select(gh.p_2 cont);
+    Object select(kotlin.coroutines.Continuation cont);
 }
