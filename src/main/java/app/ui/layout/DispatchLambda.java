@@ -255,10 +255,10 @@ public final class DispatchLambda implements de.k_2 {
                     return pd.y_2.a;
                 }
                 case 20: {
-                    final n9.h_2 nameDao = (n9.h_2) this.state;
+                    final app.media.WorkNameDao nameDao = (app.media.WorkNameDao) this.state;
                     final WorkName workName = (WorkName) this.argument;
                     final u8.a_2 connection = (u8.a_2) o;
-                    nameDao.b.J(connection, workName);
+                    nameDao.cache.J(connection, workName);
                     return pd.y_2.a;
                 }
                 case 19: {
