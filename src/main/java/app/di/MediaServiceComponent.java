@@ -31,7 +31,7 @@ public final class MediaServiceComponent implements PlayerServiceInjector, Recor
 
     @Override
     public final void injectVoiceRecorderService(com.selsatec.recorder.data.service.VoiceRecorderService service) {
-        service.setRecorder((app.recorder4.VoiceRecorder) this.fileProvider.get());
+        service.setRecorder((app.recorder4.CacheParams) this.fileProvider.get());
         service.setPhoneStateHandler((app.controllers.PhoneStateHandler) this.phoneStateProvider.get());
         service.setBluetoothScoUseCase((app.controllers.BluetoothScoHandler) this.bluetoothScoProvider.get());
         service.setBookmarksProvider((app.bookmark.BookmarkSaver) this.component.bookmarkRepository.get());

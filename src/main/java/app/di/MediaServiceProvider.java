@@ -6,7 +6,7 @@ import app.controllers.PhoneStateHandler;
 import app.location.LocationProvider;
 import app.player.PlayerNotificationProvider;
 import app.recorder.RecorderPermissions;
-import app.recorder4.VoiceRecorder;
+import app.recorder4.CacheParams;
 import app.recording2.RecordingFileManager;
 import app.recordings.FetchThemeModeLambda;
 import app.recordings.ThemeModeRepository;
@@ -123,7 +123,7 @@ public final class MediaServiceProvider implements od.c_2 {
             ee.l.e(locationProvider, "locationProvider");
             // Recorder output depends on the file manager, output settings and location source,
             // all taken from the app component.
-            return new VoiceRecorder(context, fileProvider, settings, locationProvider);
+            return new CacheParams(context, fileProvider, settings, locationProvider);
         } else if (id == 4) {
             ThemeModeRepository settings = (ThemeModeRepository) component.outputSettings.get();
             ScoController bluetoothScoConnect = (ScoController) component.bluetoothScoConnect.get();

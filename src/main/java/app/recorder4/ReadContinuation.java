@@ -4,9 +4,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.sync.Mutex;
 
-import app.runtime.Result;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadContinuation extends ContinuationImpl {
     public Mutex L$0;
@@ -32,6 +31,6 @@ public final class ReadContinuation extends ContinuationImpl {
         if (read == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return read;
         }
-        return new Result(read);
+        return pd.l.a(read);
     }
 }

@@ -4,9 +4,9 @@ import android.media.MediaRecorder;
 import android.util.Log;
 
 public final class RecorderErrorListener implements MediaRecorder.OnErrorListener {
-    public final VoiceRecorder recorder;
+    public final CacheParams recorder;
 
-    public RecorderErrorListener(VoiceRecorder cacheParams) {
+    public RecorderErrorListener(CacheParams cacheParams) {
         this.recorder = cacheParams;
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-class RecorderFileClearer(private val recorder: VoiceRecorder, private val file: File) {
+class RecorderFileClearer(private val recorder: CacheParams, private val file: File) {
 
     suspend fun clear() {
         Log.d("VOICE_RECORDER","CLEARING THE FILE AS RECORDER CLEAR METHOD IS CALLED")

@@ -2,7 +2,7 @@ package app.recorder4;
 
 import kotlinx.coroutines.sync.MutexImpl;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds resume()'s mutex and recorder across suspension.

@@ -4,9 +4,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.File;
 
-import app.runtime.Result;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveContinuation extends ContinuationImpl {
     public File L$0;
@@ -29,6 +28,6 @@ public final class SaveContinuation extends ContinuationImpl {
         if (save == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return save;
         }
-        return new Result(save);
+        return pd.l.a(save);
     }
 }

@@ -2,7 +2,7 @@ package app.recorder4;
 
 import kotlinx.coroutines.sync.Mutex;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds start()'s state across suspension: a mutex, a recorder and two ints.

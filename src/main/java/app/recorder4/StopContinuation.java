@@ -1,6 +1,6 @@
 package app.recorder4;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StopContinuation extends ContinuationImpl {
     public Object result;

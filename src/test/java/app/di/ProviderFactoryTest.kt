@@ -19,7 +19,7 @@ class ProviderFactoryTest {
     @Test
     fun theSettingsViewModelWritesTheStoreTheRecorderReads() {
         val component = (RuntimeEnvironment.getApplication() as RecorderApp).a() as AppComponent
-        // The recorder's settings, as the service graph hands them to VoiceRecorder; the store outlives a test.
+        // The recorder's settings, as the service graph hands them to CacheParams; the store outlives a test.
         val recording = (component.outputSettings.get() as ThemeModeRepository).dataStore
         runBlocking { recording.updateData { (it as RecordingSettings).toBuilder().setIsStereoMode(false).build() } }
         val viewModel = ProviderFactory(component, ProviderHolder(component), ServiceContainer(), 4).get() as SettingsViewModel

@@ -16,7 +16,7 @@ import app.recorder.NotificationUpdater
 import app.recorder.RecorderWidgetCoroutine
 import app.recorder.ServiceBinder2
 import app.recorder.ServiceCleanupTask
-import app.recorder4.VoiceRecorder
+import app.recorder4.CacheParams
 import app.recorder4.WidgetUpdater
 import io.github.acidefluorhydrique.voicememos.R
 import kotlinx.coroutines.CoroutineScope
@@ -46,7 +46,7 @@ import kotlin.time.TimedValue
  * service injector at the start of onCreate.
  */
 class VoiceRecorderService : LifecycleService() {
-    lateinit var recorder: VoiceRecorder
+    lateinit var recorder: CacheParams
     lateinit var phoneStateHandler: PhoneStateHandler
     lateinit var bookmarksProvider: BookmarkSaver
     lateinit var bluetoothScoUseCase: BluetoothScoHandler

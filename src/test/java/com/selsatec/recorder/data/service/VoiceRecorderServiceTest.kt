@@ -12,7 +12,7 @@ import android.telephony.TelephonyManager
 import app.controllers.PhoneStateHandler
 import app.location.LocationProvider
 import app.telephony.PhoneStateObserver
-import app.recorder4.VoiceRecorder
+import app.recorder4.CacheParams
 import app.recording2.RecordingFileManager
 import app.recordings.ThemeDataStoreHolder
 import app.recordings.ThemeModeRepository
@@ -51,7 +51,7 @@ import app.settings.proto.RecordingSettings
 class VoiceRecorderServiceTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     // The service takes its recorder from the app's graph when it is created.
-    private val recorder: VoiceRecorder get() = service.get().recorder
+    private val recorder: CacheParams get() = service.get().recorder
     private lateinit var service: ServiceController<VoiceRecorderService>
     private val locationOn get() = testName.methodName.startsWith("location")
     private val countOn get() = testName.methodName.startsWith("count")

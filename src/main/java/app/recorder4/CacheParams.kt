@@ -28,7 +28,7 @@ import java.io.File
  * The recording engine: a MediaRecorder writing a temp file, which goes into the pending MediaStore
  * entry on stop.
  */
-class VoiceRecorder(
+class CacheParams(
     private val context: Context,
     val recordingFileManager: RecordingFileManager,
     private val settings: ThemeModeRepository,
@@ -61,6 +61,7 @@ class VoiceRecorder(
     private fun elapsedMillis(): Long = timer.elapsedBefore +
         if (flows.recorderState.value == RecorderState.RECORDING) SystemClock.elapsedRealtime() - timer.resumedAt else 0L
 
+    @JvmName("start")
     suspend fun startRecording(): Result<Unit> = mutex.withLock {
         val state = flows.recorderState.value
         if (state == RecorderState.RECORDING || state == RecorderState.PAUSED) return Result.success(Unit)
@@ -108,6 +109,7 @@ class VoiceRecorder(
         }.onFailure { flows.recorderState.value = RecorderState.IDLE }
     }
 
+    @JvmName("pause")
     suspend fun pauseRecording() = mutex.withLock {
         val recorder = mediaRecorder ?: return
         if (flows.recorderState.value != RecorderState.RECORDING) return
@@ -116,6 +118,7 @@ class VoiceRecorder(
         flows.recorderState.value = RecorderState.PAUSED
     }
 
+    @JvmName("resume")
     suspend fun resumeRecording() = mutex.withLock {
         val recorder = mediaRecorder ?: return
         if (flows.recorderState.value != RecorderState.PAUSED) return
@@ -125,24 +128,35 @@ class VoiceRecorder(
     }
 
     /** Stops, moves the temp file into the MediaStore entry and gives the entry's id. */
+    @JvmName("read")
     suspend fun stopRecording(): Result<Long> = mutex.withLock {
-        val recorder = mediaRecorder ?: return Result.failure(IllegalStateException("Not recording"))
-        val file = tmpFile!!
-        val uri = entry!!
-        release(recorder)
-        runCatching {
-            withContext(Dispatchers.IO) {
-                context.contentResolver.openOutputStream(uri)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
-            }
-            val id = ContentUris.parseId(uri)
-            recordingFileManager.updateRecordingEntry(id)
-            RecorderFileClearer(this, file).clear()
-            flows.recorderState.value = RecorderState.STOPPED
-            id
-        }.onFailure { flows.recorderState.value = RecorderState.IDLE }
+        if (mediaRecorder == null) return Result.failure(IllegalStateException("Not recording"))
+        stop()
+        save(tmpFile!!)
     }
 
+    /** Stops and releases the MediaRecorder off the caller's thread. */
+    suspend fun stop() {
+        val recorder = mediaRecorder ?: return
+        withContext(Dispatchers.IO) { release(recorder) }
+    }
+
+    /** Moves [file] into the pending MediaStore entry, publishes it and gives its id. */
+    @JvmName("save")
+    suspend fun save(file: File): Result<Long> = runCatching {
+        val uri = entry!!
+        withContext(Dispatchers.IO) {
+            context.contentResolver.openOutputStream(uri)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
+        }
+        val id = ContentUris.parseId(uri)
+        recordingFileManager.updateRecordingEntry(id)
+        RecorderFileClearer(this, file).clear()
+        flows.recorderState.value = RecorderState.STOPPED
+        id
+    }.onFailure { flows.recorderState.value = RecorderState.IDLE }
+
     /** Stops and drops the entry and the temp file. */
+    @JvmName("flush")
     suspend fun cancelRecording() = mutex.withLock {
         val recorder = mediaRecorder ?: return
         release(recorder)
