@@ -93,6 +93,12 @@ class RecorderServiceModelTest {
         assertEquals(RecorderState.RECORDING, model.statusFlow.value)
         idleFor(JavaDuration.ofSeconds(2))
         assertTrue(model.deviceFlow.value.toString(), model.deviceFlow.value.inWholeMilliseconds >= 1900)
+        // The amplitudes are read on IO.
+        val end = System.currentTimeMillis() + 10_000
+        while (model.volumeFlow.value.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         assertTrue(model.volumeFlow.value.isNotEmpty())
 
         send { stop() }

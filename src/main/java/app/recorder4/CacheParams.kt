@@ -6,6 +6,7 @@ import android.media.MediaRecorder
 import android.net.Uri
 import android.os.Build
 import android.os.SystemClock
+import app.flow3.CacheFactory
 import app.location.LocationProvider
 import app.recording2.RecordingFileManager
 import app.recordings.ThemeModeRepository
@@ -23,6 +24,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalTime
 import recorder.RecorderState
 import java.io.File
+import java.util.concurrent.ConcurrentLinkedQueue
 
 /**
  * The recording engine: a MediaRecorder writing a temp file, which goes into the pending MediaStore
@@ -180,6 +182,20 @@ class CacheParams(
     /** The highest amplitude since the last read, 0 when not recording. */
     val maxAmplitude: Int
         get() = mediaRecorder?.maxAmplitude ?: 0
+
+    /** Reads [maxAmplitude] for the amplitude flows. */
+    val a: () -> Int = { maxAmplitude }
+
+    /** Milliseconds between two amplitude reads. */
+    val e = 100L
+
+    /** The current recording's amplitudes, 0 to 1, oldest first. */
+    val f = ConcurrentLinkedQueue<Float>()
+
+    private val amplitudeFlows by lazy { CacheFactory(a, f, e) }
+
+    /** The blocks of the amplitude flows (StateCollector kind 2 hands them to RecorderStateCollector). */
+    fun notificationHelper(): CacheFactory = amplitudeFlows
 
     /** Called on MediaRecorder's error 100 (server died). */
     fun reset() {

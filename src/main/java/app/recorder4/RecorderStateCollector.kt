@@ -2,7 +2,6 @@ package app.recorder4
 
 import app.flow3.CacheFactory
 import app.recorder.RecorderWidgetCoroutine
-import app.recordings.loadRecordings
 import recorder.RecorderState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,7 +18,7 @@ class RecorderStateCollector(
         // amplitude flow whenever a new amplitude arrives.
         val amplitudes = flow(recorder.collectState(state)).flowOn(Dispatchers.IO).transformLatest(::collectAmplitude)
         // loadRecordings runs once here, before collection starts, not per amplitude.
-        collector.emitAll(amplitudes.transformLatest(RecorderWidgetCoroutine(recorder.loadRecordings())).flowOn(Dispatchers.Default))
+        collector.emitAll(amplitudes.transformLatest(RecorderWidgetCoroutine(recorder.loadRecordings() as Function2<*, *, *>, null) as suspend FlowCollector<Any?>.(Any?) -> Unit).flowOn(Dispatchers.Default))
     }
 
     suspend fun collectAmplitude(collector: FlowCollector<Any?>, amplitude: Float) {

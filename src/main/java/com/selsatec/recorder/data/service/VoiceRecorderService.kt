@@ -17,11 +17,12 @@ import app.recorder.RecorderWidgetCoroutine
 import app.recorder.ServiceBinder2
 import app.recorder.ServiceCleanupTask
 import app.recorder4.CacheParams
+import app.recorder4.RecorderStateCollector
 import app.recorder4.WidgetUpdater
 import io.github.acidefluorhydrique.voicememos.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -29,8 +30,8 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalTime
@@ -177,22 +178,11 @@ class VoiceRecorderService : LifecycleService() {
     val elapsedTime: Flow<TimedValue<LocalTime>>
         get() = recorder.flows.recordingTime.map { TimedValue(it, it.toMillisecondOfDay().milliseconds) }
 
-    /** The amplitudes of the current recording, read every 100 ms while it records. */
+    /** The amplitudes of the current recording, read every 100 ms while it records (RecorderStateCollector). */
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(ExperimentalCoroutinesApi::class)
     val amplitudes: Flow<Amplitudes>
-        get() = flow {
-            var levels = FloatArray(0)
-            while (true) {
-                when (recorderState.value) {
-                    RecorderState.RECORDING -> {
-                        levels += recorder.maxAmplitude / 32767f
-                        emit(Amplitudes(levels))
-                    }
-                    RecorderState.PAUSED -> {}
-                    else -> levels = FloatArray(0)
-                }
-                delay(100)
-            }
-        }
+        get() = recorder.flows.recorderState.transformLatest(RecorderStateCollector(recorder.notificationHelper())::collectRecorderState) as Flow<Amplitudes>
 
     /** Amplitudes from 0 to 1, oldest first. */
     class Amplitudes(val volume: FloatArray)
