@@ -20,7 +20,7 @@ public final class r_2 {
     /** player name */
     public String D;
     /** load control supplier */
-    public n_2 f;
+    public app.state.LazyProvider f;
     /** looper */
     public android.os.Looper i;
     /** the asset loader's three limits and use-platform-diagnostics flag (kept, not handed on) */
@@ -36,7 +36,7 @@ public final class r_2 {
     }
 
     /** The asset loader's builder; its suppliers make transformer renderers (not served), so the real builder's defaults are used. */
-    public r_2(Context context, n_2 renderersFactory, p_2 mediaSourceFactory) {
+    public r_2(Context context, app.state.LazyProvider renderersFactory, p_2 mediaSourceFactory) {
         this.context = context;
     }
 

@@ -1,12 +1,13 @@
 // Stand-in for androidx.glance.color.ColorProviders under its obfuscated name: the theme colors the widgets read.
 package b5;
 
+import i5.FixedColorProvider;
 import i5.a_2;
 
 public final class b_2 {
     /** Fixed placeholder colors (no pixels are drawn); only the roles the widgets read. */
-    public static final b_2 DEFAULT = new b_2(new a_2(0xFFEADDFFL), new a_2(0xFFFFFFFFL), new a_2(0xFF1D1B20L),
-            new a_2(0xFF49454FL), new a_2(0xFFFEF7FFL));
+    public static final b_2 DEFAULT = new b_2(new FixedColorProvider(0xFFEADDFFL), new FixedColorProvider(0xFFFFFFFFL), new FixedColorProvider(0xFF1D1B20L),
+            new FixedColorProvider(0xFF49454FL), new FixedColorProvider(0xFFFEF7FFL));
 
     /** primaryContainer */
     public final a_2 c;
@@ -28,11 +29,11 @@ public final class b_2 {
     }
 
     /** primary */
-    public final a_2 a = new a_2(0xFF6750A4L);
+    public final a_2 a = new FixedColorProvider(0xFF6750A4L);
     /** onSurface, as the title bar reads it */
-    public final a_2 t = new a_2(0xFF1D1B20L);
+    public final a_2 t = new FixedColorProvider(0xFF1D1B20L);
     /** onPrimaryContainer, as the recordings widget's texts read it */
-    public final a_2 d = new a_2(0xFF21005DL);
+    public final a_2 d = new FixedColorProvider(0xFF21005DL);
     /** onPrimary, as the recordings widget's microphone reads it */
-    public final a_2 b = new a_2(0xFFFFFFFFL);
+    public final a_2 b = new FixedColorProvider(0xFFFFFFFFL);
 }

@@ -1,10 +1,8 @@
-// Stand-in for androidx.glance.unit.ColorProvider (a fixed color) under its obfuscated name.
+// Stand-in for androidx.glance.unit.ColorProvider under its obfuscated name; a is getColor (the real one's name can't be implemented from Java).
 package i5;
 
-public final class a_2 {
-    public final long a;
+import android.content.Context;
 
-    public a_2(long color) {
-        this.a = color;
-    }
+public interface a_2 {
+    long a(Context context);
 }

@@ -4,4 +4,7 @@ package j2;
 public abstract class z0_2 {
     public int j;
     public int k;
+
+    /** parentData */
+    public abstract Object I();
 }

@@ -37,4 +37,10 @@ public final class a_2 {
     public static StringBuilder l(int value, String prefix, String suffix) {
         return new StringBuilder().append(prefix).append(value).append(suffix);
     }
+
+    /** appends the color's string and then suffix */
+    public static void w(long color, StringBuilder builder, String suffix) {
+        builder.append(t1.p_2.i(color));
+        builder.append(suffix);
+    }
 }

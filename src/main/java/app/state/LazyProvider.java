@@ -1,9 +1,6 @@
 package app.state;
 
-import app.export.ExportComponent;
-import app.source.SourceFactory;
 import app.supplier.ValueSource;
-import app.tracks.TrackSelectorRef;
 
 /** Returns the held value, or for other kinds creates an instance of the held factory class. */
 public final class LazyProvider implements ValueSource {
@@ -23,19 +20,19 @@ public final class LazyProvider implements ValueSource {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return (PlayerComponent) this.value;
+                return (a6.d1_2) this.value;
             case 1:
-                return (ExportComponent) this.value;
+                return (app.media.core.LoaderRenderersFactory) this.value;
             case 2:
-                return (TrackSelectorRef) this.value;
+                return (androidx.media3.exoplayer.trackselection.TrackSelector) this.value;
             case 3:
-                return (SourceFactory) this.value;
+                return (androidx.media3.exoplayer.source.MediaSource.Factory) this.value;
             default: {
                 Class cls = (Class) this.value;
                 try {
                     // The class needs a public no-argument constructor. A new instance is created
                     // on every call.
-                    return (SourceFactory) cls.getConstructor(null).newInstance(null);
+                    return (androidx.media3.exoplayer.source.MediaSource.Factory) cls.getConstructor(null).newInstance(null);
                 } catch (Exception e) {
                     // Any reflection failure is rethrown unchecked, with the original exception as
                     // its cause.

@@ -690,14 +690,14 @@ public final class TsSectionParser implements MediaAssetLoader, norrotro.resolve
         boolean removeAudio = editedItem.removeAudio;
         boolean removeVideo = editedItem.removeVideo;
         LoaderRenderersFactory renderersFactory = new LoaderRenderersFactory(removeAudio, removeVideo, decoderNames, mode, listener, logSessionId);
-        a6.n_2 renderersSupplier = new a6.n_2(1, renderersFactory);
+        app.state.LazyProvider renderersSupplier = new app.state.LazyProvider(1, renderersFactory);
         a6.p_2 mediaSourceSupplier = new a6.p_2(context, 0);
         a6.r_2 builder = new a6.r_2(context, renderersSupplier, mediaSourceSupplier);
         builder.b(mediaSourceFactory);
         builder.c(trackSelector);
         // The same check on builder.C comes before every field set on the builder.
         t5.f_2.w(!builder.C);
-        builder.f = new a6.n_2(0, loadControl);
+        builder.f = new app.state.LazyProvider(0, loadControl);
         t5.f_2.w(!builder.C);
         looper.getClass();
         builder.i = looper;

@@ -34,7 +34,7 @@ public final class ChildPlacer implements de.k_2
             else {
                 childData = null;
             }
-            final i3.m_2 layoutDirection = this.measureScope.getLayoutDirection();
+            final androidx.compose.ui.unit.LayoutDirection layoutDirection = this.measureScope.getLayoutDirection();
             if (childData != null) {
                 crossAxisAlignment = childData.c;
             }
