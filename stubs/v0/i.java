@@ -1,5 +1,7 @@
-// Stand-in for foundation's AnchoredDragScope under its obfuscated name (only its type is used).
+// Stand-in for foundation's AnchoredDragScope under its obfuscated name: a is dragTo.
 package v0;
 
 public interface i {
+    /** dragTo(newOffset, lastKnownVelocity) */
+    void a(float newOffset, float lastKnownVelocity);
 }
