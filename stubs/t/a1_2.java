@@ -1,11 +1,20 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform under its obfuscated name.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform under its obfuscated name; the same name is core-splashscreen's SplashScreenViewProvider (k its view implementation).
 package t;
 
 public final class a1_2 {
     private final java.util.List<String> ops;
+    /** the splash view provider's implementation */
+    public final Object k;
 
     public a1_2(java.util.List<String> ops) {
         this.ops = ops;
+        this.k = null;
+    }
+
+    /** SplashScreenViewProvider(activity): the API 31 view implementation */
+    public a1_2(android.app.Activity activity) {
+        this.ops = null;
+        this.k = new app.splash.j_2(activity);
     }
 
     /** rotate(degrees, pivot) */

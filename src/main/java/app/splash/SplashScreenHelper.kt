@@ -35,7 +35,7 @@ class SplashScreenHelper(activity: MainActivity) : i1_2(activity) {
     override fun f(holder: i0_2) {
         this.f = holder
         val activity = b as MainActivity
-        val context = activity.findViewById<View>(android.R.id.content)
+        val context = activity.findViewById<View>(android.R.id.content)!!
         val viewTreeObserver = context.viewTreeObserver
         val preDrawListener = this.preDrawListener
         // Repeated f calls replace the earlier pre-draw listener instead of stacking another. A
