@@ -18,24 +18,24 @@ class FourArgLambda(
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (caseIndex) {
         0 -> {
-            val c = capture as g1.ComposableLambda
+            val c = capture as g1.g_2
             // p2 is cast but never read; the cast only checks its type.
             val scope = p1 as ItemScope?
             p2 as Int
-            val composer = p3 as y0.Composer
+            val composer = p3 as y0.p_2
             var dirty = p4 as Int
             // When neither of bits 1 and 2 is set, the scope's change state is still unknown, so
             // this sets 4 if it changed and 2 if not.
             if ((dirty and 6) == 0) {
-                dirty = dirty or (if (composer.changed(scope)) 4 else 2)
+                dirty = dirty or (if (composer.f(scope)) 4 else 2)
             }
             // Skips only when bits 0x83 read exactly 130, meaning bit 1 and bit 7 are set and bit
             // 0 is clear.
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x83) != 130)) {
+            if (composer.O(dirty and 1, (dirty and 0x83) != 130)) {
                 // Only bits 0xE are passed on, which carry the scope's change state.
-                c.invoke(scope, composer, dirty and 0xE)
+                c.g(scope, composer, dirty and 0xE)
             } else {
-                composer.skipToGroupEnd()
+                composer.R()
             }
             Unit
         }
@@ -73,7 +73,7 @@ class FourArgLambda(
                 // the slot unbound.
                 when (boundQuery.bindingTypes[i]) {
                     1 -> binder.bindLong(i, boundQuery.longBindings[i])
-                    2 -> binder.bindDouble(boundQuery.doubleBindings[i], i)
+                    2 -> binder.bindDouble(i, boundQuery.doubleBindings[i])
                     // Throws if a slot typed as string or blob has no value stored.
                     3 -> binder.bindString(i, boundQuery.stringBindings[i]!!)
                     4 -> binder.bindBlob(i, boundQuery.blobBindings[i]!!)
