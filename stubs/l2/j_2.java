@@ -11,4 +11,21 @@ public final class j_2 {
         coordinates.tail = node;
         return coordinates;
     }
+
+    /** invalidateDraw: nothing is drawn again in the stand-in set */
+    public static void j(m1.o_2 node) {
+    }
+
+    /** invalidateMeasurement: nothing is measured again in the stand-in set */
+    public static void k(m1.o_2 node) {
+    }
+
+    /** invalidateSemantics: the recorded nodes are read as they are */
+    public static void l(m1.o_2 node) {
+    }
+
+    /** currentValueOf: the stand-in nodes sit in no composition, so the local's default */
+    public static Object h(m1.o_2 node, y0.p2 local) {
+        return local.b.a();
+    }
 }

@@ -4,8 +4,15 @@ package t;
 public final class a1_2 {
     private final java.util.List<String> ops;
 
+    /** kind 15: sqlite-framework's DBRefHolder; db holds the wrapped database */
+    public Object db;
+
     public a1_2(java.util.List<String> ops) {
         this.ops = ops;
+    }
+
+    public a1_2(int kind) {
+        this.ops = null;
     }
 
     /** rotate(degrees, pivot) */

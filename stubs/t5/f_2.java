@@ -21,4 +21,11 @@ public final class f_2 {
     public static android.os.Bundle g(kotlin.Pair... pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor: hands on to the served one */
+    public static kotlinx.serialization.descriptors.SerialDescriptor f(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1<? super kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
 }

@@ -18,4 +18,10 @@ public final class c_2 {
         state.value = targetValue;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** the coroutine context's MotionDurationScale factor, 1 without one */
+    public static float i(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale == null ? 1f : scale.getScaleFactor();
+    }
 }

@@ -32,4 +32,9 @@ public final class z0_2 {
     public static boolean g(KClass<?> type) {
         return PlatformKt.isInterface(type);
     }
+
+    /** SerialDescriptor.hashCodeImpl(typeParams): hands on to the served one */
+    public static int e(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
+    }
 }

@@ -2,7 +2,7 @@
 package y0;
 
 public final class p2 {
-    final de.a_2 b;
+    public final de.a_2 b;
 
     public p2(de.a_2 defaultFactory) {
         this.b = defaultFactory;

@@ -16,9 +16,9 @@ import java.io.File
 import java.util.Locale
 import rb.RouteFactory
 import rb.RouteSpec
-import sa.Range
+import app.media2.Range
 import xa.Adapter
-import xb.Interval
+import playback.PlaybackProgress as Interval
 import editor.AudioEditorViewModel
 import a3.DescriptorBuilder
 
@@ -39,11 +39,11 @@ class SwitchSupplier(val kind: Int, val payload: Any?) : de.a_2 {
                 // Both durations are converted to milliseconds before dividing, so the ratio does
                 // not depend on their original units.
                 val total = wg.b_2.k(
-                    (payload as Interval).total,
+                    (payload as Interval).duration,
                     wg.d_2.MILLISECONDS,
                 )
                 val progress = (wg.b_2.k(
-                    (payload as Interval).elapsed,
+                    (payload as Interval).position,
                     wg.d_2.MILLISECONDS,
                 ) / total).toFloat()
                 // Elapsed and total are divided as doubles. 0/0 gives NaN, and a non-zero elapsed
@@ -67,7 +67,7 @@ class SwitchSupplier(val kind: Int, val payload: Any?) : de.a_2 {
                 Adapter(
                     m5.i0_2.h(
                         (payload as AudioEditorViewModel),
-                    ).j,
+                    ).coroutineContext,
                 )
 
             // switch case 3
@@ -86,7 +86,7 @@ class SwitchSupplier(val kind: Int, val payload: Any?) : de.a_2 {
                 Adapter(
                     m5.i0_2.h(
                         (payload as RecordingViewModel),
-                    ).j,
+                    ).coroutineContext,
                 )
 
             // switch case 6
@@ -125,13 +125,13 @@ class SwitchSupplier(val kind: Int, val payload: Any?) : de.a_2 {
 
             // switch case 12
             12 -> {
-                val total = wg.b_2.e((payload as Range).total)
+                val total = wg.b_2.e((payload as Range).duration)
                 // Dividing only when total is positive avoids NaN and infinity. A zero or negative
                 // total reports 0f. For example, elapsed 3 of total 12 gives 0.25f.
                 if (total > 0L) {
                     android.support.v4.media.session.b_2.k(
-                        wg.b_2.e((payload as Range).elapsed).toFloat() / wg.b_2.e(
-                            (payload as Range).total,
+                        wg.b_2.e((payload as Range).position).toFloat() / wg.b_2.e(
+                            (payload as Range).duration,
                         ),
                         0f,
                         1f,
@@ -178,7 +178,7 @@ class SwitchSupplier(val kind: Int, val payload: Any?) : de.a_2 {
                 (payload as u.q0_2).o = if (animValue !=
                     null
                 ) {
-                    (animValue.l_2.value as Number).toLong()
+                    animValue.totalDurationNanos
                 } else {
                     0L
                 }
@@ -196,8 +196,8 @@ class SwitchSupplier(val kind: Int, val payload: Any?) : de.a_2 {
             // switch case 23
             23 -> {
                 // Dismissed is applied only when z() holds, but true is returned either way.
-                if ((payload as u0.z0_2).b.z()) {
-                    (payload as u0.z0_2).b.h(u0.d1_2.Dismissed)
+                if ((payload as u0.z0_2).b.isActive) {
+                    (payload as u0.z0_2).b.resumeWith(Result.success(u0.d1_2.Dismissed))
                 }
                 true
             }
@@ -255,7 +255,7 @@ class SwitchSupplier(val kind: Int, val payload: Any?) : de.a_2 {
                 }
 
             // switch case 28
-            28 -> eh.q_2.a((payload as eh.n_2).f()) as y.d1_2
+            28 -> (payload as eh.n_2).tryReceive().getOrNull() as y.d1_2
 
             // else
             else -> CacheFactory(
