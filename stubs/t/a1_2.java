@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform under its obfuscated name.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform under its obfuscated name (R8 merged into it sqlite-framework's DBRefHolder, kind 15).
 package t;
 
 public final class a1_2 {
