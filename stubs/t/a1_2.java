@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform under its obfuscated name; the same name is core-splashscreen's SplashScreenViewProvider (k its view implementation).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform under its obfuscated name; the same name is core-splashscreen's SplashScreenViewProvider (k its view implementation) and, R8-merged, sqlite-framework's DBRefHolder (kind 15).
 package t;
 
 public final class a1_2 {
     private final java.util.List<String> ops;
     /** the splash view provider's implementation */
     public final Object k;
+
+    /** kind 15: sqlite-framework's DBRefHolder; db holds the wrapped database */
+    public Object db;
 
     public a1_2(java.util.List<String> ops) {
         this.ops = ops;
@@ -15,6 +18,11 @@ public final class a1_2 {
     public a1_2(android.app.Activity activity) {
         this.ops = null;
         this.k = new app.splash.j_2(activity);
+    }
+
+    public a1_2(int kind) {
+        this.ops = null;
+        this.k = null;
     }
 
     /** rotate(degrees, pivot) */
