@@ -5,7 +5,7 @@ public abstract class f_2 {
     public d.u_2 a;
     public Object b;
     public kotlin.jvm.functions.Function2 d;
-    public app.flow.a0_2 e;
+    public eh.a0_2 e;
 
     /** the back gesture completed */
     public abstract void b();

@@ -5,7 +5,7 @@ import e.j_2;
 
 import ee.l;
 
-import app.flow.a0_2;
+import eh.a0_2;
 
 import i8.b_2;
 import i8.d_2;
