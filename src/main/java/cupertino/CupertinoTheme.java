@@ -18,6 +18,10 @@ public abstract class CupertinoTheme {
     public static final p2 localColors = new p2(new g0_2(5));
     public static final p2 localTypography = new p2(new g0_2(6));
 
+    /** The same palette and text styles for the real-Compose screens, which read no stand-in local. */
+    public static final CupertinoThemeColors colors = new CupertinoThemeColors();
+    public static final CupertinoThemeTypography typography = new CupertinoThemeTypography();
+
     public static final void provideTheme(boolean darkTheme, g_2 content, p_2 composer, int changed) {
         composer.a0(1029752948);
         // darkTheme adds 4 or 2 to the caller's changed bits, depending on composer.g.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.recorder3
 
 import android.database.sqlite.SQLiteDatabase
@@ -5,7 +7,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.layout.Alignment as _unusedAlignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -29,7 +30,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.exifinterface.media.ExifInterface
+import androidx.media3.common.ParserException
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
 import androidx.glance.Emittable
+import androidx.glance.EmittableLazyItemWithChildren
 import androidx.glance.EmittableWithChildren
 import androidx.glance.action.ActionModifier
 import androidx.glance.action.LambdaAction
@@ -47,7 +51,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.media.edit.drawWaveform
 import app.recorder.RecorderBridgeEvent
-import app.recorder.RecorderBridgeState
+import recorder.RecorderState as RecorderBridgeState
 import app.ui.LocalSnackbarHostState
 import app.ui.controls.Text
 import app.ui.controls.TextButton
@@ -66,7 +70,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescri
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
 import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.asTypeProjection
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt
 import kotlin.time.Duration
 
 public object RecorderUtils {
@@ -300,7 +304,7 @@ public object RecorderUtils {
     from.declaredTypeParameters.size
     to.declaredTypeParameters.size
     val fromConstructors = from.declaredTypeParameters.map { it.typeConstructor }
-    val toProjections = to.declaredTypeParameters.map { it.defaultType.asTypeProjection() }
+    val toProjections = to.declaredTypeParameters.map { TypeUtilsKt.asTypeProjection(it.defaultType) }
     // zip stops at the shorter list, so any extra type parameters on either side are left
     // unmapped.
     return TypeConstructorSubstitution.createByConstructorsMap(fromConstructors.zip(toProjections).toMap())
@@ -344,7 +348,7 @@ public object RecorderUtils {
       decodeOptions.inSampleSize = 1
     }
     if (bitmap == null) {
-      throw s5.y0_2.a("Could not decode image data", IllegalStateException())
+      throw ParserException.createForMalformedContainer("Could not decode image data", IllegalStateException())
     }
     // The EXIF data is read from the whole array, not only the first length bytes.
     val exif = ByteArrayInputStream(data).use { ExifInterface(it) }
@@ -369,12 +373,12 @@ public object RecorderUtils {
     return annotations.firstOrNull { it.fqName == fqName }
   }
 
-  public fun getWrappedDatabase(refHolder: t.a1_2, database: SQLiteDatabase): w8.b_2 {
-    val current = refHolder.k as w8.b_2?
-    if (current != null && current.j == database) {
+  public fun getWrappedDatabase(refHolder: t.a1_2, database: SQLiteDatabase): FrameworkSQLiteDatabase {
+    val current = refHolder.k as FrameworkSQLiteDatabase?
+    if (current != null && current.isDelegate(database)) {
       return current
     }
-    val wrapped = w8.b_2(database)
+    val wrapped = FrameworkSQLiteDatabase(database)
     refHolder.k = wrapped
     return wrapped
   }
@@ -497,8 +501,8 @@ public object RecorderUtils {
       val (actionModifier, remaining) = child.modifier.extractModifier<ActionModifier>()
       val action = actionModifier?.action
       val (lambdaAction, rest) = if (action is LambdaAction) action to remaining else null to remaining
-      // Size boxes and y4.b_2 children keep their original action and key.
-      if (lambdaAction != null && child !is EmittableSizeBox && child !is y4.b_2) {
+      // Size boxes and lazy-list items keep their original action and key.
+      if (lambdaAction != null && child !is EmittableSizeBox && child !is EmittableLazyItemWithChildren) {
         // The index is only the position within the parent, so the same key can occur at other
         // depths. That is why each key maps to a list.
         val key = lambdaAction.key + "+" + index
