@@ -1,13 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform under its obfuscated name; the same name is core-splashscreen's SplashScreenViewProvider (k its view implementation) and, R8-merged, sqlite-framework's DBRefHolder (kind 15).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform under its obfuscated name; the same name is core-splashscreen's SplashScreenViewProvider and, R8-merged, sqlite-framework's DBRefHolder (kind 15); k holds the splash view implementation or the cached FrameworkSQLiteDatabase.
 package t;
 
 public final class a1_2 {
     private final java.util.List<String> ops;
-    /** the splash view provider's implementation */
-    public final Object k;
-
-    /** kind 15: sqlite-framework's DBRefHolder; db holds the wrapped database */
-    public Object db;
+    /** the splash view provider's implementation, or the DBRefHolder's cached database */
+    public Object k;
 
     public a1_2(java.util.List<String> ops) {
         this.ops = ops;

@@ -1,4 +1,4 @@
-// Stand-in for sqlite-framework's FrameworkSQLiteOpenHelper.OpenHelper (internal in the served 2.4.0) under its obfuscated name; hands each open step on to the callback with the served FrameworkSQLiteDatabase, kept in dbRef.
+// Stand-in for sqlite-framework's FrameworkSQLiteOpenHelper.OpenHelper (internal in the served 2.4.0) under its obfuscated name; hands each open step on to the callback with the served FrameworkSQLiteDatabase, kept in dbRef by the first commit's RecorderUtils.getWrappedDatabase.
 @file:Suppress("INVISIBLE_REFERENCE")
 
 package w8
@@ -16,10 +16,7 @@ class f_2(
     private val callback: SupportSQLiteOpenHelper.Callback,
     private val allowDataLossOnRecovery: Boolean,
 ) : SQLiteOpenHelper(context, name, null, callback.version) {
-    private fun wrapped(db: SQLiteDatabase): FrameworkSQLiteDatabase {
-        val held = dbRef.db as FrameworkSQLiteDatabase?
-        return if (held != null && held.isDelegate(db)) held else FrameworkSQLiteDatabase(db).also { dbRef.db = it }
-    }
+    private fun wrapped(db: SQLiteDatabase): FrameworkSQLiteDatabase = app.recorder3.RecorderUtils.getWrappedDatabase(dbRef, db)
 
     override fun onConfigure(db: SQLiteDatabase) = callback.onConfigure(wrapped(db))
     override fun onCreate(db: SQLiteDatabase) = callback.onCreate(wrapped(db))
