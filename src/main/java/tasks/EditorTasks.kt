@@ -1,13 +1,10 @@
 package tasks
 
-import android.content.ContentUris
-import android.provider.MediaStore
 import editor.AudioEditorViewModel
 import kotlinx.coroutines.CoroutineScope
 import recordings.Recording
 import ui.ErrorMessage
 import kotlin.coroutines.Continuation
-import kotlin.time.Duration.Companion.milliseconds
 
 /**
  * The editor's tasks: case 13 toggles playback (pause while playing, else play); case 26 loads the
@@ -26,17 +23,7 @@ class EditorTasks(
     }
 
     private suspend fun load() {
-        val recording = viewModel.fileProvider.queryById(viewModel.startTime).getOrNull()?.use { cursor ->
-            if (!cursor.moveToFirst()) return@use null
-            val id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID))
-            Recording(
-                id,
-                ContentUris.withAppendedId(MediaStore.Audio.Media.getContentUri("external"), id),
-                cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DISPLAY_NAME)),
-                cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.MIME_TYPE)),
-                cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DURATION)).milliseconds,
-            )
-        }
+        val recording = viewModel.fileProvider.queryById(viewModel.startTime).getOrNull()?.use { Recording.first(it) }
         if (recording == null) {
             viewModel.effects.emit(ErrorMessage("Cannot open this recording"))
             return

@@ -19,6 +19,6 @@ public final class DelegatingFactory {
                 new transform.WidgetUpdateHolder(context),
                 new audio.RecordingSaver(context),
                 (editor.EditorPlayerController) factory.container.editorPlayerControllerProvider.get(),
-                new app.visualizer.AudioVisualizer());
+                new app.visualizer.AudioVisualizer(context));
     }
 }

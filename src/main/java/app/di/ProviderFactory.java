@@ -114,7 +114,7 @@ public final class ProviderFactory implements od.c_2 {
                             new RenameUseCase(source),
                             new ShareUtils(context),
                             new AudioPlayer(context),
-                            new AudioVisualizer()
+                            new AudioVisualizer(context)
                     );
                 }
             case 7:

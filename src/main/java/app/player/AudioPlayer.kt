@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import recordings.Recording
 
 /**
  * The recordings list's player: one Media3 ExoPlayer on the main looper, so every call and flow
@@ -34,6 +35,19 @@ class AudioPlayer(context: Context) {
         player.setMediaItem(MediaItem.fromUri(uri))
         player.prepare()
         player.play()
+    }
+
+    /** Drops the item loaded before, as recording [id] opens. */
+    @Suppress("UNUSED_PARAMETER")
+    fun prepare(id: Long) {
+        player.stop()
+        player.clearMediaItems()
+    }
+
+    /** Loads [recording] from its start, ready to play; a failure comes back in the result. */
+    fun load(recording: Recording): Result<Unit> = runCatching {
+        player.setMediaItem(MediaItem.fromUri(recording.uri))
+        player.prepare()
     }
 
     /** Resumes the loaded item. */

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.job
+import recordings.Recording
 
 class RecordingOpenJob(
     private val delayMillis: Long
@@ -67,7 +68,7 @@ class RecordingOpenJob(
         viewModel.player.prepare(delayMillis)
 
         // A missing item stops here, after prepare has already run.
-        val item = viewModel.fileProvider.queryById(delayMillis).getOrNull()
+        val item = viewModel.fileProvider.queryById(delayMillis).getOrNull()?.use { Recording.first(it) }
         if (item == null) {
             viewModel.eventFlow.emit(ShowError("Cannot open this recording"))
             return

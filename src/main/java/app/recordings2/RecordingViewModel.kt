@@ -151,7 +151,7 @@ class RecordingViewModel(
                     selectedIdState.update { id }
                     // The previous play call is cancelled so two play requests never run at once.
                     playbackJob?.cancel()
-                    playbackJob = viewModelScope.launch { player.play(fileProvider.fileFor(id)) }
+                    playbackJob = viewModelScope.launch { RecordingOpenJob(id).open(this@RecordingViewModel) }
                 } else {
                     stopPlayback()
                 }

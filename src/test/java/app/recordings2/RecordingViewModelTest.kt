@@ -100,7 +100,7 @@ class RecordingViewModelTest {
         viewModel = RecordingViewModel(
             RecordingsUseCase(source, db.recordingsMetadataDao()), RecordingByIdQuery(app), trash,
             SecondaryDataProvider(app, db.recordingsMetadataDao()),
-            RenameUseCase(source), ShareUtils(app), AudioPlayer(app), AudioVisualizer(),
+            RenameUseCase(source), ShareUtils(app), AudioPlayer(app), AudioVisualizer(app),
         )
         scope.launch { viewModel.recordingsFlow.collect {} }
         scope.launch { viewModel.playerStateFlow.collect { playerStates += it } }

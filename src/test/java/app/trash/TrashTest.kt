@@ -114,7 +114,7 @@ class TrashTest {
         val viewModel = RecordingViewModel(
             RecordingsUseCase(source, db.recordingsMetadataDao()), RecordingByIdQuery(app), mediaStoreTrash(),
             SecondaryDataProvider(app, db.recordingsMetadataDao()),
-            RenameUseCase(source), ShareUtils(app), AudioPlayer(app), AudioVisualizer(),
+            RenameUseCase(source), ShareUtils(app), AudioPlayer(app), AudioVisualizer(app),
         )
         scope.launch { viewModel.recordingsFlow.collect {} }
         fun titles() = viewModel.recordingsFlow.value.map { it.title }
