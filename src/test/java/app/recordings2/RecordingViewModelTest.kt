@@ -3,6 +3,7 @@ package app.recordings2
 import android.app.Application
 import android.content.ContentValues
 import android.content.Intent
+import android.media.MediaFormat
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -40,6 +41,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
 
 @RunWith(RobolectricTestRunner::class)
 class RecordingViewModelTest {
@@ -148,6 +152,26 @@ class RecordingViewModelTest {
         viewModel.onEvent(RecordingsEvent.RecordingClicked(id))
         waitUntil("the stop") { !viewModel.playerStateFlow.value.isPlaying }
         assertEquals(null, viewModel.selectedIdFlow.value)
+    }
+
+    @Test
+    fun selectingARecordingDrawsItsWaveformFromTheDecodedAudio() {
+        // Robolectric has no platform decoder: a pass-through codec stands in for the raw one.
+        ShadowMediaCodec.addDecoder("test.raw.decoder", ShadowMediaCodec.CodecConfig(8192, 8192) { input, output -> output.put(input) })
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.raw.decoder")
+            .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                .setMediaFormat(MediaFormat.createAudioFormat("audio/raw", 8000, 1)).build()).build())
+        val id = insert("Memo-001", addedAt = 100)
+        scope.launch { viewModel.waveformFlow.collect {} }
+        viewModel.onEvent(RecordingsEvent.LoadRecordings)
+        waitUntil("the list") { titles().isNotEmpty() }
+
+        viewModel.onEvent(RecordingsEvent.RecordingClicked(id))
+        waitUntil("the waveform") { viewModel.waveformFlow.value.size >= 100 }
+        waitUntil("playback") { playerStates.any { it.isPlaying } }
+        val bars = viewModel.waveformFlow.value
+        assertTrue(bars.all { it in 0f..1f })
+        assertTrue(bars.any { it > 0.1f })
     }
 
     @Test
