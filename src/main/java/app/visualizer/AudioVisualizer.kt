@@ -13,6 +13,7 @@ import app.recordings.ThemeFlowCollector
 import datasource.SourceFactory
 import decoder.AudioDecoder
 import extractors.ExtractorFactory
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 /**
  * The amplitudes of the loaded recording, for the waveform progress: its audio decoded on a handler
@@ -32,7 +34,6 @@ class AudioVisualizer(private val context: Context) {
     private val amplitudesState = MutableStateFlow<List<Float>>(emptyList())
 
     @Volatile private var current: DecoderController? = null
-    private var scope: CoroutineScope? = null
 
     /** Empty until a recording is loaded; scaled into 0..1 and smoothed (ThemeFlowCollector kind 4) as they arrive. */
     val amplitudes: Flow<List<Float>> =
@@ -54,23 +55,36 @@ class AudioVisualizer(private val context: Context) {
         }
         controller = DecoderController(decoder, ThreadController().also { it.handler = handler })
         decoder.dispatchTask = DispatchTask(26, controller, handler)
+        clear()
         current = controller
-        this.scope = scope
-        return runCatching {
-            decoder.execute(ExtractorFactory(DefaultExtractorsFactory()), SourceFactory(DefaultDataSource.Factory(context)),
-                Uri.parse(item.contentUri)).getOrThrow()
-        }.onFailure { clear() }
+        // The decoder's preparation reads the file, so it runs on the IO dispatcher.
+        try {
+            return withContext(Dispatchers.IO) {
+                runCatching {
+                    decoder.execute(ExtractorFactory(DefaultExtractorsFactory()), SourceFactory(DefaultDataSource.Factory(context)),
+                        Uri.parse(item.contentUri)).getOrThrow()
+                }
+            }.onFailure { stop(controller) }
+        } catch (e: CancellationException) {
+            stop(controller)
+            throw e
+        }
     }
 
     /** Stops the running decode and drops the amplitudes. */
     fun clear() {
-        val controller = current
-        current = null
-        scope?.cancel()
-        scope = null
-        val handler = controller?.threadController?.handler
+        current?.let(::stop)
+    }
+
+    /** Stops [controller]'s decode (DispatchTask 26 releases its codec and thread); the current one's amplitudes go too. */
+    private fun stop(controller: DecoderController) {
+        controller.decoder.scope.cancel()
+        val handler = controller.threadController.handler
         if (handler != null) DispatchTask(26, controller, handler).invoke()
-        amplitudesState.value = emptyList()
+        if (current === controller) {
+            current = null
+            amplitudesState.value = emptyList()
+        }
     }
 
     /** Drops the amplitudes of the loaded recording. */
