@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.SystemClock
 import app.flow3.CacheFactory
+import visualizer.MediaSource
 import app.location.LocationProvider
 import app.recording2.RecordingFileManager
 import app.recordings.ThemeModeRepository
@@ -24,7 +25,6 @@ import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalTime
 import recorder.RecorderState
 import java.io.File
-import java.util.concurrent.ConcurrentLinkedQueue
 
 /**
  * The recording engine: a MediaRecorder writing a temp file, which goes into the pending MediaStore
@@ -190,7 +190,7 @@ class CacheParams(
     val e = 100L
 
     /** The current recording's amplitudes, 0 to 1, oldest first. */
-    val f = ConcurrentLinkedQueue<Float>()
+    val f = MediaSource()
 
     private val amplitudeFlows by lazy { CacheFactory(a, f, e) }
 
