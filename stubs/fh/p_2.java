@@ -50,6 +50,16 @@ public final class p_2 {
         return FlowKt.emitAll(collector, flow, continuation);
     }
 
+    // emitAll(collector, flow), under its own name
+    public static Object emitAll(FlowCollector<Object> collector, Flow<Object> flow, Continuation continuation) {
+        return FlowKt.emitAll(collector, flow, continuation);
+    }
+
+    // sample(flow, periodMillis)
+    public static Flow<Object> q(Flow<Object> flow, long periodMillis) {
+        return FlowKt.sample(flow, periodMillis);
+    }
+
     // first
     public static Object m(Flow<Object> flow, Continuation continuation) {
         return FlowKt.first(flow, continuation);

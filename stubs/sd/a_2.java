@@ -13,6 +13,14 @@ public final class a_2 {
         });
     }
 
+    /**
+     * The player's track data flow: BookmarkSaveTask 1 sends the position as the flow starts and
+     * every 100 ms while it plays (the interval of the app's other position reads).
+     */
+    public static kotlinx.coroutines.flow.Flow e(s5.h1_2 player) {
+        return fh.p_2.f(new app.recorder.BookmarkSaveTask(1, 100L, player, null));
+    }
+
     /** createCoroutineUnintercepted(block, receiver, completion) */
     public static kotlin.coroutines.Continuation f(de.n_2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);

@@ -8,7 +8,7 @@ import app.player.state.PlayerLoaded
 import com.selsatec.recorder.data.service.VoiceRecorderService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.FlowKt
+import fh.p_2 as FlowKt
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlin.coroutines.Continuation
@@ -24,7 +24,7 @@ import kotlin.time.Duration.Companion.milliseconds
 internal class StateCollector(
     private val kind: Int,
     completion: Continuation<Unit>?,
-) : SuspendLambda(3, completion), Function3<FlowCollector<Any?>, Any?, Continuation<Unit>, Any?> {
+) : SuspendLambda(3, completion as Continuation<Any?>?), Function3<FlowCollector<Any?>, Any?, Continuation<Unit>, Any?> {
 
     /**
      * 0 means not started and 1 means waiting on emitAll. Any other value on resume throws
@@ -65,7 +65,7 @@ internal class StateCollector(
                     // For kinds 0 to 2 the receiver must be a VoiceRecorderService. Any other
                     // value, including null, fails the cast.
                     val flow = (receiver as VoiceRecorderService).recorder.flows.recordingTime
-                    val builder = FlowKt.q(flow, 100.milliseconds)
+                    val builder = FlowKt.q(flow, 100L)
                     // The fields are cleared before suspending, so the collector and service are
                     // not held for the whole of emitAll.
                     collector = null
@@ -106,7 +106,7 @@ internal class StateCollector(
                     val params = (receiver as VoiceRecorderService).recorder
                     val flow = params.flows.recorderState
                     val cache = params.notificationHelper()
-                    val k = FlowKt.s(flow, RecorderStateCollector(null, cache, 0))
+                    val k = FlowKt.s(flow, RecorderStateCollector(cache)::collectRecorderState as Function3<*, *, *, *>)
                     collector = null
                     receiver = null
                     label = 1
