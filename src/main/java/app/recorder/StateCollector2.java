@@ -4,47 +4,42 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.Iterables;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.protobuf.t_2;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import datastore.Error;
-import datastore.Status;
+import androidx.datastore.core.Final;
+import androidx.datastore.core.State;
 
 import datetime.TimedEntry;
 
-import durations.DurationMath;
 import durations.Durations;
-import durations.TimeUnit2;
 
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Set;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import phases.RecordingPhase;
+import kotlinx.coroutines.flow.SharingCommand;
 
 import proto.RecorderSettings;
 import proto.RecorderSettingsBuilder;
 
 import kotlin.ResultKt;
 
-import runtime.ConnectionStatus;
+import androidx.compose.runtime.Recomposer;
 
 import app.favourites.RecorderDataStore;
-
-import widget.IconComponent;
 
 /**
  * Suspend lambda shared by five collectors; classId picks the argument type and the body. create
  * copies classId and stores the argument in value.
  */
-public final class StateCollector2 extends SuspendLambda implements Function2 {
+public final class StateCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final int classId;
 
@@ -63,11 +58,11 @@ public final class StateCollector2 extends SuspendLambda implements Function2 {
             case 1:
                 return ((StateCollector2) create((RecorderSettings) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((StateCollector2) create((RecordingPhase) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCollector2) create((SharingCommand) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((StateCollector2) create((Status) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCollector2) create((State) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StateCollector2) create((ConnectionStatus) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCollector2) create((Recomposer.State) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -118,21 +113,20 @@ public final class StateCollector2 extends SuspendLambda implements Function2 {
                     Iterable iterable = (Iterable) set;
                     // Each entry is normalized first. Capacity falls back to 10 when the size is
                     // unknown.
-                    ArrayList entries = new ArrayList<>(Iterables.sizeOrDefault(iterable, 10));
-                    for (TimedEntry entry : (Iterable<TimedEntry>) iterable) {
-                        entries.add(IconComponent.normalize(entry));
+                    ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    for (app.marker.Marker entry : (Iterable<app.marker.Marker>) iterable) {
+                        entries.add(entry.getDateTime());
                     }
-                    ArrayList durations = new ArrayList<>(Iterables.sizeOrDefault(entries, 10));
-                    for (TimedEntry entry : (ArrayList<TimedEntry>) entries) {
+                    ArrayList durations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+                    for (kotlinx.datetime.LocalTime entry : (ArrayList<kotlinx.datetime.LocalTime>) entries) {
                         Intrinsics.checkNotNullParameter(entry, "<this>");
-                        int shift = Durations.rawShift;
                         // Time of day is converted to whole milliseconds. A day is 86,400,000 ms,
                         // which fits in an int. For example, 00:01:30.5 gives 90,500 ms.
-                        long duration = DurationMath.toDuration((int) (entry.time.toNanoOfDay() / 1000000), TimeUnit2.MILLISECONDS);
-                        durations.add(new Durations(duration));
+                        long duration = wg.g_2.r((int) (entry.toNanosecondOfDay() / 1000000), wg.d_2.MILLISECONDS);
+                        durations.add(Durations.box(duration));
                     }
                     // Converting to a set drops entries that map to the same duration.
-                    return ListUtils.toSet(durations);
+                    return CollectionsKt.toSet(durations);
                 }
             case 1:
                 {
@@ -151,15 +145,15 @@ public final class StateCollector2 extends SuspendLambda implements Function2 {
             case 2:
                 ResultKt.throwOnFailure(result);
                 // True for every phase except START.
-                return (RecordingPhase) this.value != RecordingPhase.START;
+                return (SharingCommand) this.value != SharingCommand.START;
             case 3:
                 ResultKt.throwOnFailure(result);
                 // True unless the status is an Error.
-                return !((Status) this.value instanceof Error);
+                return !((State) this.value instanceof Final);
             default:
                 ResultKt.throwOnFailure(result);
                 // True only for ShutDown.
-                return (ConnectionStatus) this.value == ConnectionStatus.ShutDown;
+                return (Recomposer.State) this.value == Recomposer.State.ShutDown;
         }
     }
 }
