@@ -6,6 +6,13 @@ public final class e_2 {
     public final norrotro.resolve.TypeParameterResolver l_2;
     public final kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext real;
 
+    /** built empty by PlaybackHolder kind 4, another class R8 merged here */
+    public e_2() {
+        this.k = null;
+        this.l_2 = null;
+        this.real = null;
+    }
+
     public e_2(a_2 components, norrotro.resolve.TypeParameterResolver typeParameterResolver, pd.d_2 defaultTypeQualifiers) {
         this.k = components;
         this.l_2 = typeParameterResolver;

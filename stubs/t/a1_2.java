@@ -22,6 +22,11 @@ public final class a1_2 {
         this.k = null;
     }
 
+    /** kind 12: the DrawTransform of a draw context (asDrawTransform) */
+    public a1_2(int kind, Object drawContext) {
+        this(kind);
+    }
+
     /** rotate(degrees, pivot) */
     public final void C(float degrees, long pivot) {
         ops.add("rotate " + degrees);

@@ -12,6 +12,11 @@ public final class f_2 {
         Assertions.checkArgument(expression);
     }
 
+    /** Guava's checkArgument(expression, template, arg), which R8 merged here */
+    public static void n(boolean expression, String errorMessageTemplate, Object arg) {
+        com.google.common.base.Preconditions.checkArgument(expression, errorMessageTemplate, arg);
+    }
+
     /** checkState */
     public static void w(boolean expression) {
         Assertions.checkState(expression);

@@ -9,4 +9,21 @@ public final class h0_2 {
     public h0_2(long firstSampleTimestampUs) {
         this.adjuster = new TimestampAdjuster(firstSampleTimestampUs);
     }
+
+    /** timestampOffsetUs */
+    public long getB() {
+        return adjuster.getTimestampOffsetUs();
+    }
+
+    /** lastUnadjustedTimestampUs (private in the library): taken back out of getLastAdjustedTimestampUs, which adds the offset to it once it is set */
+    public long getC() {
+        long adjusted = adjuster.getLastAdjustedTimestampUs();
+        long offset = adjuster.getTimestampOffsetUs();
+        return offset == androidx.media3.common.C.TIME_UNSET || adjusted == androidx.media3.common.C.TIME_UNSET ? androidx.media3.common.C.TIME_UNSET : adjusted - offset;
+    }
+
+    /** getFirstSampleTimestampUs */
+    public long d() {
+        return adjuster.getFirstSampleTimestampUs();
+    }
 }

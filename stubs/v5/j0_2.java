@@ -1,11 +1,19 @@
-// Stand-in for androidx.media3.common.util.Util statics under its obfuscated name (percentInt, which the served 1.5.1 lacks).
+// Stand-in for androidx.media3.common.util.Util statics under its obfuscated name (percentInt, which the served 1.5.1 lacks, and binarySearchCeil handed on).
 package v5;
 
 import com.google.common.math.LongMath;
 import com.google.common.primitives.Ints;
 
 public final class j0_2 {
+    /** SDK_INT: R8 keeps a static read of Util where it inlined one of its methods, so that Util is still initialized */
+    public static final int a = androidx.media3.common.util.Util.SDK_INT;
+
     private j0_2() {
+    }
+
+    /** binarySearchCeil(array, value, inclusive, stayInBounds = false) */
+    public static int a(long[] array, long value, boolean inclusive) {
+        return androidx.media3.common.util.Util.binarySearchCeil(array, value, inclusive, false);
     }
 
     /** percentInt */

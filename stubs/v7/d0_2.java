@@ -9,4 +9,19 @@ public final class d0_2 {
     public d0_2(int programNumber, int firstTrackId, int trackIdIncrement) {
         this.generator = new TsPayloadReader.TrackIdGenerator(programNumber, firstTrackId, trackIdIncrement);
     }
+
+    /** generateNewId */
+    public void a() {
+        generator.generateNewId();
+    }
+
+    /** maybeThrowUninitializedError (private in the library; getTrackId runs it) */
+    public void b() {
+        generator.getTrackId();
+    }
+
+    /** trackId */
+    public int getD() {
+        return generator.getTrackId();
+    }
 }

@@ -4,9 +4,9 @@ import app.ui.q4_2
 import android.content.Context
 import android.opengl.GLES20
 import android.opengl.Matrix
-import app.media.core.s0_2
-import gg.v_2
-import i3.m_2
+import app.media.core.TsSectionParser as s0_2
+import y0.c_2 as v_2
+import androidx.compose.ui.unit.LayoutDirection as m_2
 import java.io.IOException
 import java.lang.reflect.Method
 import java.util.ArrayList
@@ -19,12 +19,12 @@ import app.dispatch3.z_2
 import o6.r_2
 import r.b0_2
 import s0.w0_2
-import s5.b2_2
+import androidx.media3.common.VideoFrameProcessingException as b2_2
 import s5.t_2
 import s5.u_2
 import s5.x0_2
 import t.a1_2
-import t1.o_2
+import t1.Canvas as o_2
 import v5.h0_2
 import v5.j0_2
 import v5.w_2
@@ -41,7 +41,7 @@ import zc.h2
 
 /** Multi-role holder; [kind] tells which constructor built it and which members apply. */
 class PlaybackHolder private constructor(val kind: Int, var primary: Any?, var secondary: Any?, var state: Any?) : d_2,
-  y_2, y0.c_2, l0_2, m0_2 {
+  y_2, y0.c_2<Any?>, l0_2, m0_2 {
   constructor(first: mf.d_2, second: ye.b_2) : this(7, first, second, ConcurrentHashMap<Any, Any>())
 
   constructor(p: p1_2) : this(4, g1.a_2(0), ff.e_2(), null) {
@@ -114,7 +114,7 @@ class PlaybackHolder private constructor(val kind: Int, var primary: Any?, var s
   override fun h(frame: s5.y_2, time: Long) {
     // Access to the s0_2 in secondary is serialized on this holder in h, l, n and q.
     synchronized(this) {
-      (secondary as s0_2).E(frame, time)
+      (secondary as s0_2).enqueue(frame, time)
     }
   }
 
@@ -124,7 +124,7 @@ class PlaybackHolder private constructor(val kind: Int, var primary: Any?, var s
 
   override fun l() {
     synchronized(this) {
-      (secondary as s0_2).F()
+      (secondary as s0_2).finishQueue()
     }
   }
 
@@ -226,6 +226,8 @@ class PlaybackHolder private constructor(val kind: Int, var primary: Any?, var s
   override fun o() {
     (primary as r.t_2).a(0)
   }
+
+  override fun a() = (primary as r.t_2).a(4)
 
   override fun toString(): String = when (kind) {
     6 -> {
@@ -380,7 +382,7 @@ class PlaybackHolder private constructor(val kind: Int, var primary: Any?, var s
     (state as v1.b_2).j.d = duration
   }
 
-  fun playTo(target: v_2, manager: g1.m_2) {
+  fun playTo(target: v_2<Any?>, manager: g1.m_2) {
     val operations = primary as r.t_2
     val size = operations.b
     val instances = secondary as b0_2
@@ -420,7 +422,7 @@ class PlaybackHolder private constructor(val kind: Int, var primary: Any?, var s
               target.w(block, instances.f(instance++))
             }
             8 -> {
-              val current = target.m
+              val current = target.u()
               if (current is y0.h_2 && manager.f.j(current)) {
                 current.b()
               }
