@@ -4,7 +4,6 @@ import app.ui.TsSectionData;
 
 import androidx.collection.SparseArrayCompat;
 import androidx.collection.SparseArrayKt;
-import androidx.media3.extractor.ts.PassthroughSectionPayloadReader;
 import androidx.navigation.CollectionNavType;
 import androidx.navigation.NavType;
 import androidx.navigation.serialization.RouteSerializerKt;
@@ -415,7 +414,7 @@ public final class TsSectionParser implements MediaAssetLoader, norrotro.resolve
                         break;
                     }
                     case 134: {
-                        PassthroughSectionPayloadReader sectionReader = new PassthroughSectionPayloadReader("application/x-scte35");
+                        app.media3.PlaybackHolder sectionReader = new app.media3.PlaybackHolder(2, "application/x-scte35");
                         payloadReader = new v7.z_2(sectionReader);
                         break;
                     }
@@ -439,7 +438,7 @@ public final class TsSectionParser implements MediaAssetLoader, norrotro.resolve
                         break;
                     }
                     case 257: {
-                        PassthroughSectionPayloadReader sectionReader = new PassthroughSectionPayloadReader("application/vnd.dvb.ait");
+                        app.media3.PlaybackHolder sectionReader = new app.media3.PlaybackHolder(2, "application/vnd.dvb.ait");
                         payloadReader = new v7.z_2(sectionReader);
                         break;
                     }

@@ -15,7 +15,6 @@ import androidx.media3.extractor.ts.AdtsReader;
 import androidx.media3.extractor.ts.DvbSubtitleReader;
 import androidx.media3.extractor.ts.H264Reader;
 import androidx.media3.extractor.ts.MpegAudioReader;
-import androidx.media3.extractor.ts.PassthroughSectionPayloadReader;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -92,7 +91,7 @@ public class TsSectionParserTest {
         assertTrue(((v7.u_2) extractor.g.get(0x105)).elementaryReader instanceof DvbSubtitleReader);
         assertNull(extractor.g.get(0x106));
         assertTrue(extractor.h.get(0x106));
-        assertTrue(((v7.z_2) extractor.g.get(0x107)).payloadReader instanceof PassthroughSectionPayloadReader);
+        assertTrue(((v7.z_2) extractor.g.get(0x107)).payloadReader instanceof app.media3.PlaybackHolder);
         assertTrue(((v7.u_2) extractor.g.get(0x108)).elementaryReader instanceof MpegAudioReader);
         assertNull(extractor.g.get(0x1000));
         assertEquals(0x100, extractor.q);
