@@ -22,6 +22,13 @@ public final class q_2 {
         return CollectionsKt.plus(collection, elements);
     }
 
+    /** joinToString with its defaults: each bit of defaults set keeps that argument's default (bit 1 separator) */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+
     public static List Z0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }

@@ -200,28 +200,28 @@ class MultiTypeHolder(
         return (factory.factory as Mapper).apply(p1)
     }
 
-    override fun initialize(
+    override fun b(
             p1: Config,
             p2: Attributes,
             p3: Extractor,
     ) {
     }
 
-    override fun parseTransportPackets(p1: ParsableBytes) {
+    override fun c(p1: ParsableBytes) {
         // Each entry is 4 bytes: a 16-bit program number, 3 reserved bits, then a 13-bit PID, as
         // in an MPEG-TS program association table. For example, 12 bytes left gives 3 entries, and
         // any trailing 1 to 3 bytes are not read.
         val mp = secondary as TransportDemuxer
         val sv = mp.g
         val bitArray = primary as BitReader
-        if (p1.readUnsignedByte() != 0 || (p1.readUnsignedByte() and 0x80) == 0) {
+        if (p1.A() != 0 || (p1.A() and 0x80) == 0) {
             return
         }
-        p1.skipBytes(6)
-        val packetCount = p1.bytesLeft() / 4
+        p1.O(6)
+        val packetCount = p1.a() / 4
         for (packet in 0 until packetCount) {
-            p1.readBytes(bitArray.data, 0, 4)
-            bitArray.seek(0)
+            p1.k(bitArray.bits.data, 0, 4)
+            bitArray.setBitPosition(0)
             val programNumber = bitArray.readBits(16)
             bitArray.skipBits(3)
             // Program number 0 carries a network PID rather than a program, so its 13 bits are
@@ -282,7 +282,7 @@ class MultiTypeHolder(
 
     fun attachToRoot() {
         val activity = primary as MainActivity
-        val androidContent = activity.findViewById<ViewGroup>(android.R.id.content)
+        val androidContent = activity.findViewById<ViewGroup>(android.R.id.content)!!
         val decorView = androidContent.rootView
         // The view is added to the decor view's root rather than to the content view, so it lies
         // over the content.
@@ -312,7 +312,7 @@ class MultiTypeHolder(
                     }
                 }
                 val mr1 = cache as ArgumentCache
-                val target = ArrayList<ArgumentKey>(Iterables.collectionSizeOrDefault(p2, 10))
+                val target = ArrayList<ArgumentKey>(Iterables.g0(p2, 10))
                 for (next in p2) {
                     val mr = ArgumentKey(next)
                     target.add(mr)
@@ -349,7 +349,7 @@ class MultiTypeHolder(
                     if (existing != null) entry = existing
                 }
                 val mr3 = entry as ArgumentCache
-                val target = ArrayList<ArgumentKey>(Iterables.collectionSizeOrDefault(p2, 10))
+                val target = ArrayList<ArgumentKey>(Iterables.g0(p2, 10))
                 for (next in p2) {
                     val mr = ArgumentKey(next)
                     target.add(mr)
@@ -378,7 +378,7 @@ class MultiTypeHolder(
 
     fun getSplashIcon(): View {
         val container = getSplashContainer()
-        val view = container.findViewById<View>(R.id.splashscreen_icon_view)
+        val view = container.findViewById<View>(R.id.splashscreen_icon_view)!!
         return view
     }
 

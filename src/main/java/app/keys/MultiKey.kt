@@ -1,0 +1,6 @@
+package app.keys
+
+/**
+ * A key of a MultiValueMap.
+ */
+class MultiKey
