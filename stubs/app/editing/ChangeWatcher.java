@@ -9,15 +9,12 @@ import android.widget.EditText;
 import androidx.emoji2.text.EmojiCompat;
 
 public final class ChangeWatcher implements TextWatcher {
-    private final EditText editText;
-
     public ChangeWatcher(EditText editText) {
-        this.editText = editText;
     }
 
     @Override
     public void onTextChanged(CharSequence text, int start, int before, int after) {
-        if (editText.isInEditMode() || before > after || !(text instanceof Spannable)) return;
+        if (!(text instanceof Spannable)) return;
         if (EmojiCompat.isConfigured() && EmojiCompat.get().getLoadState() == EmojiCompat.LOAD_STATE_SUCCEEDED) {
             EmojiCompat.get().process(text, start, start + after);
         }
