@@ -509,7 +509,7 @@ public final class TaskRunner implements Runnable {
                         WorkDatabase workDatabase = (WorkDatabase) this.owner;
                         String name = (String) this.first;
                         WorkEngine operation = (WorkEngine) this.second;
-                        TagQueries workTagDao = workDatabase.x();
+                        TagQueries workTagDao = new TagQueries(workDatabase);
                         workTagDao.getClass();
                         Checks.requireParam(name, "name");
                         // Cancels every work spec id the query returns for the name. An empty
@@ -620,7 +620,7 @@ public final class TaskRunner implements Runnable {
             }
             // The stored spec's generation must match the request. Otherwise the request is not
             // run.
-            if (workSpec.t != workId.generation) {
+            if (workSpec.getGeneration() != workId.generation) {
                 ((SerialRunner) workProcessor.taskExecutor.serialExecutor).execute(
                         new DeferredTask(28, workProcessor, workId));
                 return;

@@ -1,0 +1,6 @@
+// Stand-in for the audio sink listener told that an AudioTrack was released.
+package app.util;
+
+public interface Signal {
+    void signal();
+}
