@@ -3,6 +3,9 @@ package collect;
 
 import com.google.common.collect.ImmutableList;
 
+import java.util.Collection;
+import java.util.Iterator;
+
 public final class ImmutableItems {
     public static final ImmutableItems EMPTY = new ImmutableItems(ImmutableList.of());
 
@@ -10,5 +13,13 @@ public final class ImmutableItems {
 
     private ImmutableItems(ImmutableList<?> list) {
         this.list = list;
+    }
+
+    public static ImmutableItems copyOf(Collection<?> items) {
+        return new ImmutableItems(ImmutableList.copyOf(items));
+    }
+
+    public Iterator<?> iterate() {
+        return list.iterator();
     }
 }

@@ -16,4 +16,8 @@ public final class w_2 {
     public final void a(String tag, String message) {
         androidx.work.Logger.get().debug(tag, message);
     }
+
+    public final void warning(String tag, String message) {
+        androidx.work.Logger.get().warning(tag, message);
+    }
 }

@@ -2,13 +2,14 @@
 package app.events;
 
 import app.media.PlaceholderMediaExtractor;
-import app.source.LoadInfo;
-import app.source.PeriodId;
+
+import h6.e0_2;
+import h6.v_2;
 
 public interface SessionEventListener {
-    void onLoadEvent(int windowIndex, PeriodId periodId, LoadInfo info);
+    void onLoadEvent(int windowIndex, e0_2 periodId, v_2 info);
 
-    void onManagerError(int windowIndex, PeriodId periodId, Exception error);
+    void onManagerError(int windowIndex, e0_2 periodId, Exception error);
 
-    void onFormatChanged(int windowIndex, PeriodId periodId, PlaceholderMediaExtractor extractor);
+    void onFormatChanged(int windowIndex, e0_2 periodId, PlaceholderMediaExtractor extractor);
 }

@@ -5,6 +5,8 @@ import android.media.metrics.EditingEndedEvent;
 import android.media.metrics.MediaItemInfo;
 import android.util.SparseIntArray;
 
+import androidx.media3.transformer.ExportResult;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,13 +20,14 @@ public abstract class MetricsHelper {
         return new EditingEndedEvent.Builder(finalState);
     }
 
-    public abstract void addOutcome(EditingEndedEvent.Builder builder, ExportOutcome outcome, boolean audioOnly);
+    public abstract void addOutcome(EditingEndedEvent.Builder builder, ExportResult result, boolean audioOnly);
 
     public static ArrayList<MediaItemInfo> toItemInfos(List<MediaItemInfo> processedInputs) {
         return new ArrayList<>(processedInputs);
     }
 
-    public static MediaItemInfo toOutputInfo(ExportOutcome outcome) {
-        return outcome.outputInfo;
+    /** The stand-in's ExportResult carries no output details, so the info is Android's empty one. */
+    public static MediaItemInfo toOutputInfo(ExportResult result) {
+        return new MediaItemInfo.Builder().build();
     }
 }

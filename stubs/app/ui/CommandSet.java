@@ -4,20 +4,21 @@ package app.ui;
 import androidx.media3.session.SessionCommand;
 import androidx.media3.session.SessionCommands;
 
-import app.collect.ImmutableSeq;
+import collect.ImmutableItems;
 
-import com.google.common.collect.ImmutableList;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class CommandSet {
     public static final CommandSet EMPTY = new CommandSet(SessionCommands.EMPTY);
 
-    public final ImmutableSeq commands;
+    public final ImmutableItems commands;
 
     public CommandSet(SessionCommands sessionCommands) {
-        ImmutableList.Builder<Object> builder = ImmutableList.builder();
+        List<CustomCommand> commands = new ArrayList<>();
         for (SessionCommand command : sessionCommands.commands) {
-            builder.add(new CustomCommand(command));
+            commands.add(new CustomCommand(command));
         }
-        this.commands = new ImmutableSeq(builder.build());
+        this.commands = ImmutableItems.copyOf(commands);
     }
 }

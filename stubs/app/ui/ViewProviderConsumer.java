@@ -2,29 +2,23 @@
 package app.ui;
 
 import androidx.media3.common.util.ListenerSet;
+import androidx.media3.transformer.ExportException;
+import androidx.media3.transformer.ExportResult;
+import androidx.media3.transformer.Transformer;
 
-import app.export.ExportError;
-import app.export.ExportOutcome;
-import app.media.core.WidgetTrigger;
+public final class ViewProviderConsumer implements ListenerSet.Event<Transformer.Listener> {
+    public final Transformer transformer;
+    public final ExportResult result;
+    public final ExportException error;
 
-public final class ViewProviderConsumer implements ListenerSet.Event<ViewProviderConsumer.Listener> {
-    /** Stand-in for Transformer.Listener's error callback. */
-    public interface Listener {
-        void onError(WidgetTrigger transformer, ExportOutcome result, ExportError error);
-    }
-
-    public final WidgetTrigger transformer;
-    public final ExportOutcome result;
-    public final ExportError error;
-
-    public ViewProviderConsumer(WidgetTrigger transformer, ExportOutcome result, ExportError error) {
+    public ViewProviderConsumer(Transformer transformer, ExportResult result, ExportException error) {
         this.transformer = transformer;
         this.result = result;
         this.error = error;
     }
 
     @Override
-    public void invoke(Listener listener) {
-        listener.onError(transformer, result, error);
+    public void invoke(Transformer.Listener listener) {
+        listener.onError(transformer.host, result, error);
     }
 }

@@ -2,6 +2,9 @@
 package androidx.media3.transformer;
 
 public final class ExportException extends Exception {
+    /** The ERROR_CODE_* of the failure; the stand-in's own export failures leave it 0. */
+    public int errorCode;
+
     ExportException(String message, Throwable cause) {
         super(message, cause);
     }

@@ -18,6 +18,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import app.export.MetricsHelper;
+import app.export.ResultBuilder;
 import app.util.ListenerGroup;
 
 public final class Transformer {
@@ -62,7 +64,15 @@ public final class Transformer {
     private final Handler handler;
     /** The composition of the running or last export. */
     public Composition host;
-    private volatile Thread export;
+    /** The output path of the running or last export. */
+    private String path;
+    /** The running export; cleared when it ends or is cancelled. */
+    public volatile Thread activeExport;
+    /** The error path's result builder, state, pending input and metrics (private upstream), which the merged error path (TaskRunner case 9) reads; this stand-in sets none of them. */
+    public ResultBuilder resultBuilder;
+    public int state;
+    public Object pendingInput;
+    public MetricsHelper metrics;
     private volatile long totalUs;
     private volatile long writtenUs;
 
@@ -74,10 +84,11 @@ public final class Transformer {
 
     /** Starts the export on a thread of its own; one export at a time. */
     public void start(Composition composition, String path) {
-        if (export != null) {
+        if (activeExport != null) {
             throw new IllegalStateException("There is already an export in progress.");
         }
         host = composition;
+        this.path = path;
         totalUs = 0;
         writtenUs = 0;
         Thread[] self = new Thread[1];
@@ -91,10 +102,10 @@ public final class Transformer {
             ExportException failure = error;
             handler.post(() -> {
                 // A cancelled export tells no one.
-                if (export != self[0]) {
+                if (activeExport != self[0]) {
                     return;
                 }
-                export = null;
+                activeExport = null;
                 ExportResult result = new ExportResult();
                 listeners.sendEvent(C.INDEX_UNSET, listener -> {
                     if (failure == null) {
@@ -105,13 +116,13 @@ public final class Transformer {
                 });
             });
         }, "Transformer");
-        export = self[0];
+        activeExport = self[0];
         self[0].start();
     }
 
     /** The share of the clipped time written so far, while an export runs. */
     public int getProgress(ProgressHolder progressHolder) {
-        if (export == null) {
+        if (activeExport == null) {
             return PROGRESS_STATE_NOT_STARTED;
         }
         long total = totalUs;
@@ -123,11 +134,29 @@ public final class Transformer {
     }
 
     public void cancel() {
-        Thread thread = export;
-        export = null;
+        Thread thread = activeExport;
+        activeExport = null;
         if (thread != null) {
             thread.interrupt();
         }
+    }
+
+    /** Starts the last export again. */
+    public static void restart(Transformer transformer) {
+        transformer.start(transformer.host, transformer.path);
+    }
+
+    /** This stand-in writes the audio track only. */
+    public boolean isAudioOnly() {
+        return true;
+    }
+
+    public boolean isMetricsEnabled() {
+        return metrics != null;
+    }
+
+    public void release() {
+        cancel();
     }
 
     public void addListener(Listener listener) {

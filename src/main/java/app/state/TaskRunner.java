@@ -3,9 +3,7 @@ package app.state;
 import app.analytics.EventCollector;
 import app.audio.AudioOutput;
 import app.cancel.CancelHelper;
-import app.checks.Checks;
 import app.collect.ArrayBackedList;
-import app.collect.ImmutableSeq;
 import app.collect.ListBuilder;
 import app.common.AudioStreamState;
 import app.common.DbCalls;
@@ -19,16 +17,12 @@ import app.events.ListenerDispatch;
 import app.events.SessionEventListener;
 import app.executor.SerialRunner;
 import app.export.EventBuilderCompat;
-import app.export.ExportError;
-import app.export.ExportOutcome;
 import app.export.ExportTask;
 import app.export.FrameSink;
 import app.export.ItemInfoCompat;
 import app.export.MetricsCollector;
 import app.export.MetricsHelper;
-import app.export.ProgressBox;
 import app.export.ResultBuilder;
-import app.media.core.WidgetTrigger;
 import app.export.WrapperBuilder;
 import app.future.CallbackListener;
 import app.future.CancelMarker;
@@ -40,7 +34,6 @@ import app.future.SettableResult;
 import app.handler.ComponentRef;
 import app.io.CloseUtil;
 import app.launch.FutureLauncher;
-import app.logging.WorkLog;
 import app.media.PlaceholderMediaExtractor;
 import app.media.QueryBlock;
 import app.media.TagQueries;
@@ -58,8 +51,6 @@ import app.toolbar.ToolbarSignal;
 import app.session.CommandReceiver;
 import app.session.PlayerCommand;
 import app.session.PlayerHost;
-import app.source.LoadInfo;
-import app.source.PeriodId;
 import app.ui.ClientInfo;
 import app.ui.CommandResult;
 import app.ui.CommandResultCallback;
@@ -102,8 +93,17 @@ import android.util.Pair;
 import android.view.ActionMode;
 import android.view.KeyEvent;
 
+import androidx.media3.transformer.ExportException;
+import androidx.media3.transformer.ExportResult;
+import androidx.media3.transformer.ProgressHolder;
+import androidx.media3.transformer.Transformer;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.WorkSpec;
+
+import collect.ImmutableItems;
+import f9.w_2;
+import h6.e0_2;
+import h6.v_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -155,7 +155,7 @@ public final class TaskRunner implements Runnable {
             case 0: {
                 AnalyticsForwarder holder = (AnalyticsForwarder) this.owner;
                 ListBuilder timeline = (ListBuilder) this.first;
-                PeriodId initialIndex = (PeriodId) this.second;
+                e0_2 initialIndex = (e0_2) this.second;
                 EventCollector context = holder.collector;
                 ArrayBackedList mediaItems = timeline.build();
                 PeriodQueueTracker state = context.periodTracker;
@@ -166,19 +166,19 @@ public final class TaskRunner implements Runnable {
                 state.getClass();
                 // The queue is replaced with a copy of the built items, even when that list is
                 // empty.
-                state.queue = ImmutableSeq.copyOf(mediaItems);
+                state.queue = ImmutableItems.copyOf(mediaItems);
                 // Playing and reading periods are only set when the queue has items. For an empty
                 // list they keep their previous values.
                 if (!mediaItems.isEmpty()) {
-                    state.playingPeriod = (PeriodId) mediaItems.get(0);
+                    state.playingPeriod = (e0_2) mediaItems.get(0);
                     initialIndex.getClass();
                     state.readingPeriod = initialIndex;
                 }
                 // An existing current period is kept. It is only computed when none has been set
                 // yet.
                 if (state.currentPeriod == null) {
-                    state.currentPeriod = PeriodQueueTracker.findCurrentPeriod(route, (ImmutableSeq) state.queue,
-                            (PeriodId) state.playingPeriod, (PlaybackTimeline) state.timeline);
+                    state.currentPeriod = PeriodQueueTracker.findCurrentPeriod(route, (ImmutableItems) state.queue,
+                            (e0_2) state.playingPeriod, (PlaybackTimeline) state.timeline);
                 }
                 state.update(route.getCurrentTimeline());
                 return;
@@ -186,24 +186,24 @@ public final class TaskRunner implements Runnable {
             case 1: {
                 SourceEventRelay listener = (SourceEventRelay) this.owner;
                 Pair pair = (Pair) this.first;
-                LoadInfo args = (LoadInfo) this.second;
+                v_2 args = (v_2) this.second;
                 // Unboxing pair.first throws NullPointerException if the window index is null. The
                 // same applies to kinds 2 and 3.
-                listener.dispatcher.listener.onLoadEvent((Integer) pair.first, (PeriodId) pair.second, args);
+                listener.dispatcher.listener.onLoadEvent((Integer) pair.first, (e0_2) pair.second, args);
                 return;
             }
             case 2: {
                 SourceEventRelay listener = (SourceEventRelay) this.owner;
                 Pair pair = (Pair) this.first;
                 Exception exception = (Exception) this.second;
-                listener.dispatcher.listener.onManagerError((Integer) pair.first, (PeriodId) pair.second, exception);
+                listener.dispatcher.listener.onManagerError((Integer) pair.first, (e0_2) pair.second, exception);
                 return;
             }
             case 3: {
                 SourceEventRelay listener = (SourceEventRelay) this.owner;
                 Pair pair = (Pair) this.first;
                 PlaceholderMediaExtractor extractor = (PlaceholderMediaExtractor) this.second;
-                listener.dispatcher.listener.onFormatChanged((Integer) pair.first, (PeriodId) pair.second, extractor);
+                listener.dispatcher.listener.onFormatChanged((Integer) pair.first, (e0_2) pair.second, extractor);
                 return;
             }
             default: {
@@ -325,13 +325,13 @@ public final class TaskRunner implements Runnable {
                     case 9: {
                         ExportTask holder = (ExportTask) this.owner;
                         ListBuilder timeline = (ListBuilder) this.first;
-                        ExportError exportException = (ExportError) this.second;
+                        ExportException exportException = (ExportException) this.second;
                         ComponentRef exportSession = holder.owner;
                         ArrayBackedList outputMediaItems = timeline.build();
                         NamePair metadataReporter = holder.names;
                         String appName = (String) metadataReporter.primaryName;
                         String appVersion = (String) metadataReporter.secondaryName;
-                        WidgetTrigger transformer = (WidgetTrigger) exportSession.target;
+                        Transformer transformer = (Transformer) exportSession.target;
                         ResultBuilder ingVideoFrameProcessorViewFactory = transformer.resultBuilder;
                         // Error 7003 in state 5 or 6, or for an audio-only export, resets the
                         // result builder to state 6 and restarts. No error is reported to
@@ -342,7 +342,7 @@ public final class TaskRunner implements Runnable {
                             transformer.activeExport = null;
                             ingVideoFrameProcessorViewFactory.reset();
                             ingVideoFrameProcessorViewFactory.state = 6;
-                            WidgetTrigger.restart(transformer);
+                            Transformer.restart(transformer);
                             return;
                         }
                         ((ListBuilder) ingVideoFrameProcessorViewFactory.itemsBuilder).addAll(outputMediaItems);
@@ -358,7 +358,7 @@ public final class TaskRunner implements Runnable {
                         // The transformer is released before the outcome is built and sent to
                         // listeners.
                         transformer.release();
-                        ExportOutcome transformationResult = ingVideoFrameProcessorViewFactory.build();
+                        ExportResult transformationResult = ingVideoFrameProcessorViewFactory.build();
                         ListenerGroup listenerSet = transformer.listeners;
                         ViewProviderConsumer handledError = new ViewProviderConsumer(transformer, transformationResult, exportException);
                         // Event id -1 is used for the error callback.
@@ -366,7 +366,7 @@ public final class TaskRunner implements Runnable {
                         if (transformer.isMetricsEnabled()) {
                             int indexOfEncoderWithMaxResolution;
 
-                            ProgressBox exportResult = new ProgressBox();
+                            ProgressHolder exportResult = new ProgressHolder();
                             // Progress is only recorded when getProgress returns 2. Otherwise -1
                             // marks it as absent, and the setter below is skipped.
                             if (transformer.getProgress(exportResult) == 2) {
@@ -467,7 +467,7 @@ public final class TaskRunner implements Runnable {
                             if (coordinator.getWrapper(workSpecId) == wrapper) {
                                 coordinator.cleanUp(workSpecId);
                             }
-                            WorkLog.get().debug(JobCoordinator.TAG, JobCoordinator.class.getSimpleName() + " " + workSpecId + " executed; reschedule = " + reschedule);
+                            w_2.d().a(JobCoordinator.TAG, JobCoordinator.class.getSimpleName() + " " + workSpecId + " executed; reschedule = " + reschedule);
                             Iterator listenerIterator = ((ArrayList) coordinator.listeners).iterator();
                             // Listeners are notified while the lock is held, once per completed
                             // wrapper.
@@ -511,7 +511,7 @@ public final class TaskRunner implements Runnable {
                         WorkEngine operation = (WorkEngine) this.second;
                         TagQueries workTagDao = new TagQueries(workDatabase);
                         workTagDao.getClass();
-                        Checks.requireParam(name, "name");
+                        ee.l.e(name, "name");
                         // Cancels every work spec id the query returns for the name. An empty
                         // result cancels nothing.
                         for (String workSpecId : (List<String>) DbCalls.perform(workTagDao.database, true, false,
@@ -592,7 +592,7 @@ public final class TaskRunner implements Runnable {
         // wrapper below.
         WorkSpec workSpec = (WorkSpec) workSpecDao.runInTransaction(new AudioStreamState(22, action));
         if (workSpec == null) {
-            WorkLog.get().warning(JobCoordinator.TAG, "Didn't find WorkSpec for id " + workId);
+            w_2.d().warning(JobCoordinator.TAG, "Didn't find WorkSpec for id " + workId);
             ((SerialRunner) workProcessor.taskExecutor.serialExecutor).execute(
                     new DeferredTask(28, workProcessor, workId));
             return;
@@ -611,7 +611,7 @@ public final class TaskRunner implements Runnable {
                     // A duplicate token for a running generation joins the set and does not start
                     // a second run.
                     workRequestSet.add(workRequest);
-                    WorkLog.get().debug(JobCoordinator.TAG, "Work " + workId + " is already enqueued for processing");
+                    w_2.d().a(JobCoordinator.TAG, "Work " + workId + " is already enqueued for processing");
                     return;
                 }
                 ((SerialRunner) workProcessor.taskExecutor.serialExecutor).execute(
@@ -646,7 +646,7 @@ public final class TaskRunner implements Runnable {
             // A fresh set replaces any previous tokens for the id, starting with this request.
             workProcessor.tokensById.put(workIdStr, workRequestSet2);
         }
-        WorkLog.get().debug(JobCoordinator.TAG,
+        w_2.d().a(JobCoordinator.TAG,
                 JobCoordinator.class.getSimpleName() + ": processing " + workId);
     }
 }
