@@ -16,4 +16,11 @@ public final class a_2 {
     public static StringBuilder i(String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c);
     }
+
+    /** Intrinsics.checkNotNullParameter for an unboxed enum value (0 is null) */
+    public static void l(int value, String paramName) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, paramName);
+        }
+    }
 }

@@ -50,4 +50,9 @@ public final class a_2 {
         return new app.flow.j_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
                 kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    /** buildSet's build step */
+    public static rd.g_2 m(rd.g_2 builder) {
+        return builder.build();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's LazyJavaTypeParameterDescriptor under its obfuscated name.
 package gf;
 
-public final class i0_2 implements te.n0_2 {
+public abstract class i0_2 implements te.n0_2 {
 }

@@ -9,6 +9,12 @@ public final class e_2 extends j_2 {
         this.memoized = ((kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager) storageManager.real).createMemoizedFunctionWithNullableValues(compute, map);
     }
 
+    /** createMemoizedFunction(compute): the real memoized function over the compute step (whose body is not in the tree). */
+    public e_2(l storageManager, Object compute) {
+        super(compute);
+        this.memoized = ((kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager) storageManager.real).createMemoizedFunctionWithNullableValues(key -> super.b(key));
+    }
+
     @Override
     public Object b(Object key) {
         return memoized.invoke(key);

@@ -6,4 +6,6 @@ public final class LayoutNode {
     public y0.j1_2 locals;
     public int compositeKeyHash;
     public m1.p_2 modifier = m1.m_2.a;
+    /** ignoreRemeasureRequests, under the name the merged code sets */
+    public boolean z;
 }

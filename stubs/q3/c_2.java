@@ -39,4 +39,9 @@ public class c_2 {
     public static long b(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
+
+    /** kotlin-reflect's getExtensionOrNull: the message's value for the extension, null when it has none */
+    public static Object D(uf.ExtendableMessage proto, Object extension) {
+        return proto.k(extension);
+    }
 }

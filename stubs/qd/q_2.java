@@ -25,4 +25,18 @@ public final class q_2 {
     public static List Z0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    public static Object y0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** joinTo(buffer, separator, transform) with the other defaults */
+    public static Appendable B0(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinTo(iterable, buffer, separator, "", "", -1, "...", transform);
+    }
+
+    /** joinToString(separator, transform) with the other defaults */
+    public static String C0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", transform);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.DataSourceBitmapLoader under its obfuscated name; hands on to the real loader built from its options.
+// Stand-in for androidx.media3.datasource.DataSourceBitmapLoader under its obfuscated name; hands on to the real loader built from its options (d, j, m, p: the BitmapLoader calls under their obfuscated names).
 package x5;
 
 import android.graphics.Bitmap;
@@ -10,7 +10,7 @@ import androidx.media3.datasource.DefaultDataSource;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class i implements BitmapLoader {
+public final class i implements BitmapLoader, v5.c_2 {
     private final DataSourceBitmapLoader loader;
 
     public i(lf.c_2 options) {
@@ -31,5 +31,26 @@ public final class i implements BitmapLoader {
     @Override
     public ListenableFuture<Bitmap> loadBitmap(Uri uri) {
         return loader.loadBitmap(uri);
+    }
+
+    @Override
+    public ed.z_2 d(s5.t0_2 metadata) {
+        ListenableFuture<Bitmap> future = loader.loadBitmapFromMetadata(metadata.real);
+        return future == null ? null : new ed.z_2(future);
+    }
+
+    @Override
+    public ed.z_2 j(Uri uri) {
+        return new ed.z_2(loader.loadBitmap(uri));
+    }
+
+    @Override
+    public boolean m(String mimeType) {
+        return loader.supportsMimeType(mimeType);
+    }
+
+    @Override
+    public ed.z_2 p(byte[] data) {
+        return new ed.z_2(loader.decodeBitmap(data));
     }
 }

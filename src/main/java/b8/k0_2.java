@@ -138,7 +138,7 @@ public class k0_2 implements
      */
     public j2.b0_2 G() {
         j2.j0_2 state = (j2.j0_2) this.j;
-        l2.f0_2 node = (l2.f0_2) state.s.g(this.k);
+        l2.LayoutNode node = (l2.LayoutNode) state.s.g(this.k);
         return node != null ? (j2.b0_2) state.o.g(node) : null;
     }
 
@@ -183,8 +183,8 @@ public class k0_2 implements
     }
 
     @Override
-    public c8.d_2 e(c8.a0_2 playable, Looper playbackLooper,
-                                      c8.c_2 listener, c8.a_2 send) {
+    public app.media.core.MediaAssetLoader e(app.media.core.EditedItem playable, Looper playbackLooper,
+                                      app.media.core.LoaderListener listener, c8.a_2 send) {
         return new a1_2(
             (Context) this.j, playable, listener,
             (v5.c_2) this.k, send.b
@@ -286,7 +286,7 @@ public class k0_2 implements
             k1.g_2 newCtx = k1.s_2.h(oldCtx);
             boolean handled;
             try {
-                l2.f0_2 root = dispatch.j;
+                l2.LayoutNode root = dispatch.j;
                 // The root node's z flag is set only around the filter call, so nodes can tell
                 // they are being reached from this filter.
                 root.z = true;

@@ -64,4 +64,17 @@ public abstract class b_2 {
     public static long K(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getEm(value);
     }
+
+    /** kotlin-reflect's replaceArgumentsWithStarProjections: each parameter of the type's constructor becomes a star projection */
+    public static kg.y0_2 b0(kg.b0_2 type) {
+        java.util.List parameters = type.F0().m();
+        if (parameters.isEmpty() || type.F0().k() == null) {
+            return type;
+        }
+        java.util.ArrayList arguments = new java.util.ArrayList();
+        for (Object parameter : parameters) {
+            arguments.add(new kg.g0_2((te.n0_2) parameter));
+        }
+        return type.replace(arguments);
+    }
 }
