@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of statics under its obfuscated name; j is the generated component's scoped-provider factory (DoubleCheck over CoreProvider).
+// Stand-in for an R8-merged class of statics under its obfuscated name; j is the generated component's scoped-provider factory (DoubleCheck over CoreProvider); l checks an unboxed-enum parameter is not null.
 package b0;
 
 import app.di.AppComponent;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics under its obfuscated name; A is Room's getTotalChangedRows, B and C Glance's padding(all) and padding(horizontal, vertical).
+// Stand-in for an R8-merged class of library statics under its obfuscated name; A is Room's getTotalChangedRows, B and C Glance's padding(all) and padding(horizontal, vertical), m buildSet's build.
 package ge;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under its obfuscated name; k is Room's StringUtil.appendPlaceholders.
+// Stand-in for an R8-merged class under its obfuscated name; k is Room's StringUtil.appendPlaceholders; D kotlin-reflect's getExtensionOrNull.
 package q3;
 
 public class c_2 {

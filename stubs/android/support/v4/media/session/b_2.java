@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics under its obfuscated name; F is Hilt's EntryPoints.get.
+// Stand-in for an R8-merged class of library statics under its obfuscated name; F is Hilt's EntryPoints.get; b0 kotlin-reflect's replaceArgumentsWithStarProjections.
 // T is kotlin's lazy(); the instance part is Room's EntityDeleteOrUpdateAdapter base (f bind, v createQuery, N handle).
 package android.support.v4.media.session;
 
