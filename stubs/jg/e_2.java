@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's LockBasedStorageManager.CacheWithNotNullValuesBasedOnMemoizedFunction under its obfuscated name; b hands on to the real storage manager's memoized function over the given map, d is its not-null check.
+// Stand-in for kotlin-reflect's LockBasedStorageManager.CacheWithNotNullValuesBasedOnMemoizedFunction under its obfuscated name; b hands on to the real storage manager's memoized function over the given map, d is its not-null check; R8 merged MemoizedFunctionToNotNull into it (the (storage manager, compute) constructor, which jg.l.b makes).
 package jg;
 
 public final class e_2 extends j_2 {
