@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of statics under its obfuscated name; j is the generated component's scoped-provider factory (DoubleCheck over CoreProvider).
+// Stand-in for an R8-merged class of statics under its obfuscated name; j is the generated component's scoped-provider factory (DoubleCheck over CoreProvider); l checks an unboxed-enum parameter is not null.
 package b0;
 
 import app.di.AppComponent;
@@ -15,5 +15,12 @@ public final class a_2 {
     /** new StringBuilder(a).append(b).append(c) */
     public static StringBuilder i(String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c);
+    }
+
+    /** Intrinsics.checkNotNullParameter for an unboxed enum value (0 is null) */
+    public static void l(int value, String paramName) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, paramName);
+        }
     }
 }

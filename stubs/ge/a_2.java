@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics under its obfuscated name; A is Room's getTotalChangedRows, B and C Glance's padding(all) and padding(horizontal, vertical).
+// Stand-in for an R8-merged class of library statics under its obfuscated name; A is Room's getTotalChangedRows, B and C Glance's padding(all) and padding(horizontal, vertical), m buildSet's build.
 package ge;
 
 public final class a_2 {
@@ -49,5 +49,10 @@ public final class a_2 {
     public static app.flow.j_2 a(int capacity, int defaults, Object unused) {
         return new app.flow.j_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
                 kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
+    /** buildSet's build step */
+    public static rd.g_2 m(rd.g_2 builder) {
+        return builder.build();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's LockBasedStorageManager.CacheWithNotNullValuesBasedOnMemoizedFunction under its obfuscated name; b hands on to the real storage manager's memoized function over the given map, d is its not-null check.
+// Stand-in for kotlin-reflect's LockBasedStorageManager.CacheWithNotNullValuesBasedOnMemoizedFunction under its obfuscated name; b hands on to the real storage manager's memoized function over the given map, d is its not-null check; R8 merged MemoizedFunctionToNotNull into it (the (storage manager, compute) constructor, which jg.l.b makes).
 package jg;
 
 public final class e_2 extends j_2 {
@@ -7,6 +7,12 @@ public final class e_2 extends j_2 {
     public e_2(l storageManager, java.util.concurrent.ConcurrentHashMap map, f_2 compute, int kind) {
         super(compute);
         this.memoized = ((kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager) storageManager.real).createMemoizedFunctionWithNullableValues(compute, map);
+    }
+
+    /** createMemoizedFunction(compute): the real memoized function over the compute step (whose body is not in the tree). */
+    public e_2(l storageManager, Object compute) {
+        super(compute);
+        this.memoized = ((kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager) storageManager.real).createMemoizedFunctionWithNullableValues(key -> super.b(key));
     }
 
     @Override

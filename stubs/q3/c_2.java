@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under its obfuscated name; k is Room's StringUtil.appendPlaceholders.
+// Stand-in for an R8-merged class under its obfuscated name; k is Room's StringUtil.appendPlaceholders; D kotlin-reflect's getExtensionOrNull.
 package q3;
 
 public class c_2 {
@@ -38,5 +38,10 @@ public class c_2 {
     /** DpSize(width, height), packed */
     public static long b(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /** kotlin-reflect's getExtensionOrNull: the message's value for the extension, null when it has none */
+    public static Object D(uf.ExtendableMessage proto, Object extension) {
+        return proto.k(extension);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics under its obfuscated name; F is Hilt's EntryPoints.get.
+// Stand-in for an R8-merged class of library statics under its obfuscated name; F is Hilt's EntryPoints.get; b0 kotlin-reflect's replaceArgumentsWithStarProjections.
 // T is kotlin's lazy(); the instance part is Room's EntityDeleteOrUpdateAdapter base (f bind, v createQuery, N handle).
 package android.support.v4.media.session;
 
@@ -63,5 +63,18 @@ public abstract class b_2 {
     /** the em extension (Double) */
     public static long K(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
+
+    /** kotlin-reflect's replaceArgumentsWithStarProjections: each parameter of the type's constructor becomes a star projection */
+    public static kg.y0_2 b0(kg.b0_2 type) {
+        java.util.List parameters = type.F0().m();
+        if (parameters.isEmpty() || type.F0().k() == null) {
+            return type;
+        }
+        java.util.ArrayList arguments = new java.util.ArrayList();
+        for (Object parameter : parameters) {
+            arguments.add(new kg.g0_2((te.n0_2) parameter));
+        }
+        return type.replace(arguments);
     }
 }
