@@ -1,4 +1,4 @@
-// Stand-in for Guava's Futures (immediateFuture, getDone); hands on to the served Futures.
+// Stand-in for Guava's Futures (immediateFuture, getDone), handing on to the served Futures; R8 merged two Kotlin statics in (rawClass: JvmClassMappingKt.getJavaClass, failure: ResultKt.createFailure).
 package app.results;
 
 import app.future.PendingResult;
@@ -17,5 +17,13 @@ public final class ResultUtils {
 
     public static Object getDone(PendingResult future) throws ExecutionException {
         return Futures.getDone(future.delegate);
+    }
+
+    public static Class rawClass(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
+
+    public static Object failure(Throwable e) {
+        return kotlin.ResultKt.createFailure(e);
     }
 }
