@@ -8,6 +8,11 @@ public final class ImmutableItems {
 
     public final ImmutableList<?> list;
 
+    /** ImmutableList.copyOf(collection) */
+    public static ImmutableItems copyOf(java.util.Collection<?> items) {
+        return new ImmutableItems(ImmutableList.copyOf(items));
+    }
+
     private ImmutableItems(ImmutableList<?> list) {
         this.list = list;
     }

@@ -12,6 +12,11 @@ public final class f_2 {
         Assertions.checkArgument(expression);
     }
 
+    /** Guava's Preconditions.checkElementIndex (merged here) */
+    public static int o(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
     /** checkState */
     public static void w(boolean expression) {
         Assertions.checkState(expression);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.Util statics under its obfuscated name (percentInt, which the served 1.5.1 lacks).
+// Stand-in for androidx.media3.common.util.Util statics under its obfuscated name (percentInt, which the served 1.5.1 lacks, is restated; the others hand on).
 package v5;
 
 import com.google.common.math.LongMath;
@@ -6,6 +6,16 @@ import com.google.common.primitives.Ints;
 
 public final class j0_2 {
     private j0_2() {
+    }
+
+    /** sampleCountToDurationUs */
+    public static long L(int sampleRate, long sampleCount) {
+        return androidx.media3.common.util.Util.sampleCountToDurationUs(sampleCount, sampleRate);
+    }
+
+    /** usToMs */
+    public static long T(long timeUs) {
+        return androidx.media3.common.util.Util.usToMs(timeUs);
     }
 
     /** percentInt */

@@ -15,4 +15,8 @@ object b_2 {
     @JvmStatic @JvmName("l") fun l(duration: Duration, unit: DurationUnit): Long = duration.toLong(unit)
 
     @JvmStatic @JvmName("m") fun m(duration: Duration): String = duration.toString()
+
+    @JvmStatic @JvmName("infinite") fun infinite(): Duration = Duration.INFINITE
+
+    @JvmStatic @JvmName("compare") fun compare(duration: Duration, other: Duration): Int = duration.compareTo(other)
 }

@@ -1,4 +1,4 @@
-// Stand-in for Guava's CollectPreconditions under its obfuscated name (package-private in Guava, so its checks are restated).
+// Stand-in for Guava's CollectPreconditions under its obfuscated name (package-private in Guava, so its checks are restated); w is Lists.transform, merged in, handed on to the real one.
 package zc;
 
 public final class u_2 {
@@ -11,6 +11,10 @@ public final class u_2 {
         } else if (value == null) {
             throw new NullPointerException("null value in entry: " + key + "=null");
         }
+    }
+
+    public static java.util.List w(java.util.List list, com.google.common.base.Function function) {
+        return com.google.common.collect.Lists.transform(list, function);
     }
 
     public static void e(int value, String name) {

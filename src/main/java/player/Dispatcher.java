@@ -37,7 +37,7 @@ import zc.b2_2;
 import zc.c1_2;
 import zc.c2_2;
 import zc.n2;
-import zc.t0_2;
+import collect.ImmutableItems;
 import zc.u_2;
 import zc.z1_2;
 
@@ -65,7 +65,7 @@ public final class Dispatcher implements p_2, c7.g_2, yc.j_2, n_2
         int matchesAll = 1;
         switch (this.type) {
             default:
-                return t0_2.p(u_2.w(((c0_2) o).m().b, new h6.c1_2(1)));
+                return ImmutableItems.copyOf(u_2.w(((c0_2) o).m().b, new h6.c1_2(1)));
             case 24: {
                 // Copies the collection into an immutable counted collection, reusing stored counts when present
                 Iterable iterable = (Collection) o;

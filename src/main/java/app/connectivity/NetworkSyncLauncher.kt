@@ -2,7 +2,7 @@ package app.connectivity
 
 import android.content.Context
 import fh.c1_2
-import fh.p_2
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.CoroutineScope
 import v4.ConnectionProbe
 import v4.ProbeProvider
@@ -24,8 +24,7 @@ class NetworkSyncLauncher(
      */
     suspend fun launch(scope: CoroutineScope) {
         val lastSync = syncState.a
-        p_2.h(
-            syncState.v,
+        syncState.v.collectLatest(
             NetworkSyncCollector(
                 probe,
                 syncState,

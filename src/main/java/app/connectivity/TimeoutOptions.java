@@ -2,9 +2,9 @@ package app.connectivity;
 
 import player.Dispatcher;
 
-import duration.DurationUtils;
-import duration.Durations;
-import duration.TimeUnit2;
+import durations.Durations;
+import wg.d_2;
+import wg.g_2;
 
 import hashing.BundleUtils;
 
@@ -22,9 +22,9 @@ public final class TimeoutOptions {
      * default time source.
      */
     public TimeoutOptions() {
-        long initialTimeout = DurationUtils.durationOf(45, TimeUnit2.SECONDS);
-        long additionalTime = DurationUtils.durationOf(5, TimeUnit2.SECONDS);
-        long idleTimeout = DurationUtils.durationOf(5, TimeUnit2.SECONDS);
+        long initialTimeout = g_2.r(45, d_2.SECONDS);
+        long additionalTime = g_2.r(5, d_2.SECONDS);
+        long idleTimeout = g_2.r(5, d_2.SECONDS);
         this.initialTimeout = initialTimeout;
         this.additionalTime = additionalTime;
         this.idleTimeout = idleTimeout;
@@ -40,9 +40,9 @@ public final class TimeoutOptions {
         if (this == other) return true;
         if (!(other instanceof TimeoutOptions)) return false;
         TimeoutOptions that = (TimeoutOptions) other;
-        return Durations.equalTo(this.initialTimeout, that.initialTimeout)
-                && Durations.equalTo(this.additionalTime, that.additionalTime)
-                && Durations.equalTo(this.idleTimeout, that.idleTimeout)
+        return Durations.isEqual(this.initialTimeout, that.initialTimeout)
+                && Durations.isEqual(this.additionalTime, that.additionalTime)
+                && Durations.isEqual(this.idleTimeout, that.idleTimeout)
                 && Intrinsics.areEqual(this.timeSource, that.timeSource);
     }
 
@@ -59,9 +59,9 @@ public final class TimeoutOptions {
 
     @Override
     public final String toString() {
-        return "TimeoutOptions(initialTimeout=" + Durations.format(initialTimeout)
-                + ", additionalTime=" + Durations.format(additionalTime)
-                + ", idleTimeout=" + Durations.format(idleTimeout)
+        return "TimeoutOptions(initialTimeout=" + wg.b_2.m(initialTimeout)
+                + ", additionalTime=" + wg.b_2.m(additionalTime)
+                + ", idleTimeout=" + wg.b_2.m(idleTimeout)
                 + ", timeSource=" + timeSource + ")";
     }
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 import app.navigation.RecorderLaunchContinuation;
 
-import duration.DurationUtils;
-import duration.Durations;
-import duration.TimeUnit2;
+import wg.b_2;
+import wg.d_2;
+import wg.g_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -47,15 +47,15 @@ public final class TimeoutScope implements CoroutineScope {
      */
     public final long remainingTime() {
         Long dl = (Long) deadline.get();
-        if (dl == null) return Durations.INFINITE;
+        if (dl == null) return b_2.infinite();
         long now = System.currentTimeMillis();
-        return DurationUtils.durationOfMillis(dl - now, TimeUnit2.MILLISECONDS);
+        return g_2.s(dl - now, d_2.MILLISECONDS);
     }
 
     public final void scheduleTimeout(long timeoutMs) {
         // A zero or negative timeout cancels the scope at once, without touching the deadline or
         // the current timeout job.
-        if (Durations.toMillis(timeoutMs) <= 0L) {
+        if (b_2.e(timeoutMs) <= 0L) {
             String message = "Timed out immediately";
             // As in Glance's TimerScope, the exception keeps the hash of the timed block.
             int blockHash = block.hashCode();
@@ -64,11 +64,11 @@ public final class TimeoutScope implements CoroutineScope {
             return;
         }
         // Only move the deadline when the new timeout is not later than the remaining time
-        if (Durations.compareTo(remainingTime(), timeoutMs) < 0) return;
+        if (b_2.compare(remainingTime(), timeoutMs) < 0) return;
         // E.g. with 10 s remaining, a new 3 s timeout moves the deadline to now plus 3 s, while 20
         // s is ignored. With no deadline the remaining time is infinite, so the first call always
         // sets one.
-        long deadlineMs = System.currentTimeMillis() + Durations.toMillis(timeoutMs);
+        long deadlineMs = System.currentTimeMillis() + b_2.e(timeoutMs);
         deadline.set(deadlineMs);
         Job newTimeoutJob = c0_2.A(
                 scope, null, null,
