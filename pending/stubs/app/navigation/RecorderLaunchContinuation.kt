@@ -22,7 +22,7 @@ class RecorderLaunchContinuation private constructor(
         scope: CoroutineScope,
         result: BroadcastReceiver.PendingResult,
         completion: Continuation<*>?,
-    ) : this(block, scope, result, null)
+    ) : this(block, scope, result, null as TimeoutScope?)
 
     constructor(
         timer: TimeoutScope,
