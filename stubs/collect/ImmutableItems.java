@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList under an invented name; holds a real ImmutableList.
+// Stand-in for Guava's ImmutableList under an invented name (also zc.t0_2 in the first commit); holds a real ImmutableList, copyOf builds one.
 package collect;
 
 import com.google.common.collect.ImmutableList;

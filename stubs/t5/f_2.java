@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.Assertions under its obfuscated name; hands on to the real one.
+// Stand-in for androidx.media3.common.util.Assertions under its obfuscated name; hands on to the real one (o is Guava's checkElementIndex, merged in).
 package t5;
 
 import androidx.media3.common.util.Assertions;
@@ -12,14 +12,14 @@ public final class f_2 {
         Assertions.checkArgument(expression);
     }
 
-    /** Guava's Preconditions.checkElementIndex (merged here) */
-    public static int o(int index, int size) {
-        return com.google.common.base.Preconditions.checkElementIndex(index, size);
-    }
-
     /** checkState */
     public static void w(boolean expression) {
         Assertions.checkState(expression);
+    }
+
+    /** Guava's Preconditions.checkElementIndex (merged here) */
+    public static int o(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
     }
 
     /** bundleOf(pairs) (R8 merged androidx.core's bundleOf here) */

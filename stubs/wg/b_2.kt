@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time.Duration's members (a Long in Java) under an obfuscated name; hands on to kotlin.time.Duration.
+// Stand-in for kotlin.time.Duration's members (a Long in Java) under an obfuscated name; hands on to kotlin.time.Duration (infinite and compare for Glance's timer copy, app.connectivity.TimeoutScope).
 package wg
 
 import kotlin.time.Duration
