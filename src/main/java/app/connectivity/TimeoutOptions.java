@@ -32,7 +32,7 @@ public final class TimeoutOptions {
     }
 
     /**
-     * The three durations go through Durations.equalTo, and the time source through
+     * The three durations go through Durations.isEqual, and the time source through
      * Intrinsics.areEqual.
      */
     @Override
