@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList under an invented name; holds a real ImmutableList.
+// Stand-in for Guava's ImmutableList under an invented name (also zc.t0_2 in the first commit); holds a real ImmutableList, copyOf builds one.
 package collect;
 
 import com.google.common.collect.ImmutableList;
@@ -10,6 +10,11 @@ public final class ImmutableItems {
     public static final ImmutableItems EMPTY = new ImmutableItems(ImmutableList.of());
 
     public final ImmutableList<?> list;
+
+    /** ImmutableList.copyOf(collection) */
+    public static ImmutableItems copyOf(java.util.Collection<?> items) {
+        return new ImmutableItems(ImmutableList.copyOf(items));
+    }
 
     private ImmutableItems(ImmutableList<?> list) {
         this.list = list;

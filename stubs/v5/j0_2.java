@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.Util statics under its obfuscated name (percentInt, which the served 1.5.1 lacks, and binarySearchCeil handed on).
+// Stand-in for androidx.media3.common.util.Util statics under its obfuscated name (percentInt, which the served 1.5.1 lacks, is restated; the others hand on).
 package v5;
 
 import com.google.common.math.LongMath;
@@ -14,6 +14,16 @@ public final class j0_2 {
     /** binarySearchCeil(array, value, inclusive, stayInBounds = false) */
     public static int a(long[] array, long value, boolean inclusive) {
         return androidx.media3.common.util.Util.binarySearchCeil(array, value, inclusive, false);
+    }
+
+    /** sampleCountToDurationUs */
+    public static long L(int sampleRate, long sampleCount) {
+        return androidx.media3.common.util.Util.sampleCountToDurationUs(sampleCount, sampleRate);
+    }
+
+    /** usToMs */
+    public static long T(long timeUs) {
+        return androidx.media3.common.util.Util.usToMs(timeUs);
     }
 
     /** percentInt */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time.Duration's members (a Long in Java) under an obfuscated name; hands on to kotlin.time.Duration.
+// Stand-in for kotlin.time.Duration's members (a Long in Java) under an obfuscated name; hands on to kotlin.time.Duration (infinite and compare for Glance's timer copy, app.connectivity.TimeoutScope).
 package wg
 
 import kotlin.time.Duration
@@ -15,4 +15,8 @@ object b_2 {
     @JvmStatic @JvmName("l") fun l(duration: Duration, unit: DurationUnit): Long = duration.toLong(unit)
 
     @JvmStatic @JvmName("m") fun m(duration: Duration): String = duration.toString()
+
+    @JvmStatic @JvmName("infinite") fun infinite(): Duration = Duration.INFINITE
+
+    @JvmStatic @JvmName("compare") fun compare(duration: Duration, other: Duration): Int = duration.compareTo(other)
 }
