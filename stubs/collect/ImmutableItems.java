@@ -12,16 +12,12 @@ public final class ImmutableItems {
     public final ImmutableList<?> list;
 
     /** ImmutableList.copyOf(collection) */
-    public static ImmutableItems copyOf(java.util.Collection<?> items) {
+    public static ImmutableItems copyOf(Collection<?> items) {
         return new ImmutableItems(ImmutableList.copyOf(items));
     }
 
     private ImmutableItems(ImmutableList<?> list) {
         this.list = list;
-    }
-
-    public static ImmutableItems copyOf(Collection<?> items) {
-        return new ImmutableItems(ImmutableList.copyOf(items));
     }
 
     public Iterator<?> iterate() {
