@@ -4,7 +4,7 @@ package o6;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.TrackOutput;
 
-public final class l0_2 {
+public class l0_2 {
     public final TrackOutput output;
 
     public l0_2(TrackOutput output) {

@@ -1,9 +1,9 @@
-// Stand-in for an R8-merged class under its obfuscated name; kind 24 is Room's EntityUpsertAdapter (k insert, l_2 update adapter); the String constructor is Room's FileLock (k the lock file, l_2 its open channel, N locks it); the (module, notFoundClasses) constructor is kotlin-reflect's AnnotationDeserializer (D, R).
+// Stand-in for an R8-merged class under its obfuscated name; kind 24 is Room's EntityUpsertAdapter (k insert, l_2 update adapter); the String constructor is Room's FileLock (k the lock file, l_2 its open channel, N locks it); the (codec, loudnessCodecController) constructor is Media3's SynchronousMediaCodecAdapter (plain); the (module, notFoundClasses) constructor is kotlin-reflect's AnnotationDeserializer (D, R).
 package q0;
 
 import android.database.SQLException;
 
-public class j_2 {
+public class j_2 implements f6.j_2 {
     public final int j;
     public final Object k;
     public Object l_2;
@@ -12,6 +12,11 @@ public class j_2 {
         this.j = kind;
         this.k = first;
         this.l_2 = second;
+    }
+
+    /** Media3's SynchronousMediaCodecAdapter(codec, loudnessCodecController), whose constructor is package-private in the served library: holds them */
+    public j_2(android.media.MediaCodec codec, a6.f_2 loudnessCodecController) {
+        this(0, codec, loudnessCodecController);
     }
 
     public j_2(String filename) {

@@ -1,12 +1,17 @@
-// Stand-in for androidx.media3.common.text.Cue under its obfuscated name; holds the real cue, its fields a to r in declaration order (r, the z-index, is newer than the served 1.5.1, so it is kept here).
+// Stand-in for androidx.media3.common.text.Cue under its obfuscated name; holds the real cue, its fields a to r in declaration order, b its bundle without the bitmap, x the bitmap bytes' key (r, the z-index, is newer than the served 1.5.1, so it is kept here).
 package u5;
 
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.text.Layout;
 
 import androidx.media3.common.text.Cue;
+import androidx.media3.common.util.Util;
 
 public final class b_2 {
+    /** the key of a serialized cue's bitmap bytes (FIELD_BITMAP_BYTES) */
+    public static final String x = Util.intToStringMaxRadix(18);
+
     public final Cue cue;
     public final CharSequence a;
     public final Layout.Alignment b;
@@ -25,6 +30,13 @@ public final class b_2 {
     public final int p;
     public final float q;
     public final int r;
+
+    /** toBundleWithoutBitmap (private in the library): the served binder bundle less its bitmap (FIELD_BITMAP_PARCELABLE) */
+    public Bundle b() {
+        Bundle bundle = cue.toBinderBasedBundle();
+        bundle.remove(Util.intToStringMaxRadix(3));
+        return bundle;
+    }
 
     /** a served cue has no z-index: 0, the newer library's default */
     public b_2(Cue cue) {

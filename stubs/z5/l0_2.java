@@ -1,10 +1,12 @@
-// Stand-in for media3-effect's GlShaderProgram.InputListener under its obfuscated name; n is onReadyToAcceptInputFrame, f onInputFrameProcessed (a no-op by default, as in the library), q onFlush.
+// Stand-in for media3-effect's GlShaderProgram.InputListener under its obfuscated name; n is onReadyToAcceptInputFrame, f onInputFrameProcessed, q onFlush (each a no-op by default, as in the library).
 package z5;
 
 public interface l0_2 {
-    void n();
+    default void n() {
+    }
 
-    void q();
+    default void q() {
+    }
 
     default void f(s5.y_2 inputTexture) {
     }

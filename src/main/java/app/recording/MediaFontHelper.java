@@ -41,7 +41,7 @@ import kg.o0_2;
 import kg.w0_2;
 import kg.x_2;
 
-import o6.d0_2;
+import app.extractor.SeekMap;
 import o6.o_2;
 import o6.r_2;
 
@@ -147,7 +147,7 @@ public class MediaFontHelper implements c4.n_2, f6.i, p5.b_2, td.g_2, n.m_2, r_2
         return w0_2.k(typeContext, typeAttr);
     }
 
-    public static Typeface createTypeface(String familyName, a3.l weight, int i) {
+    public static Typeface createTypeface(String familyName, androidx.compose.ui.text.font.FontWeight weight, int i) {
         Typeface create;
         Typeface create2;
         // Only style 0 with weight a3.l.m and no family name takes the shared default. A null
@@ -161,7 +161,7 @@ public class MediaFontHelper implements c4.n_2, f6.i, p5.b_2, td.g_2, n.m_2, r_2
             } else {
                 create = Typeface.create(familyName, 0);
             }
-            create2 = Typeface.create(create, weight.j, i == 1);
+            create2 = Typeface.create(create, weight.getWeight(), i == 1);
         }
         return create2;
     }
@@ -266,7 +266,7 @@ public class MediaFontHelper implements c4.n_2, f6.i, p5.b_2, td.g_2, n.m_2, r_2
     }
 
     @Override
-    public void j(d0_2 playbackInfo) {
+    public void j(SeekMap playbackInfo) {
     }
 
     @Override
