@@ -3,12 +3,12 @@ package app.connectivity;
 import timeout.TimeoutSuspend;
 
 import app.flow.ChannelOperations;
-import app.flow.ChannelSlot;
+import app.flow.c_2;
 
 import app.state.ChannelHolder;
 
-import context.Continuation;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -22,7 +22,7 @@ public final class TimeoutContinuation extends ContinuationImpl {
     public AtomicBoolean opCompleted;
     public ChannelHolder block;
     public ChannelOperations parentJob;
-    public ChannelSlot channel;
+    public c_2 channel;
     public Object result;
     public int state;
 
