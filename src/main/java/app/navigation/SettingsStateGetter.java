@@ -3,10 +3,9 @@ package app.navigation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.defaults.DefaultHolder;
-import app.dispatch.RecordingEntry;
-import app.graphics.PackedColor;
+import graphics.Color;
 import app.media2.MediaDefaults;
-import app.runtime.Recomposer;
+import y0.o2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,9 +14,9 @@ import java.util.List;
  */
 public final class SettingsStateGetter implements Function0 {
     public final int kind;
-    public final Recomposer state;
+    public final o2 state;
 
-    public SettingsStateGetter(Recomposer recomposer, int i) {
+    public SettingsStateGetter(o2 recomposer, int i) {
         this.kind = i;
         this.state = recomposer;
     }
@@ -25,7 +24,7 @@ public final class SettingsStateGetter implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Recomposer recomposer = this.state;
+        o2 recomposer = this.state;
         switch (i) {
             case 0:
                 // Case 0 builds a new list holding only the entries whose kind name is
@@ -33,7 +32,7 @@ public final class SettingsStateGetter implements Function0 {
                 Iterable iterable = (List) recomposer.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (Intrinsics.areEqual(((RecordingEntry) obj).kind.name, "composable")) {
+                    if (Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) obj).getDestination().getNavigatorName(), "composable")) {
                         arrayList.add(obj);
                     }
                 }
@@ -48,12 +47,12 @@ public final class SettingsStateGetter implements Function0 {
                 return (float[]) recomposer.getValue();
             case 4:
                 // Returns a new PackedColor wrapper with the same packed value.
-                long j = ((PackedColor) recomposer.getValue()).packedValue;
-                return new PackedColor(j);
+                long j = ((Color) recomposer.getValue()).value;
+                return new Color(j);
             default:
                 MediaDefaults mediaDefaults = DefaultHolder.INSTANCE;
-                long j2 = ((PackedColor) recomposer.getValue()).packedValue;
-                return new PackedColor(j2);
+                long j2 = ((Color) recomposer.getValue()).value;
+                return new Color(j2);
         }
     }
 }
