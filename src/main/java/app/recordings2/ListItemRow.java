@@ -1,9 +1,9 @@
 package app.recordings2;
 
 import app.ui.view.ViewHolder;
-import common.Range;
+import app.media2.Range;
 import components.ComponentCallback;
-import app.internal.functions.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import de.a_2;
 import de.k_2;
 import g1.h_2;
@@ -45,7 +45,7 @@ public final class ListItemRow implements de.p_2 {
 
     @Override
     public final Object i(Object scope, Object index, Object composerArg, Object changed) {
-        c_2 itemScope = (c_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int intValue = ((Number) index).intValue();
         p_2 composer = (p_2) composerArg;
         int changedFlags = ((Number) changed).intValue();
