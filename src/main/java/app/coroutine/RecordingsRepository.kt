@@ -8,5 +8,5 @@ import app.recording.RecordingMetaDataDao
  */
 class RecordingsRepository(
     private val context: Context,
-    val dao: RecordingMetaDataDao
+    @JvmField val dao: RecordingMetaDataDao
 )

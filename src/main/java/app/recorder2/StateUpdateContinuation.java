@@ -5,22 +5,22 @@ import app.recording.DatabaseQuery;
 import app.recording.RecordingMetaDataDao;
 
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import interaction.TimedEvent;
-import lambdas.SuspendLambda;
-import repository.RecordingRepository;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.RecordingsRepository;
 import kotlin.ResultKt;
-import runtime.CompositionState;
-import scroll.ScrollController;
-import scroll.ScrollScope;
+import y0.u0_2;
+import y.h2;
+import y.f2_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda whose body is chosen by kind: 0 publishes a timed event, 1 runs a database
  * query, 2 dispatches a scroll.
  */
-public final class StateUpdateContinuation extends SuspendLambda implements Function2 {
+public final class StateUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public Object captured;
@@ -37,7 +37,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0: {
-                CompositionState state = (CompositionState) this.captured;
+                u0_2 state = (u0_2) this.captured;
                 ResultKt.throwOnFailure(obj);
                 // Any current event is cleared before the new one is set.
                 if ((TimedEvent) state.getValue() != null) {
@@ -50,7 +50,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
                 ResultKt.throwOnFailure(obj);
                 Boolean bool;
                 try {
-                    RecordingMetaDataDao dao = ((RecordingRepository) this.captured).dao;
+                    RecordingMetaDataDao dao = ((RecordingsRepository) this.captured).dao;
                     long id = this.value;
                     // True only when the query returns 1; any exception yields null, so callers
                     // can tell failure apart from false.
@@ -63,9 +63,9 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                ScrollController controller = ((ScrollScope) this.captured).controller;
+                h2 controller = ((f2_2) this.captured).a;
                 // Dispatches the stored value to the controller's current source.
-                controller.dispatch(controller.source, this.value, 1);
+                controller.c(controller.k, this.value, 1);
                 return Unit.INSTANCE;
             }
         }
@@ -75,10 +75,10 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                CompositionState compositionState = (CompositionState) this.captured;
+                u0_2 compositionState = (u0_2) this.captured;
                 return new StateUpdateContinuation(0, this.value, compositionState, continuation);
             case 1:
-                RecordingRepository repository = (RecordingRepository) this.captured;
+                RecordingsRepository repository = (RecordingsRepository) this.captured;
                 return new StateUpdateContinuation(1, this.value, repository, continuation);
             // Kind 2 takes the ScrollScope passed to create; kinds 0 and 1 reuse the captured
             // object.
@@ -102,7 +102,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
                 // Unit.
                 return ((StateUpdateContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                StateUpdateContinuation r10 = (StateUpdateContinuation) create((ScrollScope) obj, (Continuation) obj2);
+                StateUpdateContinuation r10 = (StateUpdateContinuation) create((f2_2) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 r10.invokeSuspend(unit2);
                 return unit2;
