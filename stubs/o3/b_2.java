@@ -41,6 +41,20 @@ public final class b_2 {
         this.style = style;
     }
 
+    public b_2 setContentText(CharSequence text) {
+        f = b(text);
+        return this;
+    }
+
+    public b_2 setContentIntent(PendingIntent intent) {
+        g = intent;
+        return this;
+    }
+
+    public Notification build() {
+        return a();
+    }
+
     /** build. */
     public Notification a() {
         builder.setSmallIcon(u.icon).setContentTitle(e).setContentText(f).setContentIntent(g).setPriority(i)

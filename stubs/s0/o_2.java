@@ -5,4 +5,11 @@ public class o_2 {
     public android.content.Context b;
     public r_2 c;
     public android.view.textclassifier.TextClassifier f;
+
+    /** Classifies the selection of text (a packed TextRange: start in the high, end in the low 32 bits) with the platform classifier. */
+    public static android.view.textclassifier.TextClassification a(o_2 menu, CharSequence text, long selection,
+            android.view.textclassifier.TextClassifier classifier) {
+        return classifier.classifyText(new android.view.textclassifier.TextClassification.Request.Builder(
+                text, (int) (selection >> 32), (int) selection).build());
+    }
 }

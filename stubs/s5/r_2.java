@@ -15,6 +15,11 @@ public final class r_2 {
         });
     }
 
+    /** The player's position and its item's duration, as tracking.progressFlow reads them. */
+    public static playback.PlaybackProgress n(h1_2 player) {
+        return tracking.ProgressFlowKt.progress(player.player);
+    }
+
     /** A suspend step on the player (RecordingActions 7); what it gives is not known, so it gives Unit. */
     public static Object k(h1_2 player) {
         return kotlin.Unit.INSTANCE;

@@ -187,4 +187,11 @@ class AudioEditorViewModel(
         }
         return selectedRecording.value?.duration
     }
+
+    val recording get() = selectedRecording
+    val clipSelection get() = trimState
+    val uiEvents get() = effects
+    val edits get() = recordings
+    val audioEditor get() = transformer
+    fun editedDuration(): Duration? = currentPosition()
 }

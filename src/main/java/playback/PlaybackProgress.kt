@@ -11,4 +11,9 @@ data class PlaybackProgress(val position: Duration = Duration.ZERO, val duration
     /** The position as a fraction of the duration, 0 while the duration is unknown. */
     val fraction: Float
         get() = if (isReady) (position / duration).toFloat() else 0f
+
+    val total: Duration
+        get() = duration
+
+    fun isValid(): Boolean = isReady
 }

@@ -24,6 +24,11 @@ public final class RecorderNotificationHelper {
     public final o3.b_2 recorderNotification;
     public final o3.b_2 completedNotification;
 
+    /** The completion notification's builder. */
+    public final o3.b_2 getBuilder() {
+        return completedNotification;
+    }
+
     public RecorderNotificationHelper(Context context) {
         this.context = context;
         // The NotificationManager is resolved on first access through ProviderLambda type 0, not

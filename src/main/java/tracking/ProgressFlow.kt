@@ -11,8 +11,13 @@ import kotlin.time.Duration.Companion.milliseconds
 /** The player's position and its item's duration (zero while unknown), read every 100 ms. */
 fun Player.progressFlow(): Flow<PlaybackProgress> = flow {
     while (true) {
-        val duration = duration.takeIf { it != C.TIME_UNSET } ?: 0L
-        emit(PlaybackProgress(currentPosition.milliseconds, duration.milliseconds))
+        emit(progress())
         delay(100)
     }
+}
+
+/** The player's position and its item's duration (zero while unknown). */
+fun Player.progress(): PlaybackProgress {
+    val duration = duration.takeIf { it != C.TIME_UNSET } ?: 0L
+    return PlaybackProgress(currentPosition.milliseconds, duration.milliseconds)
 }

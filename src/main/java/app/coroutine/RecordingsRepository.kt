@@ -9,4 +9,7 @@ import app.recording.RecordingMetaDataDao
 class RecordingsRepository(
     private val context: Context,
     @JvmField val dao: RecordingMetaDataDao
-)
+) {
+    /** The metadata table keys a recording by its MediaStore id, so the id is its own key. */
+    suspend fun resolveRecordingId(recordingId: Long): Long = recordingId
+}

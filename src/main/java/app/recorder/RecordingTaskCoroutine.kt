@@ -13,15 +13,15 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.lifecycleScope
-import app.clip.ClipEditAction
-import app.clip.ClipRange
+import edits.EditOperation as ClipEditAction
+import edits.TimeRange as ClipRange
 import editor.AudioEditorViewModel
-import app.editor.ClipSelectionState
-import app.events.UiMessageEvent
+import editor.TrimSelection as ClipSelectionState
+import ui.InfoMessage as UiMessageEvent
 import app.media.MediaStoreException
-import app.model.TrackData
+import playback.PlaybackProgress as TrackData
 import app.recording2.RecordingFileManager
-import app.recording2.RecordingsRepository
+import app.coroutine.RecordingsRepository
 import com.selsatec.recorder.data.service.VoiceRecorderService
 import io.github.acidefluorhydrique.voicememos.R
 import java.io.File
@@ -38,6 +38,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -54,7 +55,7 @@ class RecordingTaskCoroutine {
      * against the session that just ended.
      */
     suspend fun saveAndNotifyCompleted(service: VoiceRecorderService) {
-        val startTime = service.recorder.timer.startTime.value
+        val startTime = service.recorder.flows.recordingTime.first()
         val result = service.recorder.stopRecording()
         val error = result.exceptionOrNull()
         if (error != null) {
@@ -75,7 +76,7 @@ class RecordingTaskCoroutine {
 
             val helper = service.notificationHelper
             val context = helper.context
-            val nm = helper.notificationManager
+            val nm = helper.notificationManager.value as android.app.NotificationManager?
             if (nm != null) {
                 val builder = helper.builder
                 builder.setContentText(context.getString(R.string.recorder_recording_completed_text_2))
@@ -114,7 +115,7 @@ class RecordingTaskCoroutine {
             yield()
             time = frameTime
         }
-        (clock.k.l_2 as ff.e_2).n(ca.f_2(time, 5))
+        clock.k.sendFrame(time)
         // The time is written under the lock on clock.l, so readers holding that lock see a whole
         // value.
         synchronized(clock.l) {
@@ -250,6 +251,6 @@ class RecordingTaskCoroutine {
 
     suspend fun y.f2_2.animateScroll(logic: y.h2, offset: Long, previousValue: ee.t_2) {
         val target = logic.g(offset)
-        animate(0f, target, 0f, spring(), e8.t_2(previousValue, logic, this, 7))
+        animate(0f, target, 0f, spring(), app.navigation.WidgetContent(previousValue, logic, this, 7) as (Float, Float) -> Unit)
     }
 }

@@ -12,6 +12,10 @@ public final class WidgetUpdater {
         this.context = context2;
     }
 
+    public final void update() {
+        refresh();
+    }
+
     public final void refresh() {
         Context ctx = this.context;
         try {

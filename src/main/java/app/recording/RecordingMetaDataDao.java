@@ -57,6 +57,11 @@ public final class RecordingMetaDataDao {
 		return ac.g_2.K(this.database, true, false, query, continuation);
 	}
 
+	/** The recording's metadata row, null when it has none (DatabaseQuery 0). */
+	public final Object getRecordingById(final long id, final kotlin.coroutines.Continuation<? super RecordingsMetaDataEntity> continuation) {
+		return ac.g_2.K(this.database, true, false, new DatabaseQuery(id, 0), continuation);
+	}
+
 	public final Object insertEntities(final List<RecordingsMetaDataEntity> entities, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
 		final RecordingMetaDataInserter inserter = new RecordingMetaDataInserter(this, new ArrayList(entities), 1);
 		final Object object = ac.g_2.K(this.database, false, true, inserter, continuation);

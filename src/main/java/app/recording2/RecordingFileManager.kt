@@ -79,6 +79,16 @@ class RecordingFileManager(
         }
     }
 
+    /** A pending entry named [name] holding [recordingSource]'s bytes; updateRecordingEntry ends the pending state. */
+    suspend fun createRecordingEntry(recordingSource: File, name: String): Uri? = withContext(Dispatchers.IO) {
+        val content = ContentValues().apply {
+            put(MediaStore.Audio.Media.DISPLAY_NAME, name)
+            put(MediaStore.Audio.Media.IS_PENDING, 1)
+        }
+        context.contentResolver.insert(MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), content)
+            ?.also { uri -> context.contentResolver.openOutputStream(uri)!!.use { out -> recordingSource.inputStream().use { it.copyTo(out) } } }
+    }
+
     suspend fun queryByName(name: String): File = withContext(Dispatchers.IO) {
         File(directory.apply { mkdirs() }, name)
     }
