@@ -83,6 +83,7 @@ class RecordingFileManager(
     suspend fun createRecordingEntry(recordingSource: File, name: String): Uri? = withContext(Dispatchers.IO) {
         val content = ContentValues().apply {
             put(MediaStore.Audio.Media.DISPLAY_NAME, name)
+            put(MediaStore.Audio.Media.MIME_TYPE, android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(recordingSource.extension))
             put(MediaStore.Audio.Media.IS_PENDING, 1)
         }
         context.contentResolver.insert(MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), content)
