@@ -8,6 +8,16 @@ public final class m0_2 {
         this.a = packed;
     }
 
+    /** packedValue */
+    public long getPackedValue() {
+        return a;
+    }
+
+    /** collapsed: both ends at one offset */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
     public static boolean b(long range, long other) {
         return range == other;
     }

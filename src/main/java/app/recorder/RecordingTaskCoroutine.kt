@@ -27,6 +27,7 @@ import io.github.acidefluorhydrique.voicememos.R
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -49,6 +50,27 @@ import kotlinx.coroutines.yield
  * Suspending task bodies, one per coroutine.
  */
 class RecordingTaskCoroutine {
+    private var kind = 0
+    private var source: Any? = null
+    private var text: Any? = null
+    private var selection = 0L
+
+    constructor()
+
+    /** A body run as a task: kind 7 classifies [selection] of [text] for [source] (see run). */
+    constructor(source: Any?, text: Any?, selection: Long, completion: Continuation<Any?>?, kind: Int) {
+        this.kind = kind
+        this.source = source
+        this.text = text
+        this.selection = selection
+    }
+
+    /** Runs the task's body with the classifier its scope gives. */
+    suspend fun run(classifier: TextClassifier) {
+        when (kind) {
+            7 -> classifier.classifySelection(source as s0.o_2, text as CharSequence, selection)
+        }
+    }
 
     /**
      * The start time is read before stopRecording is called, so saved bookmarks are positioned

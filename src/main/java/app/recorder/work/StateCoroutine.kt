@@ -1,13 +1,13 @@
 package app.recorder.work
 
 import android.content.Context
-import app.format.OffsetUtils
+import w2.m0_2 as OffsetUtils
 import app.navigation.ScopedTask
 import app.paint.PaintEffectHelper
 import app.popup.VisibilityController
 import app.recorder.RecordingTaskCoroutine
 import app.state.TextStyle
-import app.widget.RecorderWidget
+import widget.RecorderWidget
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
