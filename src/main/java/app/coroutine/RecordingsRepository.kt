@@ -8,5 +8,8 @@ import app.recording.RecordingMetaDataDao
  */
 class RecordingsRepository(
     private val context: Context,
-    val dao: RecordingMetaDataDao
-)
+    @JvmField val dao: RecordingMetaDataDao
+) {
+    /** The metadata table keys a recording by its MediaStore id, so the id is its own key. */
+    suspend fun resolveRecordingId(recordingId: Long): Long = recordingId
+}
