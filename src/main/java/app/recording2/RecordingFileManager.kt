@@ -55,6 +55,11 @@ class RecordingFileManager(
         }
             .let { name -> "${settings.prefix}-$name" }
 
+        return insertPendingEntry(fileName, mimeType)
+    }
+
+    /** Inserts a pending entry named [fileName] in the app's recordings folder. */
+    private suspend fun insertPendingEntry(fileName: String, mimeType: String?): Uri? {
         val content = ContentValues().apply {
             put(
                 MediaStore.Audio.Media.RELATIVE_PATH,
@@ -80,15 +85,13 @@ class RecordingFileManager(
     }
 
     /** A pending entry named [name] holding [recordingSource]'s bytes; updateRecordingEntry ends the pending state. */
-    suspend fun createRecordingEntry(recordingSource: File, name: String): Uri? = withContext(Dispatchers.IO) {
-        val content = ContentValues().apply {
-            put(MediaStore.Audio.Media.DISPLAY_NAME, name)
-            put(MediaStore.Audio.Media.MIME_TYPE, android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(recordingSource.extension))
-            put(MediaStore.Audio.Media.IS_PENDING, 1)
-        }
-        context.contentResolver.insert(MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), content)
-            ?.also { uri -> context.contentResolver.openOutputStream(uri)!!.use { out -> recordingSource.inputStream().use { it.copyTo(out) } } }
-    }
+    suspend fun createRecordingEntry(recordingSource: File, name: String): Uri? =
+        insertPendingEntry(name, android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(recordingSource.extension))
+            ?.also { uri ->
+                withContext(Dispatchers.IO) {
+                    context.contentResolver.openOutputStream(uri)!!.use { out -> recordingSource.inputStream().use { it.copyTo(out) } }
+                }
+            }
 
     suspend fun queryByName(name: String): File = withContext(Dispatchers.IO) {
         File(directory.apply { mkdirs() }, name)
