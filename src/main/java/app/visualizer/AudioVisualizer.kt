@@ -79,8 +79,7 @@ class AudioVisualizer(private val context: Context) {
     /** Stops [controller]'s decode (DispatchTask 26 releases its codec and thread); the current one's amplitudes go too. */
     private fun stop(controller: DecoderController) {
         controller.decoder.scope.cancel()
-        val handler = controller.threadController.handler
-        if (handler != null) DispatchTask(26, controller, handler).invoke()
+        controller.decoder.dispatchTask?.invoke()
         if (current === controller) {
             current = null
             amplitudesState.value = emptyList()
