@@ -31,12 +31,13 @@ class WidgetUpdateHolder(val context: Context) {
     /** The running export's transformer, null when none runs. */
     var activeTransformer: Transformer? = null
 
+    /** The editor's name for [transform]. */
+    suspend fun applyEdits(recording: Recording, edits: List<Pair<TimeRange, EditOperation>>): Result<File> = transform(recording, edits)
+
     /**
      * Each edit's range is measured on the recording as the edits before it left it: a CROP keeps
      * only its range, a CUT removes it.
      */
-    suspend fun applyEdits(recording: Recording, edits: List<Pair<TimeRange, EditOperation>>): Result<File> = transform(recording, edits)
-
     suspend fun transform(recording: Recording, edits: List<Pair<TimeRange, EditOperation>>): Result<File> = try {
         // The file goes in the app cache directory, with the "first_conversion" prefix and an
         // extension looked up for "audio/mp4a-latm".
