@@ -26,8 +26,9 @@ import java.util.List;
  * lives under the app's files dir at media/RELATIVE_PATH/DISPLAY_NAME. Pending and trashed rows
  * are left out of collection queries unless QUERY_ARG_MATCH_PENDING / _TRASHED ask for them; an
  * item URI reaches its row whatever its state. A new DISPLAY_NAME moves the file and, unless a TITLE
- * comes with it, retitles the row; IS_TRASHED=1 sets DATE_EXPIRES 30 days ahead unless given. Every
- * change notifies the "external" audio URI.
+ * comes with it, retitles the row; IS_TRASHED=1 sets DATE_EXPIRES 30 days ahead unless given; a
+ * query first purges the trashed rows whose DATE_EXPIRES has passed. Every change notifies the
+ * "external" audio URI.
  */
 public class MediaStoreProvider extends ContentProvider {
 
@@ -50,6 +51,7 @@ public class MediaStoreProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, Bundle args, CancellationSignal signal) {
+        purgeExpired();
         Bundle a = args == null ? Bundle.EMPTY : args;
         List<String> whereArgs = new ArrayList<>();
         String where = where(uri, a.getString(ContentResolver.QUERY_ARG_SQL_SELECTION),
@@ -160,6 +162,15 @@ public class MediaStoreProvider extends ContentProvider {
             changed();
         }
         return count;
+    }
+
+    /**
+     * The phone's provider deletes a trashed item, file and row, once its DATE_EXPIRES has passed
+     * (in its idle maintenance); this stand-in does it before each query.
+     */
+    private void purgeExpired() {
+        delete(Media.getContentUri(MediaStore.VOLUME_EXTERNAL), Media.IS_TRASHED + " = 1 AND " + Media.DATE_EXPIRES + " < ?",
+                new String[] {String.valueOf(System.currentTimeMillis() / 1000)});
     }
 
     @Override

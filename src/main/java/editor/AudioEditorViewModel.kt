@@ -11,6 +11,8 @@ import edits.EditOperation
 import edits.TimeRange
 import app.recording2.RecordingByIdQuery
 import flows.MappedFlow
+import app.internal.functions.SuspendTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -138,7 +140,7 @@ class AudioEditorViewModel(
             }
 
             TogglePlayback -> {
-                viewModelScope.launch(block = EditorTasks(13, this@AudioEditorViewModel, null))
+                viewModelScope.launch(block = SuspendTask(13, this@AudioEditorViewModel, null) as suspend CoroutineScope.() -> Unit)
             }
 
             is TrimStartChanged -> trimState.update { it.copy(start = event.value) }

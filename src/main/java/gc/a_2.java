@@ -1,5 +1,8 @@
 package gc;
 
+import android.content.Context;
+import android.widget.Toast;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -9,6 +12,8 @@ import androidx.navigation.NavDestinationBuilder;
 import androidx.navigation.NavGraphBuilder;
 
 import app.di.DelegatingFactory;
+import app.icons.IconKind;
+import app.models.TrashedRecording;
 import app.navigation.ComposableDestination;
 import app.navigation.ComposableNavigator;
 import app.recorder.RecorderScreenKt;
@@ -25,6 +30,7 @@ import editor.AudioEditorViewModel;
 import editor.EditorEvent;
 import editor.SaveRecording;
 import editor.SeekToTrimStart;
+import editor.TogglePlayback;
 import editor.TrimEndChanged;
 import editor.TrimSelection;
 import editor.TrimStartChanged;
@@ -109,7 +115,8 @@ public final class a_2 implements de.k_2 {
 
     /**
      * The trim editor: its view model, made for the route's audio id, loads that recording; the range
-     * slider over its waveform moves the trim selection, and Save saves the selection.
+     * slider over its waveform moves the trim selection, the play button toggles playback (its icon
+     * follows the player), and Save saves the selection; the editor's events are collected.
      */
     private static Object trimEditor(NavBackStackEntry entry, y0.p_2 composer) {
         long audioId = entry.getArguments().getLong("audioId");
@@ -119,6 +126,10 @@ public final class a_2 implements de.k_2 {
         y0.o2 amplitudes = y0.q_2.l((kotlinx.coroutines.flow.StateFlow) viewModel.getWaveformState(), composer);
         y0.o2 trim = y0.q_2.l((kotlinx.coroutines.flow.StateFlow) viewModel.getTrimStateFlow(), composer);
         y0.o2 position = y0.q_2.l(viewModel.getPositionState(), composer);
+        y0.o2 playing = y0.q_2.l((kotlinx.coroutines.flow.StateFlow) viewModel.getPlayingState(), composer);
+        Context context = (Context) composer.j(m2.k0_2.b);
+        y0.q_2.e((scope, continuation) -> viewModel.getEventFlow().collect((saved, c) -> saved(context),
+                (kotlin.coroutines.Continuation) continuation), viewModel, composer);
         cupertino.CupertinoColors colors = (cupertino.CupertinoColors) composer.j(cupertino.CupertinoTheme.localColors);
         waveform.RangeSliderKt.RangeWaveformSlider(amplitudes::getValue, () -> ((TrimSelection) trim.getValue()).getStart(),
                 () -> ((TrimSelection) trim.getValue()).getEnd(), () -> ((PlaybackProgress) position.getValue()).getFraction(),
@@ -127,6 +138,14 @@ public final class a_2 implements de.k_2 {
                 48f, 0.05f, composer, 0);
         Components.LinkButton(g9.v_2.B(R.string.action_save, composer), () -> event(viewModel, SaveRecording.INSTANCE), null,
                 colors.accent, null, false, null, composer, 0, 116);
+        Components.IconButton(Boolean.TRUE.equals(playing.getValue()) ? IconKind.PAUSE : IconKind.PLAY,
+                () -> event(viewModel, TogglePlayback.INSTANCE), null, colors.accent, 0L, 0.0F, 0.0F, 0.0F, false, composer, 0, 0x1f4);
+        return pd.y_2.a;
+    }
+
+    /** The editor's event that a save was handed to the save worker: said in a toast; the editor stays open for another save. */
+    private static Object saved(Context context) {
+        Toast.makeText(context, R.string.save_edit_item_work_text, Toast.LENGTH_SHORT).show();
         return pd.y_2.a;
     }
 
@@ -135,7 +154,10 @@ public final class a_2 implements de.k_2 {
         return pd.y_2.a;
     }
 
-    /** Recently deleted: the navigation bar, with the "Delete all" link while the trash holds recordings. */
+    /**
+     * Recently deleted: the navigation bar, with the "Delete all" link while the trash holds recordings
+     * (the flag its click raises empties the trash), then each trashed recording's name with Restore and Delete.
+     */
     @SuppressWarnings("unchecked")
     private static Object recentlyDeleted(NavBackStackEntry entry, y0.p_2 composer) {
         StorageInfoViewModel viewModel = viewModel(entry, StorageInfoViewModel.class, null, composer);
@@ -149,6 +171,37 @@ public final class a_2 implements de.k_2 {
         Components.ExpandableHeader("", null, false, true, (de.o_2) (scope, c, changed) -> pd.y_2.a,
                 g1.h_2.d(-1129946427, new BarLambda(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(trashed), colors, deleteAll, 1),
                         composer), composer, 0, 2);
+        for (Object item : trashed) {
+            TrashedRecording recording = (TrashedRecording) item;
+            composer.V(-1129946428, recording.getId());
+            Components.Caption(recording.getName(), null, 0L, composer, 0);
+            Components.LinkButton(g9.v_2.B(R.string.action_restore, composer), () -> restore(viewModel, recording), null,
+                    colors.accent, null, false, null, composer, 0, 116);
+            Components.LinkButton(g9.v_2.B(R.string.action_delete, composer), () -> delete(viewModel, recording), null,
+                    colors.destructive, null, false, null, composer, 0, 116);
+            composer.p(false);
+        }
+        y0.u0_2 confirmed = (y0.u0_2) deleteAll;
+        y0.q_2.e((scope, continuation) -> deleteAll(viewModel, confirmed), confirmed.getValue(), composer);
+        return pd.y_2.a;
+    }
+
+    private static Object restore(StorageInfoViewModel viewModel, TrashedRecording recording) {
+        viewModel.restore(Collections.singletonList(recording));
+        return pd.y_2.a;
+    }
+
+    private static Object delete(StorageInfoViewModel viewModel, TrashedRecording recording) {
+        viewModel.delete(recording);
+        return pd.y_2.a;
+    }
+
+    /** Once the "Delete all" flag is raised: the trash is emptied and the flag lowered. */
+    private static Object deleteAll(StorageInfoViewModel viewModel, y0.u0_2 confirmed) {
+        if (Boolean.TRUE.equals(confirmed.getValue())) {
+            confirmed.setValue(false);
+            viewModel.deleteAll();
+        }
         return pd.y_2.a;
     }
 }

@@ -17,6 +17,7 @@ class RecordingPathCorrectorImpl(private val context: Context) : PathCorrector {
 
     override suspend fun updateRecordingPaths(): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
+            val folder = Environment.DIRECTORY_MUSIC + File.separator + "RecorderApp"
             val values = ContentValues().apply {
                 put(
                     MediaStore.Audio.Media.RELATIVE_PATH,
@@ -26,8 +27,10 @@ class RecordingPathCorrectorImpl(private val context: Context) : PathCorrector {
             context.contentResolver.update(
                 MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY),
                 values,
-                "${MediaStore.Audio.Media.OWNER_PACKAGE_NAME} = ? AND ${MediaStore.Audio.Media.RELATIVE_PATH} LIKE ?",
-                arrayOf(context.packageName, Environment.DIRECTORY_MUSIC + File.separator + "RecorderApp%")
+                // The folder itself (with or without its closing separator) and what lies under it.
+                "${MediaStore.Audio.Media.OWNER_PACKAGE_NAME} = ? AND (${MediaStore.Audio.Media.RELATIVE_PATH} = ? " +
+                    "OR ${MediaStore.Audio.Media.RELATIVE_PATH} LIKE ?)",
+                arrayOf(context.packageName, folder, folder + File.separator + "%")
             )
             Unit
         }

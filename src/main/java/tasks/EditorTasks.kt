@@ -7,8 +7,8 @@ import ui.ErrorMessage
 import kotlin.coroutines.Continuation
 
 /**
- * The editor's tasks: case 13 toggles playback (pause while playing, else play); case 26 loads the
- * recording with the view model's id and hands it to the player.
+ * The editor's load (case 26): the recording with the view model's id goes to the player and to
+ * the visualizer, which decodes the editor's waveform.
  */
 class EditorTasks(
     val caseIndex: Int,
@@ -16,13 +16,6 @@ class EditorTasks(
     completion: Continuation<Any?>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        when (caseIndex) {
-            13 -> if (viewModel.playingState.value) viewModel.player.pause() else viewModel.player.play()
-            else -> load()
-        }
-    }
-
-    private suspend fun load() {
         val recording = viewModel.fileProvider.queryById(viewModel.startTime).getOrNull()?.use { Recording.first(it) }
         if (recording == null) {
             viewModel.effects.emit(ErrorMessage("Cannot open this recording"))
@@ -30,5 +23,6 @@ class EditorTasks(
         }
         viewModel.selectedRecording.value = recording
         viewModel.player.load(recording.uri)
+        viewModel.visualizer.load(recording.uri, 100).exceptionOrNull()?.printStackTrace()
     }
 }

@@ -8,8 +8,10 @@ import androidx.media3.transformer.EditedMediaItem
 import androidx.media3.transformer.EditedMediaItemSequence
 import androidx.media3.transformer.Transformer
 import app.media.composition.CompositionResult
+import app.recordings.actions.RecordingActions
 import edits.EditOperation
 import edits.TimeRange
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -39,15 +41,8 @@ class WidgetUpdateHolder(val context: Context) {
      * only its range, a CUT removes it.
      */
     suspend fun transform(recording: Recording, edits: List<Pair<TimeRange, EditOperation>>): Result<File> = try {
-        // The file goes in the app cache directory, with the "first_conversion" prefix and an
-        // extension looked up for "audio/mp4a-latm".
-        val output = withContext(Dispatchers.IO) {
-            File.createTempFile(
-                "first_conversion",
-                "." + mimeTypeMap.getExtensionFromMimeType("audio/mp4a-latm"),
-                context.cacheDir
-            )
-        }
+        // The temp file in the cache directory ("first_conversion", the "audio/mp4a-latm" extension).
+        val output = withContext(Dispatchers.IO, RecordingActions(3, this@WidgetUpdateHolder, null) as suspend CoroutineScope.() -> Any?) as File
         val items = keptRanges(recording.duration, edits).map { range ->
             val clipping = MediaItem.ClippingConfiguration.Builder()
                 .setStartPositionMs(range.start.inWholeMilliseconds)

@@ -3,12 +3,14 @@ package app.recording2
 import android.content.ContentResolver
 import android.content.ContentUris
 import android.content.Context
+import android.database.ContentObserver
 import android.database.Cursor
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.core.database.getStringOrNull
 import androidx.core.os.bundleOf
 import app.db.RecordingsMediaWrapper
+import app.dispatch.DispatchTask
 import app.models.TrashedRecording
 import app.recording.RecordingMetaDataDao
 import app.recordings2.ErrorState
@@ -18,6 +20,10 @@ import app.trash.TrashRecordingsSource
 import com.selsatec.database.entity.RecordingsMetaDataEntity
 import io.github.acidefluorhydrique.voicememos.R
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
@@ -30,11 +36,20 @@ class TrashRecordingsRepository(
 ) : RecordingsMediaWrapper(context), TrashRecordingsSource {
 
     /**
-     * Emits one snapshot of the trash and then completes, so collectors see later trash changes
-     * only by collecting again.
+     * Emits a snapshot of the trash, and another (TrashFlowCollector) after each change MediaStore
+     * reports, one at a time; the observer is unregistered (DispatchTask 5) when collection stops.
      */
-    override fun observeTrashedRecordings(): Flow<List<TrashedRecording>> = flow {
-        emit(queryTrashedRecordings())
+    override fun observeTrashedRecordings(): Flow<List<TrashedRecording>> = channelFlow {
+        val changes = Channel<Unit>(Channel.CONFLATED)
+        val observer = object : ContentObserver(null) {
+            override fun onChange(selfChange: Boolean) {
+                changes.trySend(Unit)
+            }
+        }
+        contentResolver.registerContentObserver(MediaStore.Audio.Media.getContentUri("external"), true, observer)
+        changes.trySend(Unit)
+        launch { for (change in changes) TrashFlowCollector(this@TrashRecordingsRepository, this@channelFlow).execute() }
+        awaitClose { DispatchTask(5, this@TrashRecordingsRepository, observer).invoke() }
     }
 
     suspend fun queryTrashedRecordings(): List<TrashedRecording> {

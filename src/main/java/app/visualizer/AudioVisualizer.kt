@@ -46,6 +46,11 @@ class AudioVisualizer(private val context: Context) {
     suspend fun load(fileName: String, lazy: List<RecordingItem>, batchSize: Int): Result<Unit> {
         val item = lazy.firstOrNull { it.displayName == fileName }
             ?: return Result.failure(HandledError("$fileName is not listed"))
+        return load(Uri.parse(item.contentUri), batchSize)
+    }
+
+    /** Starts decoding the recording at [uri] (the trim editor's, which has no list); amplitudes arrive in batches of [batchSize]. */
+    suspend fun load(uri: Uri, batchSize: Int): Result<Unit> {
         val thread = HandlerThread("PLAIN_VISUALIZER").apply { start() }
         val handler = Handler(thread.looper)
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -62,7 +67,7 @@ class AudioVisualizer(private val context: Context) {
             return withContext(Dispatchers.IO) {
                 runCatching {
                     decoder.execute(ExtractorFactory(DefaultExtractorsFactory()), SourceFactory(DefaultDataSource.Factory(context)),
-                        Uri.parse(item.contentUri)).getOrThrow()
+                        uri).getOrThrow()
                 }
             }.onFailure { stop(controller) }
         } catch (e: CancellationException) {

@@ -37,6 +37,9 @@ public class RecorderApp extends Application implements nd.b_2, Configuration.Pr
     public void onCreate() {
         a();
         super.onCreate();
+        // The move of the app's recordings out of Music/RecorderApp (Android S on) is queued once; a queued one is kept.
+        androidx.work.WorkManager.getInstance(this).enqueueUniqueWork("update_recording_path", androidx.work.ExistingWorkPolicy.KEEP,
+                com.selsatec.worker.UpdateRecordingPathWorker.Companion.getWorkRequest());
     }
 
     @Override
