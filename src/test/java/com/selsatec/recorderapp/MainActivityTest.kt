@@ -22,7 +22,16 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import editor.AudioEditorViewModel
+import editor.TrimEndChanged
 import editor.TrimSelection
+import android.media.MediaFormat
+import app.icons.IconCanvasDrawer
+import app.icons.IconKind
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
 import listeners.DragStartLambda
 import m1.ModifierElement
 import pointer.PointerScopeImpl
@@ -187,13 +196,90 @@ class MainActivityTest {
             assertArrayEquals((20..39).flatMap { k -> editor.frame(k).toList() }.toByteArray(),
                 app.contentResolver.openInputStream(copy)!!.use { input -> input.readBytes() })
         }
+
+        // The screen took the first save's event, so a second save in the same editor makes a second copy.
+        viewModel.onEvent(TrimEndChanged(0.75f))
+        (element("clickable").values[0] as de.a_2).a()
+        waitUntil { saves.getWorkInfosByTag("SAVE_EDIT_ITEM_WORKER").get().let { works -> works.size == 2 && works.all { it.state.isFinished } } }
+        app.contentResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Audio.Media._ID),
+            "${MediaStore.Audio.Media._ID} != ?", arrayOf(id.toString()), null)!!.use { assertEquals(2, it.count) }
+    }
+
+    /** A 20 s WAV recording of a sine in MediaStore, which Robolectric decodes with a pass-through codec for raw audio. */
+    private fun insertWav(app: android.app.Application): Long {
+        ShadowMediaCodec.addDecoder("test.raw.decoder", ShadowMediaCodec.CodecConfig(8192, 8192) { input, output -> output.put(input) })
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.raw.decoder")
+            .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                .setMediaFormat(MediaFormat.createAudioFormat("audio/raw", 8000, 1)).build()).build())
+        val uri = app.contentResolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.Audio.Media.RELATIVE_PATH, "Recordings/RecorderApp")
+            put(MediaStore.Audio.Media.DISPLAY_NAME, "Memo-001.wav")
+            put(MediaStore.Audio.Media.MIME_TYPE, "audio/x-wav")
+            put(MediaStore.Audio.Media.DURATION, 20_000)
+        })!!
+        val samples = 160000
+        val wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
+        wav.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVE".toByteArray())
+        wav.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+        wav.put("data".toByteArray()).putInt(samples * 2)
+        repeat(samples) { wav.putShort((Math.sin(it / 4.0) * 8000).toInt().toShort()) }
+        app.contentResolver.openOutputStream(uri, "w")!!.use { it.write(wav.array()) }
+        return uri.lastPathSegment!!.toLong()
+    }
+
+    /** MainActivity with the trim editor open on [id]; gives the editor's view model. */
+    private fun openEditor(activity: MainActivity, id: Long): AudioEditorViewModel {
+        val controller = navController(activity)
+        controller.navigate(TrimEditor(id))
+        ShadowLooper.idleMainLooper()
+        return controller.currentBackStackEntry!!.viewModelStore.get(
+            "androidx.lifecycle.ViewModelProvider.DefaultKey:editor.AudioEditorViewModel") as AudioEditorViewModel
+    }
+
+    @Test
+    fun theTrimEditorsPlayButtonPlaysAndPausesAndShowsWhatThePlayerDoes() {
+        MediaStoreHost.register()
+        val activity = start(ThemeMode.SYSTEM)
+        val viewModel = openEditor(activity, insertWav(RuntimeEnvironment.getApplication()))
+        waitUntil { viewModel.selectedRecordingState.value != null }
+        val player = viewModel.player.exoPlayer
+
+        fun press(icon: IconKind): Boolean {
+            var clickable: ModifierElement? = null
+            for (node in activity.content.nodes()) {
+                val modifier = (node as l2.LayoutNode).modifier
+                ModifierElement.find(modifier, "clickable")?.let { clickable = it }
+                if ((ModifierElement.find(modifier, "drawBehind")?.values?.get(0) as? IconCanvasDrawer)?.icon == icon) {
+                    (clickable!!.values[0] as de.a_2).a()
+                    return true
+                }
+            }
+            return false
+        }
+        assertTrue(press(IconKind.PLAY))
+        waitUntil { player.isPlaying }
+        assertTrue(press(IconKind.PAUSE))
+        waitUntil { !player.isPlaying && !player.playWhenReady }
+        assertTrue(press(IconKind.PLAY))
+        waitUntil { player.isPlaying }
+    }
+
+    @Test
+    fun theTrimEditorsWaveformShowsTheDecodedAudio() {
+        MediaStoreHost.register()
+        val viewModel = openEditor(start(ThemeMode.SYSTEM), insertWav(RuntimeEnvironment.getApplication()))
+
+        waitUntil { viewModel.waveformState.value.size >= 100 }
+        val bars = viewModel.waveformState.value
+        assertTrue(bars.all { it in 0f..1f })
+        assertTrue(bars.any { it > 0.1f })
     }
 
     private fun waitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
         while (!done()) {
             assertTrue(System.currentTimeMillis() < end)
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(5)
         }
     }

@@ -11,6 +11,9 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.workDataOf
 import app.media.edit.enqueueSaveEditedMedia
+import com.selsatec.recorderapp.RecorderApp
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertTrue
 import host.media.MediaStoreHost
 import java.io.File
 import org.junit.Assert.assertArrayEquals
@@ -84,18 +87,31 @@ class WorkersTest {
     }
 
     @Test
-    fun pathUpdateMovesOwnRecordingsFromMusicToRecordings() {
-        val row = context.contentResolver.insert(audio, ContentValues().apply {
+    fun theStartQueuesThePathUpdateOnceAndItMovesTheAppsMusicFolderOnly() {
+        fun insert(folder: String) = context.contentResolver.insert(audio, ContentValues().apply {
             put(MediaStore.Audio.Media.DISPLAY_NAME, "Old.m4a")
-            put(MediaStore.Audio.Media.RELATIVE_PATH, "Music/RecorderApp")
+            put(MediaStore.Audio.Media.RELATIVE_PATH, folder)
         })!!
+        val rows = listOf("Music/RecorderApp", "Music/RecorderApp/2024", "Music/RecorderAppBackup").map { insert(it) }
 
-        workManager.enqueue(OneTimeWorkRequestBuilder<UpdateRecordingPathWorker>().addTag("path").build())
+        // Two starts of the app: the second finds the work queued and keeps it.
+        (context as RecorderApp).onCreate()
+        (context as RecorderApp).onCreate()
+        val work = workManager.getWorkInfosForUniqueWork("update_recording_path").get().single()
 
-        assertEquals(workDataOf("update_path_success" to "EXECUTED SUCCESSFULLY"), finished("path").outputData)
-        context.contentResolver.query(row, arrayOf(MediaStore.Audio.Media.RELATIVE_PATH), null, null, null)!!.use {
-            it.moveToFirst()
-            assertEquals("Recordings/RecorderApp", it.getString(0))
+        // Its run waits out the request's 5 s delay.
+        val end = System.currentTimeMillis() + 30_000
+        while (!workManager.getWorkInfoById(work.id).get()!!.state.isFinished) {
+            assertTrue(System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
         }
+        assertEquals(workDataOf("update_path_success" to "EXECUTED SUCCESSFULLY"), workManager.getWorkInfoById(work.id).get()!!.outputData)
+        assertEquals(listOf("Recordings/RecorderApp", "Recordings/RecorderApp", "Music/RecorderAppBackup"), rows.map { row ->
+            context.contentResolver.query(row, arrayOf(MediaStore.Audio.Media.RELATIVE_PATH), null, null, null)!!.use {
+                it.moveToFirst()
+                it.getString(0)
+            }
+        })
     }
 }
