@@ -36,6 +36,8 @@ public class RecorderApp extends Application implements nd.b_2, Configuration.Pr
     @Override
     public void onCreate() {
         a();
+        // The notices' channels, made by the graph's helper (CoreProvider 17).
+        ((app.context.NotificationChannelHelper) this.component.notificationChannel.get()).createChannels();
         super.onCreate();
     }
 

@@ -1,11 +1,14 @@
 package com.selsatec.recorderapp
 
+import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Intent
 import app.di.AppComponent
 import app.favourites.ContextProvider
 import com.selsatec.feature_widget.receivers.RecorderWidgetReceiver
 import com.selsatec.recorder.data.service.VoiceRecorderService
+import io.github.acidefluorhydrique.voicememos.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +21,13 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class RecorderAppTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun afterTheStartBothNotificationChannelsExist() {
+        val channels = app.getSystemService(NotificationManager::class.java)!!.notificationChannels.associate { it.id to it.name.toString() }
+        assertEquals(mapOf("recorder_channel" to app.getString(R.string.recorder_channel_resource_id),
+            "recordings_channel" to app.getString(R.string.recordings_channel_resource_id)), channels)
+    }
 
     @Test
     fun theWidgetReceiverGetsTheGraphsRepositoryWhenTheResetArrives() {
