@@ -96,7 +96,12 @@ public class MainActivity extends d.j_2 implements nd.b_2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The splash screen: installed before the window is made (it sets the theme's post-splash
+        // theme), and kept on screen while the theme setting loads.
+        app.splash.SplashScreenHelper splashScreen = new app.splash.SplashScreenHelper(this);
+        splashScreen.d();
         super.onCreate(savedInstanceState);
+        splashScreen.f(() -> ((PreferencesStateHolder) this.themeViewModel.getValue()).state.getValue() == null);
         // As setContent's host view does, the content reads the activity's configuration and the
         // activity as its context.
         this.content = y0.p_2.compose((composer, changed) -> {

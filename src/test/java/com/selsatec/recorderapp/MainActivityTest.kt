@@ -30,11 +30,13 @@ import ui.slider.DragChangeHandler
 import ui.slider.DragGestureHandler
 import ui.slider.ResetDragState
 import host.media.MediaStoreHost
+import io.github.acidefluorhydrique.voicememos.R
 import kotlinx.coroutines.runBlocking
 import l4.f_2
 import model.ThemeMode
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -93,6 +95,20 @@ class MainActivityTest {
         val entry = navController(activity).currentBackStackEntry!!
         assertTrue(entry.destination.route!!.startsWith("com.example.feature_ios.navigation.IosRoutes.VoiceMemos"))
         assertEquals(-1L, entry.arguments!!.getLong("audioId"))
+    }
+
+    @Test
+    fun theSplashScreenGivesWayToThePostSplashThemeAndHoldsDrawingUntilTheThemeSettingLoads() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
+        assertEquals(R.style.Theme_App_Starting, activity.packageManager.getActivityInfo(activity.componentName, 0).themeResource)
+        assertEquals(android.R.style.Theme_Material_Light_NoActionBar, activity.themeResId)
+
+        val state = (activity.themeViewModel.value as PreferencesStateHolder).state
+        val observer = activity.findViewById<android.view.View>(android.R.id.content)!!.viewTreeObserver
+        // A pre-draw is cancelled while the setting has not loaded.
+        assertEquals(state.value == null, observer.dispatchOnPreDraw())
+        waitUntil { state.value != null }
+        assertFalse(observer.dispatchOnPreDraw())
     }
 
     @Test
