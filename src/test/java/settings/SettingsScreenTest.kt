@@ -84,6 +84,8 @@ class SettingsScreenTest {
         assertEquals(prefix, texts[texts.indexOf("File prefix") + 1])
         val encoder = AudioEncoder.entries[recordingSettings(activity).encoderValue]
         assertEquals(AppUiHelpers.codecName(encoder), texts[texts.indexOf("Encoder") + 1])
+        // The version row shows the manifest's versionName.
+        assertEquals("1.0", texts[texts.indexOf("Version") + 1])
 
         // The header's back chevron is the first control.
         (nodes(activity).firstNotNullOf { ModifierElement.find(it, "clickable") }.values[0] as de.a_2).a()
