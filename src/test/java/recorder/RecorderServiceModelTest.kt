@@ -47,6 +47,7 @@ class RecorderServiceModelTest {
     @Before
     fun setUp() {
         MediaStoreHost.register()
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         service = Robolectric.buildService(VoiceRecorderService::class.java).create()
         val intent = Intent(app, VoiceRecorderService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, VoiceRecorderService::class.java), service.get().onBind(intent))

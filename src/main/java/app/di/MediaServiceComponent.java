@@ -35,5 +35,6 @@ public final class MediaServiceComponent implements PlayerServiceInjector, Recor
         service.setPhoneStateHandler((app.controllers.PhoneStateHandler) this.phoneStateProvider.get());
         service.setBluetoothScoUseCase((app.controllers.BluetoothScoHandler) this.bluetoothScoProvider.get());
         service.setBookmarksProvider((app.bookmark.BookmarkSaver) this.component.bookmarkRepository.get());
+        service.setPermissions((app.recorder.RecorderPermissions) this.permissionProvider.get());
     }
 }

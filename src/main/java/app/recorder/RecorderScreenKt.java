@@ -142,12 +142,24 @@ public final class RecorderScreenKt {
             composer.p(false);
         }
         boolean recording = status == RecorderState.RECORDING || status == RecorderState.PAUSED;
+        // The record button asks for RECORD_AUDIO when it is missing and starts once it is granted.
+        Object askToRecord = composer.L();
+        if (askToRecord == y0.l.a) {
+            askToRecord = ((androidx.activity.result.ActivityResultRegistryOwner) composer.j(m2.k0_2.b)).getActivityResultRegistry()
+                    .register("record_permission", new RecordPermissionRequest(), granted -> {
+                        if (granted) {
+                            session.actionHandler.start();
+                        }
+                    });
+            composer.j0(askToRecord);
+        }
+        androidx.activity.result.ActivityResultLauncher<String> recordPermission = (androidx.activity.result.ActivityResultLauncher<String>) askToRecord;
         // The bar's button starts a recording, or stops the running one; its row resumes the session.
         RecordingComposables.recordingBar(recording, durationBits(elapsed), () -> {
             if (recording) {
                 session.actionHandler.stop();
             } else {
-                session.actionHandler.start();
+                recordPermission.launch(android.Manifest.permission.RECORD_AUDIO);
             }
             return Unit.INSTANCE;
         }, () -> {

@@ -1,7 +1,9 @@
 package app.recorder
 
+import android.Manifest
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -24,6 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import m1.ModifierElement
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -117,6 +120,29 @@ class RecorderScreenTest {
         waitUntil("the search") { !texts().contains("Interview") }
         assertEquals(listOf("Memo-002", "Memo-001"), texts().filter { it in titles })
     }
+
+    @Test
+    fun theRecordButtonAsksForTheMicrophoneWhenItIsMissingAndRecordsOnceGranted() {
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+
+        // The recorder bar's button: its clickable node draws the button.
+        click { ModifierElement.find(it, "clickable") != null && ModifierElement.find(it, "drawBehind") != null }
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertArrayEquals(arrayOf(Manifest.permission.RECORD_AUDIO), asked.requestedPermissions)
+        assertEquals(emptyList<String>(), recorderCommands())
+
+        // The answer, as the permission dialog gives it.
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        @Suppress("DEPRECATION")
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("RECORDER_ACTION_START"), recorderCommands())
+    }
+
+    /** The commands sent to the recorder service since the last call (Robolectric also lists the screen's bind, which has no action). */
+    private fun recorderCommands() = generateSequence { shadowOf(app).nextStartedService }.mapNotNull { it.action }.toList()
 
     @Test
     fun aSelectedRecordingPlaysItsProgressSeeksAndItsButtonsRenameFavouriteAndShareIt() {

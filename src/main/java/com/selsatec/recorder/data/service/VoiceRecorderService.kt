@@ -51,6 +51,7 @@ class VoiceRecorderService : LifecycleService() {
     lateinit var phoneStateHandler: PhoneStateHandler
     lateinit var bookmarksProvider: BookmarkSaver
     lateinit var bluetoothScoUseCase: BluetoothScoHandler
+    lateinit var permissions: app.recorder.RecorderPermissions
 
     /** The times within the recording that NEW_BOOKMARK marked, saved and cleared on stop. */
     val bookmarks = MutableStateFlow<Set<LocalTime>>(emptySet())
@@ -107,6 +108,12 @@ class VoiceRecorderService : LifecycleService() {
         super.onStartCommand(intent, flags, startId)
         when (intent?.action) {
             "RECORDER_ACTION_START" -> {
+                // Without RECORD_AUDIO the MediaRecorder is not started; a message says why.
+                if (!permissions.canRecordAudio()) {
+                    Toast.makeText(this, R.string.toast_record_permission_missing, Toast.LENGTH_LONG).show()
+                    ServiceNotificationAction(this, 0).invoke(null)
+                    return START_NOT_STICKY
+                }
                 ServiceNotificationAction(this, 1).invoke(null)
                 // Collects the SCO state from before the connect, for its toast.
                 lifecycleScope.launch { runCleanupTask(5) }

@@ -34,6 +34,7 @@ class BluetoothScoStartTest {
 
     private fun startWithBluetoothMic(on: Boolean): Int {
         MediaStoreHost.register()
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         val output = DataStores.outputSettingsStore.a(app, DataStores.properties[1]) as l4.f_2
         runBlocking { output.updateData { RecordingSettings.newBuilder().setUseBluetoothMic(on).build() } }
         val earpiece = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_EARPIECE).build()

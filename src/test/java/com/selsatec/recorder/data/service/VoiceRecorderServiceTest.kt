@@ -71,6 +71,7 @@ class VoiceRecorderServiceTest {
             files.updateData { (it as ExportSettings).toBuilder().setPrefix("Take").setFormat(format).build() }
             output.updateData { RecordingSettings.newBuilder().setAllowLocationInfoIfAvailable(locationOn).setPauseDuringCalls(callsOn).build() }
         }
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         service = Robolectric.buildService(VoiceRecorderService::class.java, command("START"))
     }
 
@@ -123,6 +124,19 @@ class VoiceRecorderServiceTest {
         val id = app.contentResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Audio.Media._ID), null, null)!!
             .use { c -> c.moveToFirst(); c.getLong(0) }
         assertEquals("app://voicememos/player/$id", shadowOf(completed.contentIntent).savedIntent.dataString)
+    }
+
+    @Test
+    fun withoutTheMicrophonePermissionStartRecordsNothingAndSaysWhy() {
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
+        service.create().startCommand(0, 1)
+        await { ShadowToast.getLatestToast() != null }
+
+        assertEquals(app.getString(R.string.toast_record_permission_missing), ShadowToast.getTextOfLatestToast())
+        assertEquals(RecorderState.IDLE, recorder.flows.recorderState.value)
+        assertEquals(emptyList<String>(), rows())
+        assertEquals(emptyList<File>(), tempFiles())
+        assertTrue(shadowOf(service.get()).isStoppedBySelf)
     }
 
     @Test
