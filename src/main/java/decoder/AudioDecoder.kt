@@ -8,6 +8,7 @@ import android.os.Handler
 import android.util.Log
 import app.codec.CodecState
 import app.codec.FrameStreamCollector
+import app.internal.functions.SuspendTask
 import app.media.inspector.MediaInspector
 import app.recorder2.PrepareExtractorContinuation
 import datasource.SourceFactory
@@ -16,7 +17,6 @@ import java.nio.ByteOrder
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
-import kotlin.math.sqrt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -89,7 +89,9 @@ class AudioDecoder(
             buffer.limit(info.offset + info.size)
             val samples = ShortArray(info.size / 2)
             buffer.order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().get(samples)
-            frames.add(scope.async { rootMeanSquare(samples) })
+            // The buffer's root mean square (SuspendTask case 25, over all of its samples).
+            @Suppress("UNCHECKED_CAST")
+            frames.add(scope.async(block = SuspendTask(samples, samples.size, null, 25) as suspend CoroutineScope.() -> Float))
         }
         position.set(info.presentationTimeUs)
         codec.releaseOutputBuffer(index, false)
@@ -107,13 +109,5 @@ class AudioDecoder(
 
     override fun onOutputFormatChanged(codec: MediaCodec, format: MediaFormat) {
         Log.d("CODEC_CALLBACK", "OUTPUT FORMAT :$format")
-    }
-
-    private fun rootMeanSquare(samples: ShortArray): Float {
-        var sum = 0.0
-        for (sample in samples) {
-            sum += (sample * sample).toDouble()
-        }
-        return sqrt(sum / samples.size).toFloat()
     }
 }

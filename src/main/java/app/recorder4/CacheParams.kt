@@ -11,8 +11,9 @@ import visualizer.MediaSource
 import app.location.LocationProvider
 import app.recording2.RecordingFileManager
 import app.recordings.ThemeModeRepository
-import app.settings.AudioQuality
-import app.settings.proto.RecordingSettings
+import app.recordings.ThemeFlowCollector
+import app.settings.models.AudioOptions
+import model.AudioEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -68,19 +69,16 @@ class CacheParams(
         val state = flows.recorderState.value
         if (state == RecorderState.RECORDING || state == RecorderState.PAUSED) return Result.success(Unit)
         runCatching {
-            val options = settings.dataStore.data.first() as RecordingSettings
+            // The settings as the recorder's options (ThemeFlowCollector kind 0).
+            val options = ThemeFlowCollector(settings.dataStore.data, 0).first() as AudioOptions
             val format = when (options.encoder) {
-                RecordingSettings.AudioEncoder.OPUS -> RecordingFormat.OGG
-                RecordingSettings.AudioEncoder.AMR_NB -> RecordingFormat.THREE_GPP
-                RecordingSettings.AudioEncoder.AMR_WB -> RecordingFormat.AMR_WB
-                else -> RecordingFormat.M4A
+                AudioEncoder.OPUS -> RecordingFormat.OGG
+                AudioEncoder.AMR_NB -> RecordingFormat.THREE_GPP
+                AudioEncoder.AMR_WB -> RecordingFormat.AMR_WB
+                AudioEncoder.AAC -> RecordingFormat.M4A
             }
-            val quality = when (options.quality) {
-                RecordingSettings.AudioQuality.HIGH -> AudioQuality.HIGH
-                RecordingSettings.AudioQuality.LOW -> AudioQuality.LOW
-                else -> AudioQuality.NORMAL
-            }
-            val location = if (options.allowLocationInfoIfAvailable) locationProvider.getBestLocation(true).getOrNull() else null
+            val quality = options.quality
+            val location = if (options.locationEnabled) locationProvider.getBestLocation(true).getOrNull() else null
             val uri = recordingFileManager.createRecordingEntry(format.extension)
                 ?: throw IllegalStateException("Cannot create the recording entry")
             val file = recordingFileManager.queryByName("recording-${System.currentTimeMillis()}")
@@ -90,7 +88,7 @@ class CacheParams(
             // The enum's encoderId is the output format and its formatId the audio encoder.
             recorder.setOutputFormat(format.encoderId)
             recorder.setAudioEncoder(format.formatId)
-            recorder.setAudioChannels(if (options.isStereoMode) 2 else 1)
+            recorder.setAudioChannels(if (options.stereoMode) 2 else 1)
             // AMR has fixed rates; the quality applies to AAC and Opus.
             if (format == RecordingFormat.M4A || format == RecordingFormat.OGG) {
                 recorder.setAudioSamplingRate(quality.sampleRate)
