@@ -20,8 +20,9 @@ class RecorderWidget(errorUiLayout: Int) : GlanceAppWidget(errorUiLayout) {
     /** The widget as the stand-in composition shows it, by widget. */
     val shown = HashMap<GlanceId, y0.p_2>()
 
+    /** Renders again on each change of the store, for as long as the Glance session runs (as provideContent stays). */
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        shown[id] = render(context)
+        RecorderWidgetDataKt.getRecorderWidgetData(context).data.collect { shown[id] = render(context) }
     }
 
     suspend fun render(context: Context): y0.p_2 {

@@ -9,7 +9,10 @@ import app.recordings.model.RecordedModelsList
 import app.ui.memo.MemoComponents
 import app.usecase.RecordingsUseCase
 import com.selsatec.feature_widget.receivers.RecordingsWidgetReceiver
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
 
 /**
  * The recordings widget: the app's recordings, newest first, with their duration, size and
@@ -23,8 +26,13 @@ class RecordingsWidget(errorUiLayout: Int) : GlanceAppWidget(errorUiLayout) {
     /** The widget as the stand-in composition shows it, by widget. */
     val shown = HashMap<GlanceId, y0.p_2>()
 
+    /**
+     * Renders again on each refresh (the receiver's update) and each change of the listed recordings, for as long
+     * as the Glance session runs (as provideContent stays).
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        shown[id] = render(context)
+        refreshes.flatMapLatest { recordings!!.recordings() }.collect { shown[id] = render(context) }
     }
 
     suspend fun render(context: Context): y0.p_2 {
@@ -43,5 +51,10 @@ class RecordingsWidget(errorUiLayout: Int) : GlanceAppWidget(errorUiLayout) {
             }, composer), composer, 0)
             pd.y_2.a
         }
+    }
+
+    companion object {
+        /** Counts the receiver's updates, which the running sessions follow. */
+        val refreshes = MutableStateFlow(0)
     }
 }

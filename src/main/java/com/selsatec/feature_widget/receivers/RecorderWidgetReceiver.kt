@@ -4,18 +4,14 @@ import android.content.Context
 import android.content.Intent
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
-import androidx.glance.appwidget.updateAll
 import app.favourites.ContextProvider
-import app.favourites.RecorderDataStore
-import app.favourites.RecorderWidgetDataKt
 import app.receiver.ReceiverInjector
 import app.recorder.work.RecorderWidgetSyncJob
-import com.google.protobuf.Timestamp
+import app.recorder.work.WidgetJobCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalTime
-import proto.RecorderData
 import recorder.RecorderState
 import state.RecorderUiState
 import widget.RecorderWidget
@@ -49,23 +45,16 @@ class RecorderWidgetReceiver : GlanceAppWidgetReceiver() {
                     }
                 }
             }
-            RESET_ACTION -> write(context, 1, RecorderDataStore.defaultSettings.seconds)
-        }
-    }
-
-    private fun write(context: Context, flag: Int, seconds: Long) {
-        val result = goAsync()
-        CoroutineScope(Dispatchers.IO).launch {
-            try {
-                RecorderWidgetDataKt.getRecorderWidgetData(context).updateData { data ->
-                    (data as RecorderData).toBuilder()
-                        .setVersion(flag)
-                        .setSettings(Timestamp.newBuilder().setSeconds(seconds).build())
-                        .build()
+            RESET_ACTION -> {
+                val result = goAsync()
+                CoroutineScope(Dispatchers.IO).launch {
+                    try {
+                        // The store's reset (SuspendTask 3), then the widget's update.
+                        WidgetJobCoroutine(0, this@RecorderWidgetReceiver, context).run()
+                    } finally {
+                        result.finish()
+                    }
                 }
-                glanceAppWidget.updateAll(context)
-            } finally {
-                result.finish()
             }
         }
     }

@@ -8,6 +8,7 @@ import app.receiver.ReceiverInjector
 import app.usecase.RecordingsUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import widget.RecordingsWidget
 
@@ -29,6 +30,7 @@ class RecordingsWidgetReceiver : GlanceAppWidgetReceiver() {
         glanceAppWidget.recordings = recordingsUseCase
         super.onReceive(context, intent)
         if (intent.action == UPDATE_ACTION) {
+            RecordingsWidget.refreshes.update { it + 1 }
             val result = goAsync()
             CoroutineScope(Dispatchers.IO).launch {
                 try {

@@ -1,5 +1,7 @@
 package com.selsatec.feature_widget.receivers
 
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
@@ -61,5 +63,38 @@ class RecordingsWidgetReceiverTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Interview", "01:05", "Memo-001", "00:07")))
         assertEquals(1, shown.count { it.text == "Favourite" })
         assertTrue("No recordings" !in texts)
+    }
+
+    @Test
+    fun thePlacedWidgetListsARecordingAddedAfterItsFirstRenderOnceRefreshed() {
+        MediaStoreHost.register()
+        insert("Interview", 65_000)
+        // The launcher places the widget (the other widget's receiver left out, as the phone hands an
+        // explicit broadcast to the named receiver alone).
+        shadowOf(app).registeredReceivers.map { it.broadcastReceiver }
+            .filterIsInstance<RecorderWidgetReceiver>().forEach { app.unregisterReceiver(it) }
+        val widgetClass = ComponentName(app, RecordingsWidgetReceiver::class.java)
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(11, widgetClass)
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(widgetClass)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(11)))
+        val placed = shadowOf(app).registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<RecordingsWidgetReceiver>().single()
+        // What the Glance session of the placed widget composed last.
+        val texts = { placed.glanceAppWidget.shown.values.singleOrNull()?.nodes().orEmpty().map { (it as t4.Emittable).text } }
+        pump { "Interview" in texts() }
+        assertTrue(texts().toString(), "Interview" in texts())
+
+        insert("Added-later", 125_000)
+        app.sendBroadcast(Intent(RecordingsWidgetReceiver.UPDATE_ACTION).setComponent(widgetClass))
+        pump { "Added-later" in texts() }
+        assertTrue(texts().toString(), texts().containsAll(listOf("Interview", "Added-later", "02:05")))
+    }
+
+    /** Runs the main looper, with the phone's clock, until [done] holds or ten seconds pass. */
+    private fun pump(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
     }
 }

@@ -1,9 +1,6 @@
 package com.selsatec.recorder.data.service
 
-import android.app.NotificationManager
-import android.app.PendingIntent
 import android.content.Intent
-import android.net.Uri
 import android.os.IBinder
 import android.widget.Toast
 import androidx.lifecycle.LifecycleService
@@ -14,12 +11,12 @@ import app.controllers.PhoneStateHandler
 import app.recorder.BookmarkSaveTask
 import app.recorder.NotificationUpdater
 import app.recorder.RecorderWidgetCoroutine
+import app.recorder.RecordingTaskCoroutine
 import app.recorder.ServiceBinder2
 import app.recorder.ServiceCleanupTask
 import app.recorder4.CacheParams
 import app.recorder4.RecorderStateCollector
 import app.recorder4.WidgetUpdater
-import io.github.acidefluorhydrique.voicememos.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.coroutineScope
@@ -29,12 +26,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalTime
+import recorder.ProviderLambda
 import recorder.RecorderState
 import recorder.RecorderNotificationHelper
 import recorder.ServiceNotificationAction
@@ -52,7 +51,7 @@ class VoiceRecorderService : LifecycleService() {
     lateinit var bookmarksProvider: BookmarkSaver
     lateinit var bluetoothScoUseCase: BluetoothScoHandler
 
-    /** The times within the recording that NEW_BOOKMARK marked, saved and cleared on stop. */
+    /** The times within the running recording that NEW_BOOKMARK marked, saved and cleared on stop, dropped on cancel. */
     val bookmarks = MutableStateFlow<Set<LocalTime>>(emptySet())
 
     val notificationHelper: RecorderNotificationHelper by lazy { RecorderNotificationHelper(this) }
@@ -72,13 +71,14 @@ class VoiceRecorderService : LifecycleService() {
         // The recorder widget's time and state, through its receiver's update broadcast.
         @Suppress("UNCHECKED_CAST")
         val widget = RecorderWidgetCoroutine(this, null) as suspend (LocalTime, RecorderState) -> Any?
-        lifecycleScope.launch { combine(time, recorder.flows.recorderState, widget).collect() }
+        // A stopped or cancelled recording's widget state is the reset that follows it (WidgetUpdater), so
+        // neither state nor a later tick of its time is sent.
+        val sent = combine(time, recorder.flows.recorderState, ::Pair).filter { it.second != RecorderState.STOPPED && it.second != RecorderState.CANCELLED }
+        lifecycleScope.launch { sent.collect { (at, state) -> widget(at, state) } }
         lifecycleScope.launch {
             phoneStateHandler.incomingCall.collect { ringing ->
-                if (ringing == true) {
-                    Toast.makeText(this@VoiceRecorderService, R.string.toast_incoming_call, Toast.LENGTH_SHORT).show()
-                    handleIncomingCall()
-                }
+                // The toast and handleIncomingCall.
+                if (ringing == true) ProviderLambda(1, this@VoiceRecorderService).invoke()
             }
         }
     }
@@ -121,43 +121,28 @@ class VoiceRecorderService : LifecycleService() {
             "RECORDER_ACTION_PAUSE" -> lifecycleScope.launch { runCleanupTask(2) }
             "RECORDER_ACTION_RESUME" -> lifecycleScope.launch { runCleanupTask(3) }
             "RECORDER_ACTION_NEW_BOOKMARK" -> lifecycleScope.launch {
+                // A bookmark belongs to the running recording.
+                val state = recorder.flows.recorderState.value
+                if (state != RecorderState.RECORDING && state != RecorderState.PAUSED) return@launch
                 val time = recorder.flows.recordingTime.first()
                 bookmarks.update { it + time }
             }
             "RECORDER_ACTION_STOP" -> lifecycleScope.launch {
-                val until = recorder.flows.recordingTime.first()
-                val result = recorder.stopRecording()
-                val error = result.exceptionOrNull()
-                if (error != null) {
-                    Toast.makeText(this@VoiceRecorderService, error.message ?: "", Toast.LENGTH_LONG).show()
-                } else {
-                    if (bookmarks.value.isNotEmpty()) {
-                        saveBookmarks(result.getOrThrow(), until)
-                        bookmarks.update { emptySet() }
-                    }
-                    val builder = notificationHelper.completedNotification
-                    builder.f = getString(R.string.recorder_recording_completed_text_2)
-                    val open = Intent().setClassName(applicationContext, "com.selsatec.recorderapp.MainActivity")
-                        .setData(Uri.parse("app://voicememos/player/${result.getOrThrow()}")).setAction(Intent.ACTION_VIEW)
-                    builder.g = PendingIntent.getActivity(this@VoiceRecorderService, 200, open,
-                        PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-                    val nm = notificationHelper.notificationManager.value as NotificationManager?
-                    // Id 2 sits beside the recording notice (id 1), which stopForeground removes.
-                    nm?.notify(2, builder.a())
-                }
-                widgetFacade.refresh()
+                RecordingTaskCoroutine().saveAndNotifyCompleted(this@VoiceRecorderService)
                 runCleanupTask(1)
                 ServiceNotificationAction(this@VoiceRecorderService, 0).invoke(null)
             }
             "RECORDER_ACTION_CANCEL" -> lifecycleScope.launch {
                 runCleanupTask(4)
+                // Drops the bookmarks and resets the widget; its stop finds nothing recording.
+                runCleanupTask(0)
                 ServiceNotificationAction(this@VoiceRecorderService, 0).invoke(null)
             }
         }
         return START_NOT_STICKY
     }
 
-    /** Runs ServiceCleanupTask [kind]: 1 disconnects SCO, 2 pauses, 3 resumes, 4 cancels, 5 toasts each SCO connect. */
+    /** Runs ServiceCleanupTask [kind]: 0 stops, clears the bookmarks and resets the widget, 1 disconnects SCO, 2 pauses, 3 resumes, 4 cancels, 5 toasts each SCO connect. */
     private suspend fun runCleanupTask(kind: Int) {
         @Suppress("UNCHECKED_CAST")
         coroutineScope(ServiceCleanupTask(this, null, kind) as suspend CoroutineScope.() -> Unit)

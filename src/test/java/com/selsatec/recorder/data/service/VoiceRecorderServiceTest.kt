@@ -2,6 +2,9 @@ package com.selsatec.recorder.data.service
 
 import android.app.Application
 import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import com.selsatec.feature_widget.receivers.RecorderWidgetReceiver
 import android.content.ContentValues
 import android.content.Intent
 import android.os.Looper
@@ -82,11 +85,11 @@ class VoiceRecorderServiceTest {
         awaitState(until)
     }
 
-    /** Runs the main looper until [done] holds or ten seconds pass; IO work runs meanwhile. */
-    private fun await(done: () -> Boolean) {
+    /** Runs the main looper until [done] holds or ten seconds pass; IO work runs meanwhile, and with [clock] the phone's clock too. */
+    private fun await(clock: Boolean = false, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            if (clock) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)) else shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -120,21 +123,60 @@ class VoiceRecorderServiceTest {
         val completed = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(2)
         assertNotNull(completed)
         assertEquals(app.getString(R.string.recorder_recording_completed), completed.extras.getCharSequence("android.title").toString())
+        assertEquals(app.getString(R.string.recorder_recording_completed_text_2), completed.extras.getCharSequence("android.text").toString())
         val id = app.contentResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Audio.Media._ID), null, null)!!
             .use { c -> c.moveToFirst(); c.getLong(0) }
         assertEquals("app://voicememos/player/$id", shadowOf(completed.contentIntent).savedIntent.dataString)
     }
 
     @Test
-    fun theWidgetFollowsTheRecorder() {
+    fun thePlacedWidgetFollowsTheRecorderAndEndsAtTheResetAfterStop() {
+        // The launcher places the recorder widget (the other widget's receiver left out, as the phone
+        // hands an explicit broadcast to the named receiver alone).
+        shadowOf(app).registeredReceivers.map { it.broadcastReceiver }
+            .filterIsInstance<com.selsatec.feature_widget.receivers.RecordingsWidgetReceiver>().forEach { app.unregisterReceiver(it) }
+        val widgetClass = ComponentName(app, RecorderWidgetReceiver::class.java)
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(7, widgetClass)
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(widgetClass)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
+        val placed = shadowOf(app).registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<RecorderWidgetReceiver>().single()
+        // What the Glance session of the placed widget composed last.
+        val texts = { (placed.glanceAppWidget as widget.RecorderWidget).shown.values.singleOrNull()?.nodes().orEmpty().map { (it as t4.Emittable).text } }
+        await(clock = true) { "00:00" in texts() }
+
         service.create().startCommand(0, 1)
         awaitState(RecorderState.RECORDING)
-        val texts = { runBlocking { widget.RecorderWidget(0).render(app) }.nodes().map { (it as t4.Emittable).text } }
-        await { app.getString(R.string.recorder_state_recording) in texts() }
-        assertTrue(texts().toString(), app.getString(R.string.recorder_state_recording) in texts())
+        val recording = app.getString(R.string.recorder_state_recording)
+        await(clock = true) { recording in texts() && "00:00" !in texts() }
+        assertTrue(texts().toString(), recording in texts() && texts().any { it != null && it.matches(Regex("00:0[1-9]")) })
         send("PAUSE", RecorderState.PAUSED)
-        await { app.getString(R.string.recorder_state_paused) in texts() }
+        await(clock = true) { app.getString(R.string.recorder_state_paused) in texts() }
         assertTrue(texts().toString(), app.getString(R.string.recorder_state_paused) in texts())
+
+        send("STOP", RecorderState.STOPPED)
+        await(clock = true) { "00:00" in texts() && app.getString(R.string.recorder_state_paused) !in texts() }
+        // The STOPPED state is not sent after the reset, so the reset stays.
+        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(10) }
+        assertTrue(texts().toString(), "00:00" in texts() && app.getString(R.string.recorder_state_paused) !in texts())
+    }
+
+    @Test
+    fun aBookmarkOfACancelledRecordingOrOfNoRecordingIsNotSavedWithTheNextOne() {
+        service.create().startCommand(0, 1)
+        awaitState(RecorderState.RECORDING)
+        service.withIntent(command("NEW_BOOKMARK")).startCommand(0, 2)
+        await { service.get().bookmarks.value.isNotEmpty() }
+        send("CANCEL", RecorderState.CANCELLED)
+        assertTrue(service.get().bookmarks.value.isEmpty())
+        service.withIntent(command("NEW_BOOKMARK")).startCommand(0, 3)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(service.get().bookmarks.value.isEmpty())
+
+        send("START", RecorderState.RECORDING)
+        send("STOP", RecorderState.STOPPED)
+        val dao = (app as com.selsatec.recorderapp.RecorderApp).a().let { it as app.di.AppComponent }.bookmarkDao.get() as app.recording.RecordingDatabase
+        val saved = dao.database.openHelper.readableDatabase.query("SELECT COUNT(*) FROM recording_bookmark_table").use { c -> c.moveToFirst(); c.getInt(0) }
+        assertEquals(0, saved)
     }
 
     @Test
@@ -218,6 +260,19 @@ class VoiceRecorderServiceTest {
         ringWhileRecording()
         awaitState(RecorderState.PAUSED)
         assertEquals(app.getString(R.string.toast_incoming_call), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theCallPauseSettingTurnedOnWhileTheServiceRunsPausesOnTheNextCall() {
+        service.create().startCommand(0, 1)
+        awaitState(RecorderState.RECORDING)
+        val output = DataStores.outputSettingsStore.a(app, DataStores.properties[1]) as l4.f_2
+        runBlocking { output.updateData { (it as RecordingSettings).toBuilder().setPauseDuringCalls(true).build() } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val telephony = shadowOf(app.getSystemService(TelephonyManager::class.java))
+        await { telephony.lastTelephonyCallback != null }
+        telephony.setCallState(TelephonyManager.CALL_STATE_RINGING)
+        awaitState(RecorderState.PAUSED)
     }
 
     @Test
