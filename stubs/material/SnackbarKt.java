@@ -1,10 +1,23 @@
-// Stand-in for androidx.compose.material3.SnackbarHostKt under an invented name: a host node that composes the current snackbar, if any.
+// Stand-in for androidx.compose.material3.SnackbarHostKt under an invented name: a host node that composes the current snackbar, if any, and again when it changes.
 package material;
 
 public final class SnackbarKt {
     /** SnackbarHost(hostState, modifier, snackbar) */
     public static void snackbarHost(androidx.compose.material3.SnackbarHostState hostState, m1.p_2 modifier, g1.g_2 snackbar,
             y0.p_2 composer, int changed) {
+        // The stand-in composer doesn't observe Compose's snapshot states: a write to one posts a re-read
+        // of the host's current snackbar to the main looper, into a stand-in state that this host reads.
+        Object current = composer.L();
+        if (current == y0.l.a) {
+            y0.u0_2 shown = y0.q_2.v(hostState.getCurrentSnackbarData());
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(written -> {
+                main.post(() -> shown.setValue(hostState.getCurrentSnackbarData()));
+                return kotlin.Unit.INSTANCE;
+            });
+            current = shown;
+            composer.j0(current);
+        }
         composer.c0();
         if (composer.S) {
             composer.k(l2.e_2.b);
@@ -12,7 +25,7 @@ public final class SnackbarKt {
             composer.m0();
         }
         y0.q_2.C(l2.e_2.c, m1.a_2.c(modifier, composer), composer);
-        androidx.compose.material3.SnackbarData data = hostState.getCurrentSnackbarData();
+        androidx.compose.material3.SnackbarData data = (androidx.compose.material3.SnackbarData) ((y0.u0_2) current).getValue();
         if (data != null) {
             composer.Y(1);
             snackbar.g(data, composer, 0);

@@ -32,6 +32,10 @@ public final class SettingsDestination implements Function2 {
         y0.p_2 composer = (y0.p_2) composerArg;
         ComponentActivity host = (ComponentActivity) composer.j(m2.k0_2.b);
         SettingsViewModel viewModel = gc.a_2.viewModel((NavBackStackEntry) entryArg, SettingsViewModel.class, null, composer);
+        ui.MainContentKt.ShowMessages(viewModel.messages, viewModel, () -> {
+            controller.popBackStack();
+            return Unit.INSTANCE;
+        }, composer);
         Object audio = y0.q_2.l((kotlinx.coroutines.flow.StateFlow) viewModel.getAudioSettings(), composer).getValue();
         Object recording = y0.q_2.l((kotlinx.coroutines.flow.StateFlow) viewModel.getRecordingSettings(), composer).getValue();
         Object mode = y0.q_2.l((kotlinx.coroutines.flow.StateFlow) viewModel.getThemeMode(), composer).getValue();

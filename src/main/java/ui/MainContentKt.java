@@ -3,12 +3,43 @@ package ui;
 import android.content.Context;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.State;
+
+import app.recordings2.ShowError;
+import app.recordings2.ShowInfo;
+import app.navigation.UiEventCollector;
+
+import events.UiEvent;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 import app.navigation.ComposableNavigator;
 import app.navigation.GraphNavigator;
 import app.navigation.WidgetContent;
 
 public final class MainContentKt {
+    /** The snackbar host of MainContent, provided to the destinations. */
+    public static final y0.p2 LocalSnackbarHostState = new y0.p2(SnackbarHostState::new);
+
+    /**
+     * LaunchedEffect(key): each text that messages carries (ShowError, ShowInfo, MessageEvent) goes
+     * to MainContent's snackbar host through UiEventCollector; other values are passed over.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void ShowMessages(Flow messages, Object key, Function0<Unit> onBack, y0.p_2 composer) {
+        UiEventCollector collector = new UiEventCollector((Context) composer.j(m2.k0_2.b),
+                (SnackbarHostState) composer.j(LocalSnackbarHostState), (State<Function0<Unit>>) () -> onBack);
+        y0.q_2.e((scope, continuation) -> messages.collect((value, c) -> {
+            String text = value instanceof ShowError ? ((ShowError) value).getMessage()
+                    : value instanceof ShowInfo ? ((ShowInfo) value).getMessage()
+                    : value instanceof MessageEvent ? ((MessageEvent) value).message : null;
+            return text == null ? Unit.INSTANCE : collector.emit(new UiEvent.Action(text), c);
+        }, (Continuation) continuation), key, composer);
+    }
+
     /**
      * The main content: the NavHost over the app's routes with its snackbar host (WidgetContent
      * case 3). The navigation controller and the snackbar state are remembered; while they are
@@ -34,7 +65,8 @@ public final class MainContentKt {
         }
         final Object navController = controller;
         y0.q_2.e((scope, continuation) -> action.invoke(navController, continuation), navController, composer);
-        g1.h_2.d(-1129946426, new WidgetContent(actualModifier, navController, hostState, 3), composer).n(composer, 6);
+        y0.q_2.b(new y0.n1_2[] {LocalSnackbarHostState.a(hostState)},
+                g1.h_2.d(-1129946426, new WidgetContent(actualModifier, navController, hostState, 3), composer), composer, 0);
         composer.r();
     }
 }

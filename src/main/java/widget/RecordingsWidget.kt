@@ -1,14 +1,17 @@
 package widget
 
 import android.content.Context
-import android.content.Intent
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import app.recording2.Content
 import app.recordings.model.RecordedModelsList
 import app.ui.memo.MemoComponents
 import app.usecase.RecordingsUseCase
-import com.selsatec.feature_widget.receivers.RecordingsWidgetReceiver
+import app.recordings.actions.RecordingActions
+import interactions.BluetoothRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.flow.first
 
 /**
@@ -29,10 +32,11 @@ class RecordingsWidget(errorUiLayout: Int) : GlanceAppWidget(errorUiLayout) {
 
     suspend fun render(context: Context): y0.p_2 {
         val resource = Content(RecordedModelsList(recordings!!.recordings().first()))
+        // RecordingActions 9 sends the update broadcast; it never suspends, so it runs to its end here.
         val refresh = de.a_2 {
-            context.sendBroadcast(
-                Intent(RecordingsWidgetReceiver.UPDATE_ACTION).setClassName(context, RecordingsWidgetReceiver::class.java.name)
-            )
+            @Suppress("UNCHECKED_CAST")
+            (RecordingActions(9, BluetoothRequest(BluetoothRequest.ContextHolder(context)), null) as suspend (WidgetUpdateEvent) -> Unit)
+                .startCoroutine(WidgetUpdateEvent(), Continuation(EmptyCoroutineContext) {})
             pd.y_2.a
         }
         return y0.p_2.compose { composer, _ ->

@@ -11,7 +11,7 @@ import com.selsatec.database.entity.RecordingsMetaDataEntity
 
 /** The app's data kept beside the MediaStore rows. */
 class SecondaryDataProvider(
-    private val context: Context,
+    internal val context: Context,
     private val recordingsMetadataDao: RecordingMetaDataDao,
 ) {
 

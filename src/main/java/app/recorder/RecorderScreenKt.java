@@ -77,6 +77,9 @@ public final class RecorderScreenKt {
                 return Unit.INSTANCE;
             };
         }, composer);
+        // DispatchTask 24 merges the view model's events with the recorder's state flow; their texts go to the snackbar host.
+        ui.MainContentKt.ShowMessages((kotlinx.coroutines.flow.Flow) new app.dispatch.DispatchTask(24, repository, session).invoke(),
+                repository, () -> Unit.INSTANCE, composer);
         y0.q_2.e((effectScope, continuation) -> {
             repository.onEvent(RecordingsEvent.LoadRecordings.INSTANCE);
             return Unit.INSTANCE;

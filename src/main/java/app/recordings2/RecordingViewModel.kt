@@ -16,6 +16,9 @@ import app.trash.TrashProvider
 import app.usecase.RecordingsUseCase
 import app.usecase.RenameUseCase
 import app.visualizer.AudioVisualizer
+import app.recordings.actions.RecordingActions
+import interactions.BluetoothRequest
+import widget.WidgetUpdateEvent
 import kotlin.time.Duration
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -34,6 +37,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -138,7 +142,10 @@ class RecordingViewModel(
                 // events never add a second collector.
                 if (job == null || !job.isActive) {
                     loadJob = recordingsUseCase.recordings()
-                        .onEach { recordings -> lazyState.value = recordings }
+                        .map<List<RecordingItem>, UiState<*>> { recordings -> UiMessage(recordings, null) }
+                        .onStart { emit(Loading) }
+                        .catch { emit(ErrorState<Any>(it)) }
+                        .onEach { state -> RecordingActionJob(state, this).handleLoad() }
                         .launchIn(viewModelScope)
                 }
             }
@@ -188,12 +195,12 @@ class RecordingViewModel(
             is RecordingsEvent.RenameRecording -> {
                 val recording = event.recording
                 val newName = event.newName
-                // Blank names and names equal to the current one are skipped. Renamed is emitted
-                // only after rename returns.
-                if (!newName.isBlank() && newName != recording.title) {
+                // Names equal to the current one are skipped; RecordingOpenJob.rename refuses a blank
+                // one, and handleRename reports each of its states.
+                if (newName != recording.title) {
                     val id = recording.id
-                    flow { emit(renameUseCase.rename(id, newName)) }
-                        .onEach { eventFlow.emit(RecordingsEffect.Renamed) }
+                    flow<Any> { RecordingOpenJob(id).rename(newName, renameUseCase, this) }
+                        .onEach { state -> RecordingActionJob(state as UiState<*>, this).handleRename() }
                         .launchIn(viewModelScope)
                 }
             }
@@ -220,7 +227,13 @@ class RecordingViewModel(
             }
             is RecordingsEvent.FavouriteRecording -> {
                 val recording = event.recording
-                viewModelScope.launch { update(recording) }
+                viewModelScope.launch {
+                    update(recording)
+                    // The recordings widget lists them again (RecordingActions 9 sends its update broadcast).
+                    val request = BluetoothRequest(BluetoothRequest.ContextHolder(secondaryDataProvider.context))
+                    @Suppress("UNCHECKED_CAST")
+                    (RecordingActions(9, request, null) as suspend (WidgetUpdateEvent) -> Unit)(WidgetUpdateEvent())
+                }
             }
         }
     }

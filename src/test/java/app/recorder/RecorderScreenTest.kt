@@ -1,5 +1,6 @@
 package app.recorder
 
+import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Intent
 import android.net.Uri
@@ -9,8 +10,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.ViewModelProvider
 import app.icons.IconCanvasDrawer
 import app.icons.IconKind
-import app.media2.RecordingsEffect
 import app.recordings2.RecordingViewModel
+import com.selsatec.feature_widget.receivers.RecordingsWidgetReceiver
 import com.selsatec.recorderapp.MainActivity
 import host.media.MediaStoreHost
 import java.nio.ByteBuffer
@@ -23,6 +24,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import m1.ModifierElement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -95,6 +97,9 @@ class RecorderScreenTest {
         ModifierElement.find(m, "textField")?.takeIf { it.values[0] == value }?.values?.get(1) as de.k_2?
     }
 
+    private fun displayName(id: Long) = app.contentResolver.query(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id),
+        arrayOf(MediaStore.Audio.Media.DISPLAY_NAME), null, null, null)!!.use { it.moveToFirst(); it.getString(0) }
+
     @Before
     fun setUp() {
         MediaStoreHost.register()
@@ -119,7 +124,38 @@ class RecorderScreenTest {
     }
 
     @Test
-    fun aSelectedRecordingPlaysItsProgressSeeksAndItsButtonsRenameFavouriteAndShareIt() {
+    fun aLinkToARecordingThatIsNotThereShowsCannotOpenThisRecording() {
+        activity = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("app://voicememos/player/99999"))).setup().get()
+
+        waitUntil("the message") { texts().contains("Cannot open this recording") }
+    }
+
+    @Test
+    fun favouritingARecordingTellsTheRecordingsWidgetWhichListsItAsAFavourite() {
+        insert("Memo-001", addedAt = 100)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil("the list") { texts().contains("Memo-001") }
+        fun updates() = shadowOf(app).broadcastIntents.count {
+            it.action == RecordingsWidgetReceiver.UPDATE_ACTION && it.component?.className == RecordingsWidgetReceiver::class.java.name
+        }
+
+        click(text("Memo-001"))
+        click(icon(IconKind.STAR))
+        waitUntil("the widget's update") { updates() == 1 }
+        shadowOf(Looper.getMainLooper()).idle()
+        // The manifest's receiver took the broadcast; its widget now lists the recording as a favourite.
+        val widget = shadowOf(app).registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<RecordingsWidgetReceiver>()
+            .single().glanceAppWidget
+        val shown = runBlocking { widget.render(app) }.nodes().mapNotNull { (it as t4.Emittable).text }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Memo-001", "Favourite")))
+        // Unmarked again: the stored favourite outlives the test.
+        click(icon(IconKind.STAR_FILL))
+        waitUntil("the second update") { updates() == 2 }
+    }
+
+    @Test
+    fun aSelectedRecordingPlaysItsProgressSeeksAndItsButtonsRenameAndShareIt() {
         val id = insert("Memo-001", addedAt = 100)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val entry = activity.content.root.let { root ->
@@ -131,9 +167,7 @@ class RecorderScreenTest {
             .get(RecordingViewModel::class.java)
         waitUntil("the list") { texts().contains("Memo-001") }
 
-        val effects = mutableListOf<Any>()
         var played = false
-        CoroutineScope(Dispatchers.Main).launch { viewModel.eventFlow.collect { effects += it } }
         CoroutineScope(Dispatchers.Main).launch { viewModel.playerStateFlow.collect { played = played || it.isPlaying } }
         click(text("Memo-001"))
         waitUntil("playback") { played }
@@ -156,21 +190,18 @@ class RecorderScreenTest {
         }
         assertEquals(10.seconds, position)
 
+        // A blank name shows the rename's error in the snackbar and changes nothing; a good one renames the item.
         click(icon(IconKind.PENCIL))
         field("Memo-001").b("  ")
         click(text("Save"))
+        waitUntil("the error") { texts().contains("New name cannot be empty") }
+        assertEquals("Memo-001.wav", displayName(id))
+        assertTrue(texts().contains("Memo-001"))
         click(icon(IconKind.PENCIL))
         field("Memo-001").b("Interview")
         click(text("Save"))
-        waitUntil("the new title") { texts().contains("Interview") && effects.isNotEmpty() }
-        // Only the second name was taken: the blank one never reached the rename.
-        assertEquals(listOf(RecordingsEffect.Renamed), effects)
-
-        click(icon(IconKind.STAR))
-        waitUntil("the favourite's star") { modifiers().any(icon(IconKind.STAR_FILL)) }
-        // Unmarked again: the stored favourite outlives the test.
-        click(icon(IconKind.STAR_FILL))
-        waitUntil("the plain star") { modifiers().none(icon(IconKind.STAR_FILL)) }
+        waitUntil("the new title") { texts().contains("Interview") }
+        assertEquals("Interview.wav", displayName(id))
 
         click(icon(IconKind.SHARE))
         waitUntil("the chooser") { shadowOf(app).peekNextStartedActivity() != null }

@@ -1,6 +1,7 @@
 package app.recordings2
 
 import android.app.Application
+import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Intent
 import android.media.MediaFormat
@@ -30,7 +31,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -175,16 +175,19 @@ class RecordingViewModelTest {
     }
 
     @Test
-    fun renameChangesTheTitleAndAnEmptyNameIsRefused() {
+    fun aRenameTheMediaStoreCannotDoIsReportedAsAnErrorAndNotAsDone() {
         val id = insert("Memo-001", addedAt = 100)
+        val effects = mutableListOf<RecordingsEffect>()
+        scope.launch { viewModel.eventFlow.collect { effects += it } }
         viewModel.onEvent(RecordingsEvent.LoadRecordings)
         waitUntil("the list") { titles().isNotEmpty() }
+        val memo = item("Memo-001")
+        app.contentResolver.delete(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id), null, null)
 
-        viewModel.onEvent(RecordingsEvent.RenameRecording(item("Memo-001"), "Interview"))
-        waitUntil("the new title") { titles() == listOf("Interview") }
+        viewModel.onEvent(RecordingsEvent.RenameRecording(memo, "Interview"))
+        waitUntil("the error") { effects.isNotEmpty() }
 
-        val refused = runBlocking { RenameUseCase(source).rename(id, "  ") }
-        assertEquals("New name cannot be empty", (refused as ErrorState).error.message)
+        assertTrue(effects.toString(), effects.single() is ShowError)
     }
 
     @Test
