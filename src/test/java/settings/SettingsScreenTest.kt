@@ -91,6 +91,19 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun anEmptyFilePrefixShowsNameCannotBeEmptyAndKeepsTheStoredOne() {
+        val activity = openSettings()
+        val prefix = texts(activity).let { it[it.indexOf("File prefix") + 1] }
+        press(activity, "File prefix")
+        (nodes(activity).firstNotNullOf { ModifierElement.find(it, "textField") }.values[1] as de.k_2).b("   ")
+        ShadowLooper.idleMainLooper()
+        press(activity, "Save")
+
+        until(activity) { "Name cannot be empty" in texts(activity) }
+        assertEquals(prefix, texts(activity).let { it[it.indexOf("File prefix") + 1] })
+    }
+
+    @Test
     fun aSwitchAndTheEncoderDialogWriteTheRecordersSettings() {
         val activity = openSettings()
         val original = recordingSettings(activity)
