@@ -150,6 +150,7 @@ class RecorderScreenTest {
         val shown = runBlocking { widget.render(app) }.nodes().mapNotNull { (it as t4.Emittable).text }
         assertTrue(shown.toString(), shown.containsAll(listOf("Memo-001", "Favourite")))
         // Unmarked again: the stored favourite outlives the test.
+        waitUntil("the favourite's star") { modifiers().any(icon(IconKind.STAR_FILL)) }
         click(icon(IconKind.STAR_FILL))
         waitUntil("the second update") { updates() == 2 }
     }
