@@ -42,7 +42,8 @@ public final class MainContentKt {
 
     /**
      * The main content: the NavHost over the app's routes with its snackbar host (WidgetContent
-     * case 3). The navigation controller and the snackbar state are remembered; while they are
+     * case 3), whose state the destinations read as LocalSnackbarHostState. The navigation
+     * controller and the snackbar state are remembered; while they are
      * composed, action runs with the controller.
      */
     public static final void MainContent(m1.p_2 modifier, de.n_2 action, y0.p_2 composer, int changed) {

@@ -26,7 +26,6 @@ sealed interface RecordingsEvent {
 
 /** One-off results the screen shows once (RecordingViewModel.eventFlow). */
 interface RecordingsEffect {
-    data object Renamed : RecordingsEffect
     data object MovedToTrash : RecordingsEffect
     data class Open(val recording: RecordingItem) : RecordingsEffect
 }
