@@ -4,8 +4,8 @@ import app.recording2.RecordingItem
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 
-// The types RecordingOpenJob.runSession and rename work on. Nothing in the tree builds a recorder run or a
-// rename source, so they are the contracts those two functions read, with the members they call.
+// The types RecordingOpenJob.runSession and rename work on, with the members they call. Nothing in the tree
+// builds a recorder run; the rename source is app.usecase.RenameUseCase.
 
 /** The recording state a run drives: the recorder's session (timer, pause, stop). */
 typealias RecordingSession = app.recordings.actions.RecordingSession
