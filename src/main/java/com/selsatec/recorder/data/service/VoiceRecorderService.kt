@@ -17,6 +17,7 @@ import app.recorder.ServiceCleanupTask
 import app.recorder4.CacheParams
 import app.recorder4.RecorderStateCollector
 import app.recorder4.WidgetUpdater
+import io.github.acidefluorhydrique.voicememos.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.coroutineScope
