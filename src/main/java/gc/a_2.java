@@ -19,6 +19,7 @@ import app.routes.RecentlyDeleted;
 import app.routes.TrimEditor;
 import app.routes.VoiceMemos;
 import app.ui.controls.Components;
+import app.ui.layout.DispatchLambda;
 import app.ui.memo.BarLambda;
 
 import editor.AudioEditorViewModel;
@@ -61,7 +62,7 @@ public final class a_2 implements de.k_2 {
     public final Object b(Object arg) {
         NavGraphBuilder graph = (NavGraphBuilder) arg;
         ComposableNavigator navigator = graph.getProvider().getNavigator(ComposableNavigator.class);
-        graph.destination(composable(navigator, VoiceMemos.class, (composer, entry) -> voiceMemos(entry, composer),
+        graph.destination(composable(navigator, VoiceMemos.class, (composer, entry) -> voiceMemos((d8.c0_2) owner, entry, composer),
                 "app://voicememos/recordings", "app://voicememos/player/{audioId}"));
         graph.destination(composable(navigator, TrimEditor.class, (composer, entry) -> trimEditor(entry, composer)));
         graph.destination(composable(navigator, MemoSettings.class, new settings.SettingsDestination((d8.c0_2) owner)));
@@ -99,11 +100,23 @@ public final class a_2 implements de.k_2 {
         return new ViewModelProvider(entry.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), extras).get(modelClass);
     }
 
-    /** The voice memos screen over its view models; the route's audio id selects that recording. */
-    private static Object voiceMemos(NavBackStackEntry entry, y0.p_2 composer) {
-        RecorderScreenKt.RecorderScreen(viewModel(entry, RecorderServiceModel.class, null, composer),
+    /**
+     * The voice memos screen over its view models; the route's audio id selects that recording. Its
+     * callbacks open Settings, Recently Deleted and the trim editor of a recording's id, and send the
+     * recorder bar's actions through DispatchLambda 27.
+     */
+    private static Object voiceMemos(d8.c0_2 navController, NavBackStackEntry entry, y0.p_2 composer) {
+        RecorderServiceModel recorder = viewModel(entry, RecorderServiceModel.class, null, composer);
+        RecorderScreenKt.RecorderScreen(recorder,
                 new VoiceMemos(1, entry.getArguments().getLong("audioId")), viewModel(entry, RecordingViewModel.class, null, composer),
-                null, Collections.emptyMap(), null, null, null, null, null, composer, 0);
+                null, Collections.emptyMap(), ignored -> navigate(navController, MemoSettings.INSTANCE),
+                ignored -> navigate(navController, RecentlyDeleted.INSTANCE), id -> navigate(navController, new TrimEditor((Long) id)),
+                new DispatchLambda(27, viewModel(entry, qa.y_2.class, null, composer), recorder), null, composer, 0);
+        return pd.y_2.a;
+    }
+
+    private static Object navigate(d8.c0_2 navController, Object route) {
+        navController.navigate(route, (androidx.navigation.NavOptions) null, null);
         return pd.y_2.a;
     }
 

@@ -7,6 +7,7 @@ import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import app.playback.NamedSpeed
 import app.quality.RecordingQuality
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
@@ -58,6 +59,9 @@ class AudioPlayer(context: Context) {
     suspend fun stop() = player.stop()
 
     fun seekTo(position: Duration) = player.seekTo(position.inWholeMilliseconds)
+
+    /** Plays at [speed]'s factor from now on, whichever item is loaded. */
+    fun setSpeed(speed: NamedSpeed) = player.setPlaybackSpeed(speed.factor)
 
     /** The served player has one gain for both channels; the louder side sets it. */
     fun setVolume(left: Float, right: Float) {

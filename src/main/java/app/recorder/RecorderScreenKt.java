@@ -6,14 +6,18 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 
+import app.dispatch.DispatchTask;
 import app.icons.IconKind;
 import app.media2.Range;
 import app.media2.RecordingsEvent;
 import app.navigation.SettingsScreenContent;
+import app.playback.NamedSpeed;
+import app.playback.PlaybackSpeed;
 import app.recorder2.ServiceBindLambda;
 import app.recording2.RecordingItem;
 import app.recording3.RecordingComposables;
 import app.recordings2.RecordingViewModel;
+import app.recordings2.ScreenUpdateJob;
 import app.routes.VoiceMemos;
 import app.screens.ScreenComposables;
 import app.ui.controls.Components;
@@ -23,11 +27,13 @@ import cupertino.CupertinoTheme;
 
 import io.github.acidefluorhydrique.voicememos.R;
 
+import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -44,10 +50,14 @@ public final class RecorderScreenKt {
     /**
      * The voice memos screen: the search field, the recordings (newest first, as the view model lists
      * them), then the recorder bar. Clicking a recording selects it and plays it; the selected one
-     * shows its favourite, share and trash buttons, the rename button and the player's waveform
-     * progress, where a tap or drag seeks. The recorder service is
-     * bound while the host is started. A route with an audio id selects that recording. store,
-     * params and the five callbacks are only handed on to the restart block.
+     * shows its favourite, share and trash buttons, the rename button, the player's waveform
+     * progress, where a tap or drag seeks, its play/pause button (ScreenUpdateJob.togglePlayback),
+     * its speed (1, 1.5, 2 through DispatchTask 27) and its edit button. The recorder service is
+     * bound while the host is started. A route with an audio id selects that recording. first opens
+     * Settings, second Recently Deleted, third the trim editor of the id it is given; fourth takes
+     * the recorder bar's actions (dc.h_2). While a recording runs the screen draws the service's
+     * amplitudes as RecorderUtils' panel does (LiveWaveform, the stand-in composition's drawWaveform).
+     * store, params and fifth are only handed on to the restart block.
      */
     public static final void RecorderScreen(RecorderServiceModel session, VoiceMemos scope, RecordingViewModel repository,
             Object store, Map params, Function1 first, Function1 second, Function1 third, Function1 fourth, Function1 fifth,
@@ -95,16 +105,27 @@ public final class RecorderScreenKt {
         Object elapsed = y0.q_2.l((StateFlow) session.getDeviceFlow(), composer).getValue();
         y0.o2 waveform = y0.q_2.l((StateFlow) repository.getWaveformFlow(), composer);
         y0.o2 player = y0.q_2.l((StateFlow) repository.getPlayerStateFlow(), composer);
+        y0.o2 volume = y0.q_2.l((StateFlow) session.getVolumeFlow(), composer);
         Object renaming = composer.L();
         if (renaming == y0.l.a) {
             renaming = y0.q_2.v(null);
             composer.j0(renaming);
         }
         y0.u0_2 renamingId = (y0.u0_2) renaming;
+        Object remembered = composer.L();
+        if (remembered == y0.l.a) {
+            remembered = y0.q_2.v(1f);
+            composer.j0(remembered);
+        }
+        y0.u0_2 speed = (y0.u0_2) remembered;
         CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.localColors);
 
         ScreenComposables.node(b0.c_2.e, app.ui.layout.PaddingDefaults.rememberPaddingValues(app.ui.layout.i.c, m1.c_2.v, composer, 0),
                 composer);
+        Components.IconButton(IconKind.GEAR, () -> first.invoke(null), null, colors.accent, 0L, 0.0F, 0.0F, 0.0F, false, composer, 0,
+                0x1f4);
+        Components.LinkButton(g9.v_2.B(R.string.label_recently_deleted, composer), () -> second.invoke(null), null, colors.accent, null,
+                false, null, composer, 0, 116);
         Components.TextField(query, value -> {
             repository.onEvent(new RecordingsEvent.SearchQueryChanged((String) value));
             return Unit.INSTANCE;
@@ -137,21 +158,48 @@ public final class RecorderScreenKt {
                         f -> event(repository, new RecordingsEvent.SeekChanged((Float) f)),
                         () -> event(repository, RecordingsEvent.SeekFinished.INSTANCE), colors.accent, colors.tertiaryLabel, 3f, 2f,
                         48f, rowComposer, 0);
+                Components.IconButton(((Range) player.getValue()).isPlaying() ? IconKind.PAUSE : IconKind.PLAY, () -> togglePlayback(repository), null, colors.accent, 0L, 0.0F, 0.0F, 0.0F, false, rowComposer, 0, 0x1f4);
+                float factor = (Float) speed.getValue();
+                Components.LinkButton(BigDecimal.valueOf(factor).stripTrailingZeros().toPlainString() + "\u00d7",
+                        new DispatchTask(27, (Function1) option -> {
+                            repository.getPlayer$voicememos().setSpeed((NamedSpeed) option);
+                            speed.setValue(((NamedSpeed) option).getFactor());
+                            return Unit.INSTANCE;
+                        }, new PlaybackSpeed(factor == 1f ? 1.5f : factor == 1.5f ? 2f : 1f))::invoke, null, colors.accent, null, false,
+                        null, rowComposer, 0, 116);
+                Components.IconButton(IconKind.TRIM, () -> third.invoke(id), null, colors.trim, 0L, 0.0F, 0.0F, 0.0F, false, rowComposer, 0,
+                        0x1f4);
                 return Unit.INSTANCE;
             }, composer), composer, 0);
             composer.p(false);
         }
         boolean recording = status == RecorderState.RECORDING || status == RecorderState.PAUSED;
+        if (recording) {
+            // The panel's waveform: drawWaveform(amplitudes, padding 8, accent or opaque separator when paused, 0, 0, 130,
+            // false, gray), over the service's amplitudes.
+            boolean paused = status == RecorderState.PAUSED;
+            visualizer.LiveWaveformKt.LiveWaveform(volume::getValue, b0.c_2.n(m1.m_2.a, 0f, 8f),
+                    paused ? colors.opaqueSeparator : colors.accent, 0f, 0f, 130f, false, colors.secondaryLabel, composer, 0);
+            // Pause while recording, resume while paused; a bookmark while recording; cancel either way.
+            Components.IconButton(paused ? IconKind.RECORD : IconKind.PAUSE, () -> fourth.invoke(paused ? dc.g_2.a : dc.f_2.a), null,
+                    colors.record, 0L, 0.0F, 0.0F, 0.0F, false, composer, 0, 0x1f4);
+            if (!paused) {
+                Components.LinkButton(g9.v_2.B(R.string.action_bookmark, composer), () -> fourth.invoke(dc.c_2.a), null, colors.accent,
+                        null, false, null, composer, 0, 116);
+            }
+            Components.IconButton(IconKind.XMARK, () -> fourth.invoke(dc.e_2.a), null, colors.destructive, 0L, 0.0F, 0.0F, 0.0F, false,
+                    composer, 0, 0x1f4);
+        }
         // The bar's button starts a recording, or stops the running one; its row resumes the session.
         RecordingComposables.recordingBar(recording, durationBits(elapsed), () -> {
             if (recording) {
-                session.actionHandler.stop();
+                fourth.invoke(dc.b_2.a);
             } else {
-                session.actionHandler.start();
+                fourth.invoke(dc.d_2.a);
             }
             return Unit.INSTANCE;
         }, () -> {
-            session.actionHandler.resume();
+            fourth.invoke(dc.g_2.a);
             return Unit.INSTANCE;
         }, m1.m_2.a, true, composer, 0);
         composer.p(true);
@@ -160,6 +208,13 @@ public final class RecorderScreenKt {
             restart.d = new SettingsScreenContent(session, scope, repository, store, params, first, second, third, fourth, fifth,
                     changed);
         }
+    }
+
+    /** Plays or pauses the selected recording on the view model's scope. */
+    private static Unit togglePlayback(RecordingViewModel repository) {
+        ch.c0_2.A(m5.i0_2.h(repository), null, null,
+                (scope, continuation) -> new ScreenUpdateJob(repository).togglePlayback((Continuation) continuation), 3);
+        return Unit.INSTANCE;
     }
 
     private static Unit event(RecordingViewModel repository, RecordingsEvent event) {
