@@ -175,11 +175,12 @@ public final class RecorderScreenKt {
         }
         boolean recording = status == RecorderState.RECORDING || status == RecorderState.PAUSED;
         if (recording) {
-            // The panel's waveform: drawWaveform(amplitudes, padding 8, accent or opaque separator when paused, 0, 0, 130,
-            // false, gray), over the service's amplitudes.
+            // The panel's waveform over the service's amplitudes: 130 high with 8 of vertical padding, the accent (the opaque
+            // separator while paused), no centre line, gray track. The panel's 0 bar width and gap would put every bar of
+            // WaveformDrawer at the right edge, so the bars take the row's waveform sizes (3 wide, 2 apart).
             boolean paused = status == RecorderState.PAUSED;
-            visualizer.LiveWaveformKt.LiveWaveform(volume::getValue, b0.c_2.n(m1.m_2.a, 0f, 8f),
-                    paused ? colors.opaqueSeparator : colors.accent, 0f, 0f, 130f, false, colors.secondaryLabel, composer, 0);
+            visualizer.LiveWaveformKt.LiveWaveform(volume::getValue, b0.c_2.f(b0.c_2.n(b0.c_2.c, 0f, 8f), 130f),
+                    paused ? colors.opaqueSeparator : colors.accent, 3f, 2f, 130f, false, colors.secondaryLabel, composer, 0);
             // Pause while recording, resume while paused; a bookmark while recording; cancel either way.
             Components.IconButton(paused ? IconKind.RECORD : IconKind.PAUSE, () -> fourth.invoke(paused ? dc.g_2.a : dc.f_2.a), null,
                     colors.record, 0L, 0.0F, 0.0F, 0.0F, false, composer, 0, 0x1f4);

@@ -14,8 +14,8 @@ import app.di.PreferencesStateHolder
 import app.navigation.ComposableDestination
 import app.navigation.MediaStoreOperation
 import app.recordings.ThemeModePreferences
-import app.routes.MemoSettings
-import app.routes.RecentlyDeleted
+import app.icons.IconCanvasDrawer
+import app.icons.IconKind
 import app.routes.TrimEditor
 import androidx.compose.ui.geometry.Offset
 import androidx.work.Configuration
@@ -110,23 +110,43 @@ class MainActivityTest {
         (node as? l2.LayoutNode)?.let { m1.ModifierElement.find(it.modifier, "text")?.values?.get(0) }
     }
 
+    /** Presses the clickable that comes last before the last node [isTarget] picks (a row holds its texts and icons). */
+    private fun press(activity: MainActivity, isTarget: (m1.p_2) -> Boolean) {
+        var clickable: ModifierElement? = null
+        var target: ModifierElement? = null
+        for (modifier in activity.content.nodes().map { (it as l2.LayoutNode).modifier }) {
+            ModifierElement.find(modifier, "clickable")?.let { clickable = it }
+            if (isTarget(modifier)) target = clickable
+        }
+        (target!!.values[0] as de.a_2).a()
+    }
+
+    private fun text(value: String) = { m: m1.p_2 -> ModifierElement.find(m, "text")?.values?.get(0) == value }
+
+    private fun icon(kind: IconKind) = { m: m1.p_2 -> (ModifierElement.find(m, "drawBehind")?.values?.get(0) as? IconCanvasDrawer)?.icon == kind }
+
     @Test
-    fun settingsRecentlyDeletedAndTheTrimEditorOpenAndBackReturnsToVoiceMemos() {
-        // One of the app's recordings is in MediaStore's trash.
+    fun settingsRecentlyDeletedAndTheTrimEditorOpenFromTheirButtonsAndBackReturnsToVoiceMemos() {
+        // One of the app's recordings is in MediaStore's trash, the other is listed.
         MediaStoreHost.register()
         val resolver = RuntimeEnvironment.getApplication().contentResolver
-        val uri = resolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+        fun insert(name: String) = resolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
             put(MediaStore.Audio.Media.RELATIVE_PATH, "Recordings/RecorderApp")
-            put(MediaStore.Audio.Media.DISPLAY_NAME, "Memo-001.m4a")
+            put(MediaStore.Audio.Media.DISPLAY_NAME, name)
             put(MediaStore.Audio.Media.MIME_TYPE, "audio/mp4")
-        })!!
-        resolver.openOutputStream(uri, "w")!!.use { it.write(byteArrayOf(1, 2, 3)) }
-        resolver.update(uri, ContentValues().apply { put(MediaStore.Audio.Media.IS_TRASHED, 1) }, null, null)
+        })!!.also { uri -> resolver.openOutputStream(uri, "w")!!.use { it.write(byteArrayOf(1, 2, 3)) } }
+        resolver.update(insert("Memo-001.m4a"), ContentValues().apply { put(MediaStore.Audio.Media.IS_TRASHED, 1) }, null, null)
+        val listed = insert("Memo-002.m4a").lastPathSegment!!.toLong()
         val activity = start(ThemeMode.SYSTEM)
         val controller = navController(activity)
+        waitUntil { "Memo-002" in texts(activity) }
 
-        for ((route, name) in listOf(MemoSettings.INSTANCE to "MemoSettings", RecentlyDeleted.INSTANCE to "RecentlyDeleted", TrimEditor(7) to "TrimEditor")) {
-            controller.navigate(route)
+        for ((button, name) in listOf(icon(IconKind.GEAR) to "MemoSettings", text("Recently Deleted") to "RecentlyDeleted",
+                icon(IconKind.TRIM) to "TrimEditor")) {
+            // The edit button is the selected recording's.
+            if (name == "TrimEditor") press(activity, text("Memo-002"))
+            ShadowLooper.idleMainLooper()
+            press(activity, button)
             val end = System.currentTimeMillis() + 10_000
             while (name == "RecentlyDeleted" && "Delete all" !in texts(activity) && System.currentTimeMillis() < end) {
                 ShadowLooper.idleMainLooper()
@@ -139,7 +159,7 @@ class MainActivityTest {
             when (name) {
                 "RecentlyDeleted" -> assertTrue(texts(activity).contains("Delete all"))
                 // The editor is made through its assisted factory for the route's id.
-                "TrimEditor" -> assertEquals(7L, (entry.viewModelStore.get(
+                "TrimEditor" -> assertEquals(listed, (entry.viewModelStore.get(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:editor.AudioEditorViewModel") as AudioEditorViewModel).startTime)
             }
 
