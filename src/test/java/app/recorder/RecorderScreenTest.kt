@@ -9,7 +9,17 @@ import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.ViewModelProvider
 import app.icons.IconCanvasDrawer
 import app.icons.IconKind
+import android.media.MediaRecorder
+import androidx.media3.exoplayer.ExoPlayer
 import app.media2.RecordingsEffect
+import app.player.AudioPlayer
+import com.selsatec.recorder.data.service.VoiceRecorderService
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaRecorder
+import recorder.RecorderState
+import ui.slider.WaveformDrawer
 import app.recordings2.RecordingViewModel
 import com.selsatec.recorderapp.MainActivity
 import host.media.MediaStoreHost
@@ -25,6 +35,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import m1.ModifierElement
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -95,10 +106,111 @@ class RecorderScreenTest {
         ModifierElement.find(m, "textField")?.takeIf { it.values[0] == value }?.values?.get(1) as de.k_2?
     }
 
+    private lateinit var service: VoiceRecorderService
+    private var startId = 1
+
     @Before
     fun setUp() {
         MediaStoreHost.register()
-        host.service.RecorderServiceHost.register()
+        service = host.service.RecorderServiceHost.register()
+    }
+
+    /** Hands the recorder commands the app started to the service, as Android does, until [state] is reached. */
+    private fun deliverUntil(state: RecorderState) = waitUntil("$state") {
+        generateSequence { shadowOf(app).nextStartedService }.filter { it.action != null }
+            .forEach { service.onStartCommand(it, 0, startId++) }
+        service.recorderState.value == state
+    }
+
+    /** The recorder bar's record button: the clickable drawn by the record button's block (DispatchLambda 29). */
+    private val recordButton = { m: m1.p_2 -> ModifierElement.find(m, "drawBehind")?.values?.get(0) is app.ui.layout.DispatchLambda }
+
+    @Test
+    fun theSelectedRowsPlayPauseAndSpeedReachThePlayer() {
+        insert("Memo-001", addedAt = 100)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val entry = activity.content.root.let { root ->
+            fun find(group: y0.p_2.Group): d8.c0_2? =
+                group.slots.firstOrNull { it is d8.c0_2 } as d8.c0_2? ?: group.children.firstNotNullOfOrNull { find(it) }
+            find(root)!!.currentBackStackEntry!!
+        }
+        val player = (entry.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + RecordingViewModel::class.java.name)
+            as RecordingViewModel).player
+        val exo = AudioPlayer::class.java.getDeclaredField("player").apply { isAccessible = true }.get(player) as ExoPlayer
+        waitUntil("the list") { texts().contains("Memo-001") }
+        click(text("Memo-001"))
+        waitUntil("playback") { modifiers().any(icon(IconKind.PAUSE)) }
+
+        // The button follows the screen's player state, which changes only on the main looper: each press flips it.
+        click(icon(IconKind.PAUSE))
+        assertFalse(exo.playWhenReady)
+        waitUntil("the play button") { modifiers().any(icon(IconKind.PLAY)) }
+        click(icon(IconKind.PLAY))
+        assertTrue(exo.playWhenReady)
+
+        click(text("1\u00d7"))
+        assertEquals(1.5f, exo.playbackParameters.speed)
+        assertTrue(texts().contains("1.5\u00d7"))
+    }
+
+    @Test
+    fun theBarsPauseResumeBookmarkCancelAndStopReachTheService() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        click(recordButton)
+        deliverUntil(RecorderState.RECORDING)
+        waitUntil("the bar's controls") { modifiers().any(icon(IconKind.PAUSE)) }
+        click(icon(IconKind.PAUSE))
+        deliverUntil(RecorderState.PAUSED)
+        // Paused: resume in place of pause, and no bookmark.
+        waitUntil("the resume button") { modifiers().any(icon(IconKind.RECORD)) && !texts().contains("Bookmark") }
+        click(icon(IconKind.RECORD))
+        deliverUntil(RecorderState.RECORDING)
+        waitUntil("the bookmark button") { texts().contains("Bookmark") }
+        click(text("Bookmark"))
+        waitUntil("the bookmark") {
+            generateSequence { shadowOf(app).nextStartedService }.filter { it.action != null }
+                .forEach { service.onStartCommand(it, 0, startId++) }
+            service.bookmarks.value.size == 1
+        }
+        click(icon(IconKind.XMARK))
+        deliverUntil(RecorderState.CANCELLED)
+        waitUntil("the idle bar") { modifiers().none(icon(IconKind.XMARK)) }
+
+        click(recordButton)
+        deliverUntil(RecorderState.RECORDING)
+        waitUntil("the recording bar") { modifiers().any(icon(IconKind.XMARK)) }
+        click(recordButton)
+        deliverUntil(RecorderState.STOPPED)
+    }
+
+    /** A microphone at half of full scale. */
+    @Implements(MediaRecorder::class)
+    class HalfScaleMicrophone : ShadowMediaRecorder() {
+        @Implementation
+        fun getMaxAmplitude() = 16384
+    }
+
+    @Test
+    @Config(shadows = [HalfScaleMicrophone::class])
+    fun whileRecordingTheServicesAmplitudesReachTheWaveform() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        click(recordButton)
+        deliverUntil(RecorderState.RECORDING)
+        // The recorder's samples, which the service hands on as its amplitudes.
+        val samples = service.recorder.f.samples
+        waitUntil("five samples") { samples.size >= 5 }
+        click(icon(IconKind.PAUSE))
+        deliverUntil(RecorderState.PAUSED)
+        fun drawer() = modifiers().firstNotNullOf { ModifierElement.find(it, "drawBehind")?.values?.get(0) as? WaveformDrawer }
+        waitUntil("the last samples") { (drawer().`$samples`.a() as FloatArray).size == samples.size }
+
+        // 500 x 100 holds 100 bars 3 wide, 2 apart; each is a sample's share of 90 % of the height.
+        val canvas = v1.d_2((500f.toRawBits().toLong() shl 32) or 100f.toRawBits().toLong(), 1f)
+        drawer().b(canvas)
+        assertTrue(samples.all { it.amplitude > 0.4f })
+        assertEquals(samples.map { "${it.amplitude * 90f}" }, canvas.ops.map { it.substringAfter("size 3.0,").substringBefore(" ") })
     }
 
     @Test
