@@ -112,12 +112,13 @@ public final class RecorderScreenKt {
             composer.j0(renaming);
         }
         y0.u0_2 renamingId = (y0.u0_2) renaming;
-        Object remembered = composer.L();
-        if (remembered == y0.l.a) {
-            remembered = y0.q_2.v(1f);
-            composer.j0(remembered);
+        // The selected recording's playback speed, 1 at first.
+        Object playbackSpeed = composer.L();
+        if (playbackSpeed == y0.l.a) {
+            playbackSpeed = y0.q_2.v(1f);
+            composer.j0(playbackSpeed);
         }
-        y0.u0_2 speed = (y0.u0_2) remembered;
+        y0.u0_2 speed = (y0.u0_2) playbackSpeed;
         CupertinoColors colors = (CupertinoColors) composer.j(CupertinoTheme.localColors);
 
         ScreenComposables.node(b0.c_2.e, app.ui.layout.PaddingDefaults.rememberPaddingValues(app.ui.layout.i.c, m1.c_2.v, composer, 0),
@@ -158,7 +159,8 @@ public final class RecorderScreenKt {
                         f -> event(repository, new RecordingsEvent.SeekChanged((Float) f)),
                         () -> event(repository, RecordingsEvent.SeekFinished.INSTANCE), colors.accent, colors.tertiaryLabel, 3f, 2f,
                         48f, rowComposer, 0);
-                Components.IconButton(((Range) player.getValue()).isPlaying() ? IconKind.PAUSE : IconKind.PLAY, () -> togglePlayback(repository), null, colors.accent, 0L, 0.0F, 0.0F, 0.0F, false, rowComposer, 0, 0x1f4);
+                Components.IconButton(((Range) player.getValue()).isPlaying() ? IconKind.PAUSE : IconKind.PLAY,
+                        () -> togglePlayback(repository), null, colors.accent, 0L, 0.0F, 0.0F, 0.0F, false, rowComposer, 0, 0x1f4);
                 float factor = (Float) speed.getValue();
                 Components.LinkButton(BigDecimal.valueOf(factor).stripTrailingZeros().toPlainString() + "\u00d7",
                         new DispatchTask(27, (Function1) option -> {
