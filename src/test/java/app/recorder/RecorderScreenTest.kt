@@ -115,12 +115,14 @@ class RecorderScreenTest {
         service = host.service.RecorderServiceHost.register()
     }
 
-    /** Hands the recorder commands the app started to the service, as Android does, until [state] is reached. */
-    private fun deliverUntil(state: RecorderState) = waitUntil("$state") {
+    /** Hands the recorder commands the app started to the service, as Android does, until [done] holds. */
+    private fun deliverUntil(what: String, done: () -> Boolean) = waitUntil(what) {
         generateSequence { shadowOf(app).nextStartedService }.filter { it.action != null }
             .forEach { service.onStartCommand(it, 0, startId++) }
-        service.recorderState.value == state
+        done()
     }
+
+    private fun deliverUntil(state: RecorderState) = deliverUntil("$state") { service.recorderState.value == state }
 
     /** The recorder bar's record button: the clickable drawn by the record button's block (DispatchLambda 29). */
     private val recordButton = { m: m1.p_2 -> ModifierElement.find(m, "drawBehind")?.values?.get(0) is app.ui.layout.DispatchLambda }
@@ -168,11 +170,7 @@ class RecorderScreenTest {
         deliverUntil(RecorderState.RECORDING)
         waitUntil("the bookmark button") { texts().contains("Bookmark") }
         click(text("Bookmark"))
-        waitUntil("the bookmark") {
-            generateSequence { shadowOf(app).nextStartedService }.filter { it.action != null }
-                .forEach { service.onStartCommand(it, 0, startId++) }
-            service.bookmarks.value.size == 1
-        }
+        deliverUntil("the bookmark") { service.bookmarks.value.size == 1 }
         click(icon(IconKind.XMARK))
         deliverUntil(RecorderState.CANCELLED)
         waitUntil("the idle bar") { modifiers().none(icon(IconKind.XMARK)) }
