@@ -25,8 +25,6 @@ import editor.AudioEditorViewModel
 import editor.TrimEndChanged
 import editor.TrimSelection
 import android.media.MediaFormat
-import app.icons.IconCanvasDrawer
-import app.icons.IconKind
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.robolectric.shadows.MediaCodecInfoBuilder
