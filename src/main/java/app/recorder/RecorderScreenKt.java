@@ -196,6 +196,9 @@ public final class RecorderScreenKt {
             // separator while paused), no centre line, gray track. The panel's 0 bar width and gap would put every bar of
             // WaveformDrawer at the right edge, so the bars take the row's waveform sizes (3 wide, 2 apart).
             boolean paused = status == RecorderState.PAUSED;
+            // The panel's timer (mm:ss,cs).
+            Components.Caption(app.recorder3.RecorderUtils.INSTANCE.elapsedText(durationBits(elapsed)), null, colors.secondaryLabel,
+                    composer, 0);
             visualizer.LiveWaveformKt.LiveWaveform(volume::getValue, b0.c_2.f(b0.c_2.n(b0.c_2.c, 0f, 8f), 130f),
                     paused ? colors.opaqueSeparator : colors.accent, 3f, 2f, 130f, false, colors.secondaryLabel, composer, 0);
             // Pause while recording, resume while paused; a bookmark while recording; cancel either way.

@@ -74,6 +74,27 @@ import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt
 import kotlin.time.Duration
 
 public object RecorderUtils {
+  /** The panel's elapsed time, as its timer shows it (the voice memos screen shows it too). */
+  @JvmName("elapsedText")
+  public fun elapsedText(elapsed: Duration): String {
+    // A negative duration is clamped to zero so that no field shows a minus sign.
+    var elapsedMs = elapsed.inWholeMilliseconds
+    if (elapsedMs < 0L) {
+      elapsedMs = 0L
+    }
+    // For example, 3,723,450 ms gives 1 h, 2 min, 3 s and 45 cs, shown as "1:02:03,45". Below
+    // one hour the hours field is dropped.
+    val hours = elapsedMs / 3_600_000
+    val minutes = elapsedMs % 3_600_000 / 60_000
+    val seconds = elapsedMs % 60_000 / 1_000
+    val centiseconds = elapsedMs % 1_000 / 10
+    return if (hours > 0L) {
+      String.format("%d:%02d:%02d,%02d", hours, minutes, seconds, centiseconds)
+    } else {
+      String.format("%02d:%02d,%02d", minutes, seconds, centiseconds)
+    }
+  }
+
   /**
    * Recorder panel: title, elapsed time, live waveform, state label and the
    * discard / pause-resume / save controls. Emits user intent through callbacks only.
@@ -107,23 +128,8 @@ public object RecorderUtils {
         textAlign = TextAlign.Center
       )
 
-      // A negative duration is clamped to zero so that no field shows a minus sign.
-      var elapsedMs = elapsed.inWholeMilliseconds
-      if (elapsedMs < 0L) {
-        elapsedMs = 0L
-      }
-      // For example, 3,723,450 ms gives 1 h, 2 min, 3 s and 45 cs, shown as "1:02:03,45". Below
-      // one hour the hours field is dropped.
-      val hours = elapsedMs / 3_600_000
-      val minutes = elapsedMs % 3_600_000 / 60_000
-      val seconds = elapsedMs % 60_000 / 1_000
-      val centiseconds = elapsedMs % 1_000 / 10
       Text(
-        text = if (hours > 0L) {
-          String.format("%d:%02d:%02d,%02d", hours, minutes, seconds, centiseconds)
-        } else {
-          String.format("%02d:%02d,%02d", minutes, seconds, centiseconds)
-        },
+        text = elapsedText(elapsed),
         style = CupertinoTheme.typography.title,
         color = accent.secondaryLabel,
         maxLines = 1,

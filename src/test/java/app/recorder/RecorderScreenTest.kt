@@ -200,7 +200,7 @@ class RecorderScreenTest {
 
     @Test
     @Config(shadows = [HalfScaleMicrophone::class])
-    fun whileRecordingTheServicesAmplitudesReachTheWaveform() {
+    fun whileRecordingTheServicesAmplitudesReachTheWaveformBesideThePanelsTimer() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         click(recordButton)
@@ -218,6 +218,8 @@ class RecorderScreenTest {
         drawer().b(canvas)
         assertTrue(samples.all { it.amplitude > 0.4f })
         assertEquals(samples.map { "${it.amplitude * 90f}" }, canvas.ops.map { it.substringAfter("size 3.0,").substringBefore(" ") })
+        // The panel's timer: minutes, seconds and centiseconds.
+        assertTrue(texts().toString(), texts().any { it is String && it.matches(Regex("00:0\\d,\\d\\d")) })
     }
 
     @Test
