@@ -37,7 +37,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import m1.ModifierElement
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -279,15 +278,22 @@ class RecorderScreenTest {
             it.action == RecordingsWidgetReceiver.UPDATE_ACTION && it.component?.className == RecordingsWidgetReceiver::class.java.name
         }
 
+        // The launcher places the recordings widget; what its Glance session composed last.
+        val widgetClass = android.content.ComponentName(app, RecordingsWidgetReceiver::class.java)
+        shadowOf(android.appwidget.AppWidgetManager.getInstance(app)).bindAppWidgetId(11, widgetClass)
+        app.sendBroadcast(Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(widgetClass)
+            .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(11)))
+        val widget = shadowOf(app).registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<RecordingsWidgetReceiver>()
+            .single().glanceAppWidget
+        val shown = { widget.shown.values.singleOrNull()?.nodes().orEmpty().mapNotNull { (it as t4.Emittable).text } }
+        waitUntil("the placed widget") { "Memo-001" in shown() }
+        assertTrue(shown().toString(), "Favourite" !in shown())
+
         click(text("Memo-001"))
         click(icon(IconKind.STAR))
         waitUntil("the widget's update") { updates() == 1 }
-        shadowOf(Looper.getMainLooper()).idle()
-        // The manifest's receiver took the broadcast; its widget now lists the recording as a favourite.
-        val widget = shadowOf(app).registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<RecordingsWidgetReceiver>()
-            .single().glanceAppWidget
-        val shown = runBlocking { widget.render(app) }.nodes().mapNotNull { (it as t4.Emittable).text }
-        assertTrue(shown.toString(), shown.containsAll(listOf("Memo-001", "Favourite")))
+        // The manifest's receiver took the broadcast; the placed widget now lists the recording as a favourite.
+        waitUntil("the favourite in the widget") { shown().containsAll(listOf("Memo-001", "Favourite")) }
         // Unmarked again: the stored favourite outlives the test.
         waitUntil("the favourite's star") { modifiers().any(icon(IconKind.STAR_FILL)) }
         click(icon(IconKind.STAR_FILL))
