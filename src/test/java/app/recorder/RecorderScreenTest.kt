@@ -278,7 +278,10 @@ class RecorderScreenTest {
             it.action == RecordingsWidgetReceiver.UPDATE_ACTION && it.component?.className == RecordingsWidgetReceiver::class.java.name
         }
 
-        // The launcher places the recordings widget; what its Glance session composed last.
+        // The launcher places the recordings widget (the other widget's receiver left out, as the phone hands an
+        // explicit broadcast to the named receiver alone); what its Glance session composed last.
+        shadowOf(app).registeredReceivers.map { it.broadcastReceiver }
+            .filterIsInstance<com.selsatec.feature_widget.receivers.RecorderWidgetReceiver>().forEach { app.unregisterReceiver(it) }
         val widgetClass = android.content.ComponentName(app, RecordingsWidgetReceiver::class.java)
         shadowOf(android.appwidget.AppWidgetManager.getInstance(app)).bindAppWidgetId(11, widgetClass)
         app.sendBroadcast(Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(widgetClass)
