@@ -22,11 +22,12 @@ class RecorderWidget(errorUiLayout: Int) : GlanceAppWidget(errorUiLayout) {
 
     /** Renders again on each change of the store, for as long as the Glance session runs (as provideContent stays). */
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        RecorderWidgetDataKt.getRecorderWidgetData(context).data.collect { shown[id] = render(context) }
+        RecorderWidgetDataKt.getRecorderWidgetData(context).data.collect { data -> shown[id] = render(context, data as RecorderData) }
     }
 
-    suspend fun render(context: Context): y0.p_2 {
-        val data = RecorderWidgetDataKt.getRecorderWidgetData(context).data.first() as RecorderData
+    /** Composes the widget over [stored], the store's value now unless given. */
+    suspend fun render(context: Context, stored: RecorderData? = null): y0.p_2 {
+        val data = stored ?: RecorderWidgetDataKt.getRecorderWidgetData(context).data.first() as RecorderData
         val uiState = RecorderUiState(
             LocalTime.fromSecondOfDay(data.settings.seconds.toInt()),
             RecorderState.entries[data.version]

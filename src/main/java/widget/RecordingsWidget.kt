@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import app.recording2.Content
+import app.recording2.RecordingItem
 import app.recordings.model.RecordedModelsList
 import app.ui.memo.MemoComponents
 import app.usecase.RecordingsUseCase
@@ -35,11 +36,12 @@ class RecordingsWidget(errorUiLayout: Int) : GlanceAppWidget(errorUiLayout) {
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        refreshes.flatMapLatest { recordings!!.recordings() }.collect { shown[id] = render(context) }
+        refreshes.flatMapLatest { recordings!!.recordings() }.collect { listed -> shown[id] = render(context, listed) }
     }
 
-    suspend fun render(context: Context): y0.p_2 {
-        val resource = Content(RecordedModelsList(recordings!!.recordings().first()))
+    /** Composes the widget over [listed], the recordings as the app lists them now unless given. */
+    suspend fun render(context: Context, listed: List<RecordingItem>? = null): y0.p_2 {
+        val resource = Content(RecordedModelsList(listed ?: recordings!!.recordings().first()))
         // RecordingActions 9 sends the update broadcast; it never suspends, so it runs to its end here.
         val refresh = de.a_2 {
             @Suppress("UNCHECKED_CAST")
