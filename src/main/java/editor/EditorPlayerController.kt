@@ -2,6 +2,7 @@ package editor
 
 import android.net.Uri
 import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.time.Duration
 
@@ -23,7 +24,11 @@ class EditorPlayerController(
 
     fun seekTo(position: Duration) = exoPlayer.seekTo(position.inWholeMilliseconds)
 
-    suspend fun play() = exoPlayer.play()
+    /** Plays from where the player is; a recording played to its end plays again from its start. */
+    suspend fun play() {
+        if (exoPlayer.playbackState == Player.STATE_ENDED) exoPlayer.seekTo(0)
+        exoPlayer.play()
+    }
 
     suspend fun pause() = exoPlayer.pause()
 }

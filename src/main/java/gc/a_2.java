@@ -107,14 +107,18 @@ public final class a_2 implements de.k_2 {
     }
 
     /**
-     * The voice memos screen over its view models; the route's audio id selects that recording. Its
-     * callbacks open Settings, Recently Deleted and the trim editor of a recording's id, and send the
+     * The voice memos screen over its view models; the route's audio id selects that recording once, when
+     * the link arrives (the entry's saved state keeps that it was handed on), so a return keeps the selection.
+     * Its callbacks open Settings, Recently Deleted and the trim editor of a recording's id, and send the
      * recorder bar's actions through DispatchLambda 27.
      */
     private static Object voiceMemos(d8.c0_2 navController, NavBackStackEntry entry, y0.p_2 composer) {
         RecorderServiceModel recorder = viewModel(entry, RecorderServiceModel.class, null, composer);
+        androidx.lifecycle.SavedStateHandle link = entry.getSavedStateHandle();
+        long audioId = link.contains("linkHandedOn") ? -1L : entry.getArguments().getLong("audioId");
+        link.set("linkHandedOn", true);
         RecorderScreenKt.RecorderScreen(recorder,
-                new VoiceMemos(1, entry.getArguments().getLong("audioId")), viewModel(entry, RecordingViewModel.class, null, composer),
+                new VoiceMemos(1, audioId), viewModel(entry, RecordingViewModel.class, null, composer),
                 null, Collections.emptyMap(), ignored -> navigate(navController, MemoSettings.INSTANCE),
                 ignored -> navigate(navController, RecentlyDeleted.INSTANCE), id -> navigate(navController, new TrimEditor((Long) id)),
                 new DispatchLambda(27, viewModel(entry, qa.y_2.class, null, composer), recorder), null, composer, 0);

@@ -51,14 +51,20 @@ class AudioPlayer(context: Context) {
         player.prepare()
     }
 
-    /** Resumes the loaded item. */
-    fun play() = player.play()
+    /** Resumes the loaded item; one played to its end plays again from its start. */
+    fun play() {
+        if (player.playbackState == Player.STATE_ENDED) player.seekTo(0)
+        player.play()
+    }
 
     fun pause() = player.pause()
 
     suspend fun stop() = player.stop()
 
     fun seekTo(position: Duration) = player.seekTo(position.inWholeMilliseconds)
+
+    /** The factor it plays at. */
+    val speed: Float get() = player.playbackParameters.speed
 
     /** Plays at [speed]'s factor from now on, whichever item is loaded. */
     fun setSpeed(speed: NamedSpeed) = player.setPlaybackSpeed(speed.factor)

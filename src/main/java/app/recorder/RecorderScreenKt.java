@@ -115,10 +115,10 @@ public final class RecorderScreenKt {
             composer.j0(renaming);
         }
         y0.u0_2 renamingId = (y0.u0_2) renaming;
-        // The selected recording's playback speed, 1 at first.
+        // The selected recording's playback speed, the player's at first.
         Object playbackSpeed = composer.L();
         if (playbackSpeed == y0.l.a) {
-            playbackSpeed = y0.q_2.v(1f);
+            playbackSpeed = y0.q_2.v(repository.getPlayer$voicememos().getSpeed());
             composer.j0(playbackSpeed);
         }
         y0.u0_2 speed = (y0.u0_2) playbackSpeed;

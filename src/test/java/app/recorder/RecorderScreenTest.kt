@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.icons.IconCanvasDrawer
 import app.icons.IconKind
 import android.media.MediaRecorder
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.media2.RecordingsEffect
 import app.player.AudioPlayer
@@ -136,7 +137,7 @@ class RecorderScreenTest {
     private val recordButton = { m: m1.p_2 -> ModifierElement.find(m, "drawBehind")?.values?.get(0) is app.ui.layout.DispatchLambda }
 
     @Test
-    fun theSelectedRowsPlayPauseAndSpeedReachThePlayer() {
+    fun theSelectedRowsPlayPauseAndSpeedReachThePlayerOutlastAReturnAndPlayAfterTheEndStartsAgain() {
         insert("Memo-001", addedAt = 100)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val entry = activity.content.root.let { root ->
@@ -161,6 +162,50 @@ class RecorderScreenTest {
         click(text("1\u00d7"))
         assertEquals(1.5f, exo.playbackParameters.speed)
         assertTrue(texts().contains("1.5\u00d7"))
+
+        // Back from Settings the link reads the speed the player plays at.
+        settingsAndBack()
+        assertTrue(texts().toString(), texts().contains("1.5\u00d7"))
+        assertEquals(1.5f, exo.playbackParameters.speed)
+
+        // Played to its end, the play button plays the recording again from its start.
+        waitUntil("the end") { exo.playbackState == Player.STATE_ENDED }
+        var replayed = false
+        exo.addListener(object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) { replayed = replayed || isPlaying }
+        })
+        click(icon(IconKind.PLAY))
+        waitUntil("the replay") { replayed }
+    }
+
+    private fun settingsAndBack() {
+        click(icon(IconKind.GEAR))
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun aLinksRecordingIsSelectedOnceAndAReturnKeepsWhatTheUserSelected() {
+        val linked = insert("Memo-001", addedAt = 100)
+        val chosen = insert("Memo-002", addedAt = 200)
+        activity = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("app://voicememos/player/$linked"))).setup().get()
+        val viewModel = activity.content.root.let { root ->
+            fun find(group: y0.p_2.Group): d8.c0_2? =
+                group.slots.firstOrNull { it is d8.c0_2 } as d8.c0_2? ?: group.children.firstNotNullOfOrNull { find(it) }
+            find(root)!!.currentBackStackEntry!!.viewModelStore
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + RecordingViewModel::class.java.name) as RecordingViewModel
+        }
+        waitUntil("the list") { texts().contains("Memo-002") }
+        assertEquals(linked, viewModel.selectedIdFlow.value)
+
+        repeat(2) {
+            settingsAndBack()
+            assertEquals(linked, viewModel.selectedIdFlow.value)
+        }
+        click(text("Memo-002"))
+        settingsAndBack()
+        assertEquals(chosen, viewModel.selectedIdFlow.value)
     }
 
     @Test

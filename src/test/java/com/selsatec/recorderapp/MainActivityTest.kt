@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.Lifecycle
+import androidx.media3.common.Player
 import app.datastore.DataStores
 import app.di.PreferencesStateHolder
 import app.navigation.ComposableDestination
@@ -271,7 +272,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun theTrimEditorsPlayButtonPlaysAndPausesAndShowsWhatThePlayerDoes() {
+    fun theTrimEditorsPlayButtonPlaysAndPausesAndShowsWhatThePlayerDoesAndPlaysAgainAfterTheEnd() {
         MediaStoreHost.register()
         val activity = start(ThemeMode.SYSTEM)
         val viewModel = openEditor(activity, insertWav(RuntimeEnvironment.getApplication()))
@@ -296,6 +297,15 @@ class MainActivityTest {
         waitUntil { !player.isPlaying && !player.playWhenReady }
         assertTrue(press(IconKind.PLAY))
         waitUntil { player.isPlaying }
+
+        // Played to its end, the play button plays the recording again from its start.
+        waitUntil { player.playbackState == Player.STATE_ENDED }
+        var replayed = false
+        player.addListener(object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) { replayed = replayed || isPlaying }
+        })
+        assertTrue(press(IconKind.PLAY))
+        waitUntil { replayed }
     }
 
     @Test
