@@ -129,7 +129,7 @@ public final class a_2 implements de.k_2 {
     /**
      * The trim editor: its view model, made for the route's audio id, loads that recording; the range
      * slider over its waveform moves the trim selection, the play button toggles playback (its icon
-     * follows the player), and Save saves the selection; the editor's events are collected.
+     * follows the player), and Save saves the selection; the editor's events are collected, its messages shown.
      */
     private static Object trimEditor(NavBackStackEntry entry, y0.p_2 composer) {
         long audioId = entry.getArguments().getLong("audioId");
@@ -143,6 +143,7 @@ public final class a_2 implements de.k_2 {
         Context context = (Context) composer.j(m2.k0_2.b);
         y0.q_2.e((scope, continuation) -> viewModel.getEventFlow().collect((saved, c) -> saved(context),
                 (kotlin.coroutines.Continuation) continuation), viewModel, composer);
+        ui.MainContentKt.ShowMessages(viewModel.getEffects(), viewModel, null, composer);
         cupertino.CupertinoColors colors = (cupertino.CupertinoColors) composer.j(cupertino.CupertinoTheme.localColors);
         waveform.RangeSliderKt.RangeWaveformSlider(amplitudes::getValue, () -> ((TrimSelection) trim.getValue()).getStart(),
                 () -> ((TrimSelection) trim.getValue()).getEnd(), () -> ((PlaybackProgress) position.getValue()).getFraction(),
@@ -169,12 +170,14 @@ public final class a_2 implements de.k_2 {
 
     /**
      * Recently deleted: the navigation bar, with the "Delete all" link while the trash holds recordings
-     * (the flag its click raises empties the trash), then each trashed recording's name with Restore and Delete.
+     * (the flag its click raises empties the trash), then each trashed recording's name with Restore and Delete;
+ * each restore's answer is shown.
      */
     @SuppressWarnings("unchecked")
     private static Object recentlyDeleted(NavBackStackEntry entry, y0.p_2 composer) {
         StorageInfoViewModel viewModel = viewModel(entry, StorageInfoViewModel.class, null, composer);
         List<?> trashed = (List<?>) y0.q_2.l((kotlinx.coroutines.flow.StateFlow) viewModel.getTrashedRecordingsFlow(), composer).getValue();
+        ui.MainContentKt.ShowMessages(viewModel.getEventFlow(), viewModel, null, composer);
         Object deleteAll = composer.L();
         if (deleteAll == y0.l.a) {
             deleteAll = y0.q_2.v(false);

@@ -5,8 +5,10 @@ import android.content.Context;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.State;
 
+import app.recordings2.ErrorState;
 import app.recordings2.ShowError;
 import app.recordings2.ShowInfo;
+import app.recordings2.UiMessage;
 import app.navigation.UiEventCollector;
 
 import events.UiEvent;
@@ -25,7 +27,8 @@ public final class MainContentKt {
     public static final y0.p2 LocalSnackbarHostState = new y0.p2(SnackbarHostState::new);
 
     /**
-     * LaunchedEffect(key): each text that messages carries (ShowError, ShowInfo, MessageEvent) goes
+     * LaunchedEffect(key): each text that messages carries (ShowError, ShowInfo, MessageEvent, InfoMessage,
+     * ErrorMessage, a restore's UiMessage or ErrorState) goes
      * to MainContent's snackbar host through UiEventCollector; other values are passed over.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -35,7 +38,11 @@ public final class MainContentKt {
         y0.q_2.e((scope, continuation) -> messages.collect((value, c) -> {
             String text = value instanceof ShowError ? ((ShowError) value).getMessage()
                     : value instanceof ShowInfo ? ((ShowInfo) value).getMessage()
-                    : value instanceof MessageEvent ? ((MessageEvent) value).message : null;
+                    : value instanceof MessageEvent ? ((MessageEvent) value).message
+                    : value instanceof InfoMessage ? ((InfoMessage) value).getMessage()
+                    : value instanceof ErrorMessage ? ((ErrorMessage) value).getMessage()
+                    : value instanceof UiMessage ? ((UiMessage) value).getText()
+                    : value instanceof ErrorState ? ((ErrorState) value).getMessage() : null;
             return text == null ? Unit.INSTANCE : collector.emit(new UiEvent.Action(text), c);
         }, (Continuation) continuation), key, composer);
     }

@@ -8,6 +8,7 @@ import android.provider.MediaStore
 import app.routes.RecentlyDeleted
 import com.selsatec.recorderapp.MainActivity
 import host.media.MediaStoreHost
+import io.github.acidefluorhydrique.voicememos.R
 import java.util.concurrent.TimeUnit
 import m1.ModifierElement
 import org.junit.Assert.assertEquals
@@ -89,7 +90,7 @@ class RecentlyDeletedTest {
     }
 
     @Test
-    fun aRecordingTrashedWhileTheScreenIsOpenIsListedAndRestoreBringsItBack() {
+    fun aRecordingTrashedWhileTheScreenIsOpenIsListedAndRestoreBringsItBackAndSaysSo() {
         val id = insert("Memo-001")
         openRecentlyDeleted()
         assertTrue("Memo-001" !in texts())
@@ -99,6 +100,7 @@ class RecentlyDeletedTest {
         click("Restore")
         waitUntil("the restore") { "Memo-001" !in texts() }
         assertEquals(0, trashed(id))
+        waitUntil("the restore's message") { RuntimeEnvironment.getApplication().getString(R.string.restore_recordings_success) in texts() }
     }
 
     @Test

@@ -52,6 +52,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -208,6 +209,9 @@ class MainActivityTest {
         waitUntil { viewModel.selectedRecordingState.value != null }
 
         fun element(kind: String) = activity.content.nodes().firstNotNullOf { ModifierElement.find((it as l2.LayoutNode).modifier, kind) }
+        // Save with nothing trimmed says so on the screen.
+        (element("clickable").values[0] as de.a_2).a()
+        waitUntil { "Nothing to save" in texts(activity) }
         val slider = element("pointerInput").values[0] as DragGestureHandler
         val input = PointerScopeImpl((200L shl 32) or 48L)
         // On a 200px slider: the start handle from the left edge to 50px, the end handle from the right edge to 100px.
@@ -223,6 +227,7 @@ class MainActivityTest {
         (element("clickable").values[0] as de.a_2).a()
         val saves = WorkManager.getInstance(app)
         waitUntil { saves.getWorkInfosByTag("SAVE_EDIT_ITEM_WORKER").get().singleOrNull()?.state?.isFinished == true }
+        assertEquals(app.getString(R.string.save_edit_item_work_text), ShadowToast.getTextOfLatestToast())
         app.contentResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Audio.Media._ID),
             "${MediaStore.Audio.Media._ID} != ?", arrayOf(id.toString()), null)!!.use {
             assertTrue(it.moveToFirst())
