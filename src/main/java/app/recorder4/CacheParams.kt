@@ -62,7 +62,7 @@ class CacheParams(
     private var entry: Uri? = null
 
     private fun elapsedMillis(): Long = timer.elapsedBefore +
-        if (flows.recorderState.value == RecorderState.RECORDING) SystemClock.elapsedRealtime() - timer.resumedAt else 0L
+        if (mediaRecorder != null && flows.recorderState.value == RecorderState.RECORDING) SystemClock.elapsedRealtime() - timer.resumedAt else 0L
 
     @JvmName("start")
     suspend fun startRecording(): Result<Unit> = mutex.withLock {
@@ -173,8 +173,9 @@ class CacheParams(
             // Stopping right after start throws; the file is then kept as it is.
         }
         recorder.release()
-        mediaRecorder = null
+        // The time stops with the recorder, though the state stays RECORDING until save.
         timer.elapsedBefore = elapsedMillis()
+        mediaRecorder = null
     }
 
     /** The highest amplitude since the last read, 0 when not recording. */

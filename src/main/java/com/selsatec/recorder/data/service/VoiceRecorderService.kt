@@ -1,7 +1,9 @@
 package com.selsatec.recorder.data.service
 
+import android.app.NotificationManager
 import android.content.Intent
 import android.os.IBinder
+import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope
@@ -79,8 +81,17 @@ class VoiceRecorderService : LifecycleService() {
         lifecycleScope.launch { sent.collect { (at, state) -> widget(at, state) } }
         lifecycleScope.launch {
             phoneStateHandler.incomingCall.collect { ringing ->
-                // The toast and handleIncomingCall.
-                if (ringing == true) ProviderLambda(1, this@VoiceRecorderService).invoke()
+                // The toast and handleIncomingCall, for a running recording alone.
+                if (ringing == true && recorder.flows.recorderState.value == RecorderState.RECORDING) ProviderLambda(1, this@VoiceRecorderService).invoke()
+            }
+        }
+        // The notice's buttons: resume while paused; once resumed, pause again (ServiceNotificationAction 1).
+        lifecycleScope.launch {
+            var paused = false
+            recorder.flows.recorderState.collect { state ->
+                if (state == RecorderState.PAUSED) showPausedNotice()
+                else if (paused && state == RecorderState.RECORDING) ServiceNotificationAction(this@VoiceRecorderService, 1).invoke(null)
+                paused = state == RecorderState.PAUSED
             }
         }
     }
@@ -94,6 +105,14 @@ class VoiceRecorderService : LifecycleService() {
             val entryPoint = android.support.v4.media.session.b_2.F(q3.c_2.B(applicationContext), kd.g_2::class.java) as kd.g_2
             (entryPoint.a(this) as app.recorder.RecorderServiceInjector).injectVoiceRecorderService(this)
         }
+    }
+
+    /** Posts the running notice with resume shown and pause hidden, as the recording is paused. */
+    private fun showPausedNotice() {
+        val views = notificationHelper.remoteViews
+        views.setViewVisibility(R.id.pause_button, View.GONE)
+        views.setViewVisibility(R.id.resume_button, View.VISIBLE)
+        (notificationHelper.notificationManager.value as NotificationManager?)?.notify(1, notificationHelper.recorderNotification.a())
     }
 
     fun handleIncomingCall() {

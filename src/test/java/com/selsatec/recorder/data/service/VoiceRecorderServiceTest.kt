@@ -8,6 +8,8 @@ import com.selsatec.feature_widget.receivers.RecorderWidgetReceiver
 import android.content.ContentValues
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.FrameLayout
 import android.provider.MediaStore
 import androidx.core.os.bundleOf
 import app.datastore.DataStores
@@ -175,6 +177,39 @@ class VoiceRecorderServiceTest {
     }
 
     @Test
+    fun pausedTheRunningNoticeOffersResumeWhichResumesTheRecording() {
+        service.create().startCommand(0, 1)
+        awaitState(RecorderState.RECORDING)
+        send("PAUSE", RecorderState.PAUSED)
+        // A button of the running notice's custom views, laid out as the phone lays them out.
+        val button = { id: Int -> shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1).contentView.apply(app, FrameLayout(app)).findViewById<View>(id)!! }
+        assertEquals(View.GONE, button(R.id.pause_button).visibility)
+        assertEquals(View.VISIBLE, button(R.id.resume_button).visibility)
+
+        button(R.id.resume_button).performClick()
+        // The press starts the service with the button's intent; the host hands it to the running one.
+        service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+        awaitState(RecorderState.RECORDING)
+        assertEquals(View.VISIBLE, button(R.id.pause_button).visibility)
+        assertEquals(View.GONE, button(R.id.resume_button).visibility)
+    }
+
+    @Test
+    fun theTimeSentToTheWidgetAtStopIsNotMoreThanTheTimeRecorded() {
+        val started = SystemClock.elapsedRealtime()
+        service.create().startCommand(0, 1)
+        awaitState(RecorderState.RECORDING)
+        await(clock = true) { SystemClock.elapsedRealtime() - started >= 3000 }
+        service.withIntent(command("STOP")).startCommand(0, 2)
+        await(clock = true) { recorder.flows.recorderState.value == RecorderState.STOPPED }
+
+        val recorded = (SystemClock.elapsedRealtime() - started) / 1000
+        val sent = shadowOf(app).broadcastIntents.filter { it.action == "io.github.sampledev.voicememos.update_widget" }
+            .maxOf { it.getIntExtra("io.github.sampledev.voicememos.extras_recorder_time", 0) }
+        assertTrue("$sent s sent after $recorded s", sent <= recorded)
+    }
+
+    @Test
     fun aBookmarkOfACancelledRecordingOrOfNoRecordingIsNotSavedWithTheNextOne() {
         service.create().startCommand(0, 1)
         awaitState(RecorderState.RECORDING)
@@ -267,6 +302,17 @@ class VoiceRecorderServiceTest {
         val telephony = shadowOf(app.getSystemService(TelephonyManager::class.java))
         await { telephony.lastTelephonyCallback != null }
         telephony.setCallState(TelephonyManager.CALL_STATE_RINGING)
+    }
+
+    @Test
+    fun callsWhileNothingRecordsLeaveTheRecorderIdleWithoutAToast() {
+        service.create()
+        val telephony = shadowOf(app.getSystemService(TelephonyManager::class.java))
+        await { telephony.lastTelephonyCallback != null }
+        telephony.setCallState(TelephonyManager.CALL_STATE_RINGING)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(RecorderState.IDLE, recorder.flows.recorderState.value)
+        assertNull(ShadowToast.getLatestToast())
     }
 
     @Test
