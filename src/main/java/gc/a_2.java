@@ -175,7 +175,7 @@ public final class a_2 implements de.k_2 {
     /**
      * Recently deleted: the navigation bar, with the "Delete all" link while the trash holds recordings
      * (the flag its click raises empties the trash), then each trashed recording's name with Restore and Delete;
- * each restore's answer is shown.
+     * each restore's answer is shown.
      */
     @SuppressWarnings("unchecked")
     private static Object recentlyDeleted(NavBackStackEntry entry, y0.p_2 composer) {
