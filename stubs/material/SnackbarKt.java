@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.SnackbarHostKt under an invented name: a host node that composes the current snackbar, if any, and again when it changes.
+// Stand-in for androidx.compose.material3.SnackbarHostKt under an invented name: a host node that composes the current snackbar, if any, and again when it changes;
+// as on the phone, each new snackbar is dismissed once its duration is over (4 s Short, 10 s Long, Indefinite stays).
 package material;
 
 public final class SnackbarKt {
@@ -9,10 +10,11 @@ public final class SnackbarKt {
         // of the host's current snackbar to the main looper, into a stand-in state that this host reads.
         Object current = composer.L();
         if (current == y0.l.a) {
-            y0.u0_2 shown = y0.q_2.v(hostState.getCurrentSnackbarData());
+            y0.u0_2 shown = y0.q_2.v(null);
             android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            show(shown, hostState.getCurrentSnackbarData(), main);
             androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(written -> {
-                main.post(() -> shown.setValue(hostState.getCurrentSnackbarData()));
+                main.post(() -> show(shown, hostState.getCurrentSnackbarData(), main));
                 return kotlin.Unit.INSTANCE;
             });
             current = shown;
@@ -34,5 +36,17 @@ public final class SnackbarKt {
         }
         composer.p(false);
         composer.p(true);
+    }
+
+    /** Shows the data; a new snackbar's dismissal is posted for the end of its duration. */
+    private static void show(y0.u0_2 shown, androidx.compose.material3.SnackbarData data, android.os.Handler main) {
+        if (data == shown.getValue()) {
+            return;
+        }
+        shown.setValue(data);
+        if (data != null && data.getVisuals().getDuration() != androidx.compose.material3.SnackbarDuration.Indefinite) {
+            boolean isShort = data.getVisuals().getDuration() == androidx.compose.material3.SnackbarDuration.Short;
+            main.postDelayed(data::dismiss, isShort ? 4000 : 10000);
+        }
     }
 }

@@ -307,11 +307,23 @@ class RecorderScreenTest {
     private fun recorderCommands() = generateSequence { shadowOf(app).nextStartedService }.mapNotNull { it.action }.toList()
 
     @Test
-    fun aLinkToARecordingThatIsNotThereShowsCannotOpenThisRecording() {
+    fun aLinkToARecordingThatIsNotThereShowsCannotOpenThisRecordingAndTheNextMessageAfterItsTime() {
+        insert("Memo-001", addedAt = 100)
         activity = Robolectric.buildActivity(MainActivity::class.java,
             Intent(Intent.ACTION_VIEW, Uri.parse("app://voicememos/player/99999"))).setup().get()
 
         waitUntil("the message") { texts().contains("Cannot open this recording") }
+        val shownAt = android.os.SystemClock.uptimeMillis()
+        // A blank rename's error waits behind it and shows once its 4 s (a short snackbar's time) are over.
+        waitUntil("the list") { texts().contains("Memo-001") }
+        click(text("Memo-001"))
+        waitUntil("the selection") { modifiers().any(icon(IconKind.PENCIL)) }
+        click(icon(IconKind.PENCIL))
+        field("Memo-001").b("")
+        click(text("Save"))
+        waitUntil("the second message") { texts().contains("New name cannot be empty") }
+        assertFalse(texts().contains("Cannot open this recording"))
+        assertTrue(android.os.SystemClock.uptimeMillis() - shownAt >= 4000)
     }
 
     @Test
