@@ -3,7 +3,6 @@ package editor
 import android.app.Application
 import android.content.ContentValues
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -15,7 +14,6 @@ import app.di.ProviderHolder
 import app.di.ServiceContainer
 import com.selsatec.recorderapp.RecorderApp
 import host.media.MediaStoreHost
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -29,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import ui.InfoMessage
 
 /** Frame [k] of the recording: 40 bytes of value k. */
@@ -70,14 +67,7 @@ class AudioEditorViewModelTest {
     private val done = mutableListOf<Boolean>()
     private val effects = mutableListOf<Any>()
 
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!done()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
-        }
-    }
+    private fun waitUntil(what: String, done: () -> Boolean) = host.runMainLooperUntil(60_000, { "timed out waiting for $what" }, done)
 
     @Before
     fun setUp() {

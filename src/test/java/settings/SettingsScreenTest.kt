@@ -14,6 +14,8 @@ import m1.ModifierElement
 import model.AudioEncoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import host.modifiers
+import host.texts
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,10 +34,6 @@ class SettingsScreenTest {
         (DataStores.outputSettingsStore.a(activity.application, DataStores.properties[1]) as f_2).data.first() as RecordingSettings
     }
 
-    private fun nodes(activity: MainActivity) = activity.content.nodes().map { (it as l2.LayoutNode).modifier }
-
-    private fun texts(activity: MainActivity) = nodes(activity).mapNotNull { ModifierElement.find(it, "text")?.values?.get(0) }
-
     private fun until(activity: MainActivity, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!check()) {
@@ -47,7 +45,7 @@ class SettingsScreenTest {
 
     /** Presses the clickable nearest to the node showing text: the one before it, or with after, the one after it. */
     private fun press(activity: MainActivity, text: String, after: Boolean = false) {
-        val modifiers = nodes(activity)
+        val modifiers = modifiers(activity)
         val at = modifiers.indexOfFirst { ModifierElement.find(it, "text")?.values?.get(0) == text }
         val range = if (after) at until modifiers.size else at downTo 0
         val clickable = range.firstNotNullOf { ModifierElement.find(modifiers[it], "clickable") }
@@ -88,7 +86,7 @@ class SettingsScreenTest {
         assertEquals("1.0", texts[texts.indexOf("Version") + 1])
 
         // The header's back chevron is the first control.
-        (nodes(activity).firstNotNullOf { ModifierElement.find(it, "clickable") }.values[0] as de.a_2).a()
+        (modifiers(activity).firstNotNullOf { ModifierElement.find(it, "clickable") }.values[0] as de.a_2).a()
         until(activity) { "Stereo" !in texts(activity) }
     }
 
@@ -97,7 +95,7 @@ class SettingsScreenTest {
         val activity = openSettings()
         val prefix = texts(activity).let { it[it.indexOf("File prefix") + 1] }
         press(activity, "File prefix")
-        (nodes(activity).firstNotNullOf { ModifierElement.find(it, "textField") }.values[1] as de.k_2).b("   ")
+        (modifiers(activity).firstNotNullOf { ModifierElement.find(it, "textField") }.values[1] as de.k_2).b("   ")
         ShadowLooper.idleMainLooper()
         press(activity, "Save")
 

@@ -6,7 +6,6 @@ import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.ViewModelProvider
@@ -30,7 +29,6 @@ import com.selsatec.recorderapp.MainActivity
 import host.media.MediaStoreHost
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import java.util.concurrent.TimeUnit
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
@@ -79,18 +77,12 @@ class RecorderScreenTest {
         return uri.lastPathSegment!!.toLong()
     }
 
-    private fun modifiers() = activity.content.nodes().map { (it as l2.LayoutNode).modifier }
+    private fun modifiers() = host.modifiers(activity)
 
-    private fun texts() = modifiers().mapNotNull { ModifierElement.find(it, "text")?.values?.get(0) }
+    private fun texts() = host.texts(activity)
 
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("timed out waiting for $what: ${texts()}", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
-        }
-    }
+    private fun waitUntil(what: String, done: () -> Boolean) =
+        host.runMainLooperUntil(20_000, { "timed out waiting for $what: ${texts()}" }, done)
 
     /** Presses the clickable that comes last before the last node [isTarget] picks (a row holds its texts and icons). */
     private fun click(isTarget: (m1.p_2) -> Boolean) {

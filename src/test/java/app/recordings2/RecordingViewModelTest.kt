@@ -25,7 +25,6 @@ import com.selsatec.database.RecorderDataBase
 import host.media.MediaStoreHost
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import java.util.concurrent.TimeUnit
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -78,14 +77,8 @@ class RecordingViewModelTest {
     }
 
     /** Runs the main looper (and its clock) until [done] holds. */
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!done()) {
-            assertTrue("timed out waiting for $what: ${viewModel.playerStateFlow.value}", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
-        }
-    }
+    private fun waitUntil(what: String, done: () -> Boolean) =
+        host.runMainLooperUntil(60_000, { "timed out waiting for $what: ${viewModel.playerStateFlow.value}" }, done)
 
     private fun titles() = viewModel.recordingsFlow.value.map { it.title }
 

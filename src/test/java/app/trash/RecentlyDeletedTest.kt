@@ -9,7 +9,6 @@ import app.routes.RecentlyDeleted
 import com.selsatec.recorderapp.MainActivity
 import host.media.MediaStoreHost
 import io.github.acidefluorhydrique.voicememos.R
-import java.util.concurrent.TimeUnit
 import m1.ModifierElement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,18 +56,12 @@ class RecentlyDeletedTest {
             arrayOf(MediaStore.Audio.Media.IS_TRASHED), args, null)!!.use { if (it.moveToFirst()) it.getInt(0) else null }
     }
 
-    private fun modifiers() = activity.content.nodes().map { (it as l2.LayoutNode).modifier }
+    private fun modifiers() = host.modifiers(activity)
 
-    private fun texts() = modifiers().mapNotNull { ModifierElement.find(it, "text")?.values?.get(0) }
+    private fun texts() = host.texts(activity)
 
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("timed out waiting for $what: ${texts()}", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
-        }
-    }
+    private fun waitUntil(what: String, done: () -> Boolean) =
+        host.runMainLooperUntil(20_000, { "timed out waiting for $what: ${texts()}" }, done)
 
     /** Presses the control whose text is the [index]th [text] on the screen. */
     private fun click(text: String, index: Int = 0) {

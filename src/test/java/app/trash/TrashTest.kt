@@ -5,7 +5,6 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import app.database.DatabaseMigration
 import app.recording2.RecordingByIdQuery
@@ -29,7 +28,6 @@ import com.selsatec.database.entity.RecordingsMetaDataEntity
 import com.selsatec.database.entity.TrashFileEntity
 import host.media.MediaStoreHost
 import java.io.File
-import java.util.concurrent.TimeUnit
 import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -51,7 +49,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import storageinfo.StorageInfoViewModel
 
@@ -118,14 +115,7 @@ class TrashTest {
         )
         scope.launch { viewModel.recordingsFlow.collect {} }
         fun titles() = viewModel.recordingsFlow.value.map { it.title }
-        fun waitUntil(done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 30_000
-            while (!done()) {
-                assertTrue("timed out: ${titles()}", System.currentTimeMillis() < deadline)
-                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
-                Thread.sleep(5)
-            }
-        }
+        fun waitUntil(done: () -> Boolean) = host.runMainLooperUntil(30_000, { "timed out: ${titles()}" }, done)
         try {
             viewModel.onEvent(RecordingsEvent.LoadRecordings)
             waitUntil { titles().size == 2 }
@@ -233,14 +223,7 @@ class TrashTest {
         scope.launch { viewModel.trashedRecordingsFlow.collect {} }
         scope.launch { viewModel.eventFlow.collect { events += it } }
         fun names() = viewModel.trashedRecordingsFlow.value.map { it.name }
-        fun waitUntil(done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 30_000
-            while (!done()) {
-                assertTrue("timed out: ${names()}", System.currentTimeMillis() < deadline)
-                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
-                Thread.sleep(5)
-            }
-        }
+        fun waitUntil(done: () -> Boolean) = host.runMainLooperUntil(30_000, { "timed out: ${names()}" }, done)
         try {
             waitUntil { names() == listOf("Memo-001") }
 

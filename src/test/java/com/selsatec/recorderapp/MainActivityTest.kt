@@ -47,6 +47,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import host.texts
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -128,11 +129,6 @@ class MainActivityTest {
         ShadowLooper.idleMainLooper()
 
         assertEquals(7L, navController(controller.get()).currentBackStackEntry!!.arguments!!.getLong("audioId"))
-    }
-
-    /** The texts the composition shows. */
-    private fun texts(activity: MainActivity) = activity.content.nodes().mapNotNull { node ->
-        (node as? l2.LayoutNode)?.let { m1.ModifierElement.find(it.modifier, "text")?.values?.get(0) }
     }
 
     /** Presses the clickable that comes last before the last node [isTarget] picks (a row holds its texts and icons). */
@@ -324,14 +320,7 @@ class MainActivityTest {
         assertTrue(bars.any { it > 0.1f })
     }
 
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!done()) {
-            assertTrue(System.currentTimeMillis() < end)
-            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
-        }
-    }
+    private fun waitUntil(done: () -> Boolean) = host.runMainLooperUntil(60_000, { "" }, done)
 
     @Test
     fun lightAndDarkAreForcedAndSystemFollowsTheNightBit() {
