@@ -255,7 +255,7 @@ class SwitchSupplier(val kind: Int, val payload: Any?) : de.a_2 {
                 }
 
             // switch case 28
-            28 -> (payload as eh.n_2).tryReceive().getOrNull() as y.d1_2
+            28 -> (payload as eh.n_2).tryReceive().getOrNull() as y.d1_2?
 
             // else
             else -> CacheFactory(
