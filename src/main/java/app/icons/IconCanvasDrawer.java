@@ -280,13 +280,12 @@ public final class IconCanvasDrawer implements k_2 {
                 break;
             case SKIP_BACK_15 /* 14 */:
             case SKIP_FORWARD_15 /* 15 */: {
-                // Both skip icons share this branch; only the arc start and the arrowhead side
-                // differ.
+                // Both skip icons share this branch; only the arrowhead side differs.
                 boolean back = this.icon == IconKind.SKIP_BACK_15;
                 float radius = width * 0.36f;
-                float startAngle = back ? -60.0f : -120.0f;
-                // A 300-degree sweep leaves a 60-degree opening; the start of −60 versus −120
-                // shifts that opening by 60 degrees between the two.
+                float startAngle = -60.0f;
+                // A 300-degree sweep from −60 leaves a 60-degree opening centered at the top,
+                // so both arrowhead positions fall on an end of the arc.
                 drawScope.J(color, startAngle, 300.0f,
                         (long) Float.floatToRawIntBits(cx - radius) << 32
                         | Float.floatToRawIntBits(cy - radius) & 0xffffffffL,
