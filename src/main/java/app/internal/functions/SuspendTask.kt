@@ -262,7 +262,9 @@ class SuspendTask(
                         result.getOrThrow()
                         val target = payload as f5.q_2
                         label = 1
-                        target.b(this)
+                        if (target.b(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
 
                     1 -> result.getOrThrow()
