@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Build
+import android.os.CancellationSignal
 import android.os.SystemClock
 import androidx.core.content.ContextCompat
 import app.errors.LocationException
@@ -55,7 +56,9 @@ class LocationProvider(
         // failure below.
         val result = withTimeoutOrNull(2_000) {
             suspendCancellableCoroutine { cont: CancellableContinuation<Location?> ->
-                manager.getCurrentLocation(activeProvider, null, context.mainExecutor) { location ->
+                val signal = CancellationSignal()
+                cont.invokeOnCancellation { signal.cancel() }
+                manager.getCurrentLocation(activeProvider, signal, context.mainExecutor) { location ->
                     cont.resume(location)
                 }
             }
