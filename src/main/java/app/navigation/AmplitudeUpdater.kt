@@ -47,6 +47,7 @@ internal class AmplitudeUpdater(
         } catch (e: CancellationException) {
             Log.d("AmplitudeVisualizer", "UPDATE BUFFER CANCELLED")
             e.printStackTrace()
+            throw e
         } catch (e: Exception) {
             // Other failures are printed and swallowed, so the call returns normally.
             e.printStackTrace()
