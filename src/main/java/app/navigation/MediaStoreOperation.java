@@ -361,13 +361,13 @@ public final class MediaStoreOperation extends vd.i implements de.n_2 {
                         return num;
                     } catch (Exception exception) {
                         // A SecurityException is rethrown to the caller. Any other Exception is
-                        // printed and logged, and Log.e's return value is passed back in place of
-                        // a row count.
+                        // printed and logged, and no row counts as updated.
                         if (exception instanceof SecurityException) {
                             throw exception;
                         }
                         exception.printStackTrace();
-                        return Log.e("RECORDINGS_CONTENT_RESOLVER_WRAPPER", "SOME GENERAL EXCEPTION", exception);
+                        Log.e("RECORDINGS_CONTENT_RESOLVER_WRAPPER", "SOME GENERAL EXCEPTION", exception);
+                        return 0;
                     }
             }
 
