@@ -73,12 +73,9 @@ public final class PixelRowFiller {
                         break;
                     }
 
-                    // With fewer than four bits left the run is empty, so palette is never indexed
-                    // with -1.
+                    // With fewer than four bits left decoding stops.
                     if (bits.b() < 4) {
-                        colorIndex = -1;
-                        runLength = 0;
-                        break;
+                        return;
                     }
 
                     code = code << 4 | bits.i(4);
