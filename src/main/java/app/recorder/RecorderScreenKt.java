@@ -191,6 +191,10 @@ public final class RecorderScreenKt {
             composer.j0(askToRecord);
         }
         androidx.activity.result.ActivityResultLauncher<String> recordPermission = (androidx.activity.result.ActivityResultLauncher<String>) askToRecord;
+        y0.q_2.c(recordPermission, ignored -> (de.a_2) () -> {
+            recordPermission.unregister();
+            return Unit.INSTANCE;
+        }, composer);
         if (recording) {
             // The panel's waveform over the service's amplitudes: 130 high with 8 of vertical padding, the accent (the opaque
             // separator while paused), no centre line, gray track. The panel's 0 bar width and gap would put every bar of
