@@ -108,13 +108,10 @@ suspend fun run(): Any? {
             }
             // The action mode has to be started on the view's own looper.
             if (Looper.myLooper() != view.handler?.looper) {
-                // The show runnable is created once and cached on the host, so later calls post
-                // the same instance.
-                var show = p.showRunnable
-                if (show == null) {
-                    show = QueuedRunnable(p, callbackData, signal, 14)
-                    p.showRunnable = show
-                }
+                // The show runnable is created for each call and stored on the host, so a show
+                // that is still queued can be removed below.
+                val show = QueuedRunnable(p, callbackData, signal, 14)
+                p.showRunnable = show
                 view.post(show)
             } else {
                 // A null mode returns at once, skipping both the wait and the cleanup below.
