@@ -304,6 +304,10 @@ public final class PrepareExtractorContinuation extends SuspendLambda implements
                                 // When the handler is not usable, no codec is created, yet the
                                 // outcome below is still success.
                                 if (isAlive) {
+                                    if (mediaCodec != null) {
+                                        mediaCodec.release();
+                                        decoder2.codec = null;
+                                    }
                                     MediaCodec createByCodecName = MediaCodec.createByCodecName(((MediaCodecList) decoder2.codecList.getValue()).findDecoderForFormat(format));
                                     // MediaCodec requires setCallback before configure for
                                     // asynchronous mode.
@@ -342,6 +346,7 @@ public final class PrepareExtractorContinuation extends SuspendLambda implements
                     openedSource.getClass();
                     openedSource.getUri().getClass();
                     ImmutableItems empty = ImmutableItems.EMPTY;
+                    session.release();
                     throw new UnrecognizedInputException(message, empty);
                 }
             }
