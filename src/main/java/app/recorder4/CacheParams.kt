@@ -97,8 +97,17 @@ class CacheParams(
             if (location != null) recorder.setLocation(location.latitude.toFloat(), location.longitude.toFloat())
             recorder.setOutputFile(file)
             recorder.setOnErrorListener(RecorderErrorListener(this))
-            recorder.prepare()
-            recorder.start()
+            try {
+                recorder.prepare()
+                recorder.start()
+            } catch (e: Exception) {
+                recorder.release()
+                withContext(Dispatchers.IO) {
+                    context.contentResolver.delete(uri, null, null)
+                    file.delete()
+                }
+                throw e
+            }
             mediaRecorder = recorder
             tmpFile = file
             entry = uri
