@@ -39,6 +39,11 @@ fun RecordingWriter(resolver: ContentResolver, file: File, mimeType: String): Re
     }
     val uri = resolver.insert(MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), values)
         ?: throw IllegalStateException("Cannot insert ${file.name}")
-    resolver.openOutputStream(uri)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
+    try {
+        resolver.openOutputStream(uri)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
+    } catch (e: Throwable) {
+        resolver.delete(uri, null, null)
+        throw e
+    }
     uri
 }
