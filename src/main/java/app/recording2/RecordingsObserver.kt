@@ -6,6 +6,7 @@ import android.provider.MediaStore
 import android.util.Log
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -22,8 +23,14 @@ internal suspend fun ProducerScope<List<RecordingItem>>.RecordingsObserver(
 
     // The first snapshot loads concurrently, so the observer is registered without waiting for
     // that query.
+    // Change signals are conflated and handled one at a time after the first snapshot, so lists
+    // are sent in query order.
+    val refresh = Channel<Unit>(Channel.CONFLATED)
     launch(Dispatchers.IO) {
         RecordingsCollector(recordingSource = recordingSource)
+        for (signal in refresh) {
+            RecordingsCollector(recordingSource = recordingSource)
+        }
     }
 
     val observer = object : ContentObserver(null) {
@@ -34,11 +41,9 @@ internal suspend fun ProducerScope<List<RecordingItem>>.RecordingsObserver(
 
         override fun onChange(selfChange: Boolean, uri: Uri?) {
             // Re-query and push the full list whenever the media store changes
-            channelEndpoint.launch(Dispatchers.IO) {
-                // Launched in the producer's scope, so pending re-queries are cancelled once
-                // collection stops.
-                RecordingsCollector(recordingSource = recordingSource)
-            }
+            // Handled by the re-query loop in the producer's scope, which is cancelled once
+            // collection stops.
+            refresh.trySend(Unit)
         }
     }
 
