@@ -26,6 +26,7 @@ import com.selsatec.database.entity.RecordingsMetaDataEntity
 import com.selsatec.database.entity.TrashFileEntity
 import io.github.acidefluorhydrique.voicememos.R
 import java.io.File
+import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.days
 import kotlin.time.ExperimentalTime
@@ -108,7 +109,7 @@ class TrashRecordingsProvider(
 
         return try {
             // migrate files from trash folder to the original one
-            supervisorScope {
+            coroutineScope {
                 recordings.forEach { trashedRecording ->
                     launch {
                         // Ids without a trash file entry are skipped.
@@ -119,8 +120,7 @@ class TrashRecordingsProvider(
                 }
             }
 
-            // Every requested id is flagged as not trashed, whether or not its file was found and
-            // restored.
+            // Every requested id is flagged as not trashed, whether or not its file was found.
             val trashedRecordingEntity = recordings.map { trashedRecording ->
                 RecordingsMetaDataEntity(
                     trashedRecording.id,
@@ -259,7 +259,7 @@ class TrashRecordingsProvider(
 
             val updateContentValues = ContentValues().apply {
                 put(MediaStore.MediaColumns.IS_PENDING, 0)
-                put(MediaStore.Files.FileColumns.DATE_MODIFIED, System.currentTimeMillis())
+                put(MediaStore.Files.FileColumns.DATE_MODIFIED, System.currentTimeMillis() / 1000)
             }
 
             try {
@@ -277,8 +277,9 @@ class TrashRecordingsProvider(
                     // The pending flag is cleared only after the copy and both deletions succeed.
                     Dispatchers.IO {
                         // Copy the file content
-                        trashRecordingsProvider.context.contentResolver.openOutputStream(uri)
-                            ?.use { outputStream ->
+                        (trashRecordingsProvider.context.contentResolver.openOutputStream(uri)
+                            ?: throw IOException("No output stream for $uri"))
+                            .use { outputStream ->
                                 trashFile.inputStream().use { inputStream ->
                                     inputStream.copyTo(outputStream)
                                 }
@@ -294,18 +295,19 @@ class TrashRecordingsProvider(
                             null
                         )
                     }
-                } catch (e: CancellationException) {
+                } catch (e: Exception) {
                     // remove the partially restored entry
                     withContext(NonCancellable) {
-                        // Drops the pending MediaStore row so a cancelled restore leaves no
-                        // half-written item behind.
+                        // Drops the pending MediaStore row so a cancelled or failed restore leaves
+                        // no half-written item behind.
                         trashRecordingsProvider.context.contentResolver.delete(uri, null, null)
                     }
                     throw e
                 }
             } catch (e: Exception) {
-                // Failures are logged only, so restoreRecordings still reports success.
+                // Failures are logged and rethrown, so restoreRecordings reports the error.
                 Log.e("TRASH_RECORDING_PROVIDER", "ISSUE IN CREATING NEW URI", e)
+                throw e
             }
 
         }
