@@ -146,16 +146,15 @@ class RecordingsSuspendLambda(
 
                 val min = values.minOrNull() ?: 0f
 
-                // Scale the inner values into the 0..1 range
+                // Scale the values into the 0..1 range
                 val limited = if (max != min && values.isNotEmpty()) {
                     val delta = (max - min).let { if (it == 0f) 1f else it }
 
                     val new = values.copyOf()
 
-                    // Only inner indices are rescaled, and the first and last elements keep their
-                    // raw values. For example, with min 2 and max 6, a value of 4 becomes (4 - 2)
-                    // / 4 = 0.5.
-                    for (i in 1 until values.size - 1) {
+                    // Every index is rescaled, the first and last elements included. For example,
+                    // with min 2 and max 6, a value of 4 becomes (4 - 2) / 4 = 0.5.
+                    for (i in values.indices) {
                         new[i] = (values[i] - min) / delta
                     }
 

@@ -14,14 +14,14 @@ import org.robolectric.RobolectricTestRunner
 class ThemeFlowCollectorTest {
     @Test
     fun waveformIsScaledBetweenItsEndsThenSmoothed() = runBlocking {
-        // Kind 4 maps through the lambda's kind 8: min 2, max 6 scale 4 to 0.5 and 6 to 1; the ends stay raw.
+        // Kind 4 maps through the lambda's kind 8: min 2, max 6 scale 2 to 0, 4 to 0.5 and 6 to 1, the ends included.
         val out = ThemeFlowCollector(flowOf(floatArrayOf(2f, 4f, 6f, 2f)), 4).toList()
-        val scaled = floatArrayOf(2f, 0.5f, 1f, 2f)
+        val scaled = floatArrayOf(0f, 0.5f, 1f, 0f)
         val expected = floatArrayOf(
-            2f,
+            0f,
             scaled[0] * 0.2f + scaled[1] * 0.6f + scaled[2] * 0.2f,
             scaled[1] * 0.2f + scaled[2] * 0.6f + scaled[3] * 0.2f,
-            2f,
+            0f,
         )
         assertEquals(1, out.size)
         assertArrayEquals(expected, out[0] as FloatArray, 1e-6f)
