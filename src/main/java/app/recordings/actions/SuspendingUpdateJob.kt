@@ -25,9 +25,9 @@ object SuspendingUpdateJob {
                 // Clamps the Long to the Int range so a very long gap does not wrap on conversion.
                 emit(ms.coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt())
             }
-            // Resampled after emitting, so the time spent in the emit is left out of the next
-            // difference.
-            prev = TimeSource.Monotonic.markNow()
+            // Carried forward from this sample, so the time spent in the emit is counted in the
+            // next difference.
+            prev = now
             delay(session.recordingId)
         }
     }
