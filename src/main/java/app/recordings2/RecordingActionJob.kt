@@ -21,12 +21,12 @@ class RecordingActionJob(
     suspend fun handleLoad() {
         when (action) {
             Loading -> {
-                viewModel.isLoadingState.value = false
+                viewModel.isLoadingState.value = true
             }
 
             // gagal membaca list recording
             is ErrorState -> {
-                viewModel.isLoadingState.value = true
+                viewModel.isLoadingState.value = false
 
                 val msg = action.message
                     ?: action.error.message
@@ -36,7 +36,7 @@ class RecordingActionJob(
 
             // list recording berhasil dibaca
             is UiMessage<*> -> {
-                viewModel.isLoadingState.value = true
+                viewModel.isLoadingState.value = false
 
                 // Only the List type is checked at runtime; a wrong element type fails later,
                 // where an element is read.
