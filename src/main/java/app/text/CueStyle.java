@@ -110,6 +110,9 @@ public final class CueStyle {
             if (imageId == null) {
                 imageId = cueStyle.imageId;
             }
+            if (language == null) {
+                language = cueStyle.language;
+            }
             if (!hasBackgroundColor && cueStyle.hasBackgroundColor) {
                 backgroundColor = cueStyle.backgroundColor;
                 hasBackgroundColor = true;
