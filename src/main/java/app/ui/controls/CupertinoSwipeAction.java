@@ -46,9 +46,9 @@ public final class CupertinoSwipeAction {
     @Override
     public final int hashCode() {
         int result = this.label.hashCode() * 31;
-        // glyph has no constructor check, so a null glyph makes hashCode throw
-        // NullPointerException. equals compares glyph by reference and copes with null.
-        int withGlyph = (this.glyph.hashCode() + result) * 31;
+        // glyph has no constructor check, so a null glyph hashes as 0.
+        // equals compares glyph by reference and copes with null.
+        int withGlyph = ((this.glyph == null ? 0 : this.glyph.hashCode()) + result) * 31;
         int stable = t1.p_2.h;
         int withBackground = m3.a_2.c(withGlyph, 31, this.background);
         return this.onClick.hashCode() + withBackground;
