@@ -33,18 +33,11 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
             try {
                 remoteActionPendingIntent.send();
             } catch (PendingIntent.CanceledException e) {
-                // Below API 34, cancellation propagates unchecked to the caller. sneakyThrow never
-                // returns, so the throw exists only for the compiler.
-                throw sneakyThrow(e);
+                // Below API 34, a cancelled intent is likewise only logged.
+                Log.e("TextClassification", "error sending pendingIntent: " + remoteActionPendingIntent + " error: " + e);
             }
         }
         // The click is always reported as handled.
         return true;
-    }
-
-    // Rethrows the exception unchanged without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
