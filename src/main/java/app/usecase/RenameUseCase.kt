@@ -40,8 +40,8 @@ class RenameUseCase internal constructor(private val source: MediaStoreRecording
         val uri = ContentUris.withAppendedId(MediaStore.Audio.Media.getContentUri("external"), recording.id)
         emit(
             try {
-                withContext(Dispatchers.IO) { source.contentResolver.update(uri, values, null, null) }
-                UiMessage(Unit, null)
+                val updated = withContext(Dispatchers.IO) { source.contentResolver.update(uri, values, null, null) }
+                if (updated > 0) UiMessage(Unit, null) else ErrorState<Unit>(NoSuchElementException())
             } catch (e: Exception) {
                 ErrorState<Unit>(e)
             }
