@@ -90,16 +90,11 @@ class ActionCoroutine : i, n_2 {
     }
 
     /**
-     * Each call runs a fresh instance from label 0. Variant 10 always reports unit even if its
-     * body suspended. The other variants return the body's result, which may be the suspend
-     * marker.
+     * Each call runs a fresh instance from label 0 and returns the body's result, which may be the
+     * suspend marker.
      */
     override fun n(first: Any?, second: Any?): Any? {
         val coroutine = r(first, second as kotlin.coroutines.Continuation<Any?>) as ActionCoroutine
-        if (variant == 10) {
-            coroutine.t(y_2.a)
-            return y_2.a
-        }
         return coroutine.t(y_2.a)
     }
 
