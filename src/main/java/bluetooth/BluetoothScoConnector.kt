@@ -27,7 +27,8 @@ class BluetoothScoConnector(
         // connection.
         if (connectedResult.isConnected) {
             // Type 0 uses the legacy SCO calls, any other type the communication device API.
-            // The outcome of the attempt is not passed on.
+            // The outcome of the attempt sets connected but is not returned.
+            var linked = false
             when (scoConnector.kind) {
                 0 -> try {
                     Log.i("BLUETOOTH_SCO_CONNECT", "STARTING CONNECTION...")
@@ -42,6 +43,7 @@ class BluetoothScoConnector(
                     } else {
                         scoConnector.audioManager?.startBluetoothSco()
                         Log.d("BLUETOOTH_SCO_CONNECT", "START BLUETOOTH SCO ")
+                        linked = true
                         UiMessage(true, null)
                     }
                 } catch (e: Exception) {
@@ -80,14 +82,22 @@ class BluetoothScoConnector(
                                     )
                                     // Success only when setCommunicationDevice returned true; a
                                     // null result counts as false.
+                                    linked = deviceSet == true
                                     UiMessage(deviceSet == true, null)
                                 } else {
                                     ErrorState(BluetoothScoException(17))
                                 }
                             }
                         } else {
-                            // Without a current communication device no search is made.
-                            ErrorState(BluetoothScoException(17))
+                            // Without a current communication device the available list is searched.
+                            val info = scoConnector.audioManager?.availableCommunicationDevices
+                                ?.firstOrNull { it.isSink && it.type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO }
+                            if (info != null) {
+                                linked = scoConnector.audioManager?.setCommunicationDevice(info) == true
+                                UiMessage(linked, null)
+                            } else {
+                                ErrorState(BluetoothScoException(17))
+                            }
                         }
                     }
                 } catch (e: Exception) {
@@ -95,8 +105,8 @@ class BluetoothScoConnector(
                     ErrorState(e)
                 }
             }
-            // Set even after an ErrorState or a caught exception.
-            connected.update { true }
+            // Set only when the attempt succeeded.
+            connected.update { linked }
         }
     }
 }
