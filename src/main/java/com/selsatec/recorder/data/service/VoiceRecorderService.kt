@@ -141,6 +141,7 @@ class VoiceRecorderService : LifecycleService() {
                     bluetoothScoUseCase.connect()
                     recorder.startRecording().onFailure { error ->
                         Toast.makeText(this@VoiceRecorderService, error.message ?: "", Toast.LENGTH_LONG).show()
+                        runCleanupTask(1)
                         ServiceNotificationAction(this@VoiceRecorderService, 0).invoke(null)
                     }
                 }
@@ -163,6 +164,7 @@ class VoiceRecorderService : LifecycleService() {
                 runCleanupTask(4)
                 // Drops the bookmarks and resets the widget; its stop finds nothing recording.
                 runCleanupTask(0)
+                runCleanupTask(1)
                 ServiceNotificationAction(this@VoiceRecorderService, 0).invoke(null)
             }
         }
