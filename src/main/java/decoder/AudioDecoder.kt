@@ -105,6 +105,10 @@ class AudioDecoder(
 
     override fun onError(codec: MediaCodec, e: MediaCodec.CodecException) {
         Log.e("CODEC_CALLBACK", "CODEC ERROR", e)
+        inputEnded.set(true)
+        if (outputEnded.compareAndSet(false, true)) {
+            scope.launch { FrameStreamCollector(0, this@AudioDecoder).invoke(this) }
+        }
     }
 
     override fun onOutputFormatChanged(codec: MediaCodec, format: MediaFormat) {
