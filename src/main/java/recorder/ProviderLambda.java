@@ -362,9 +362,13 @@ public final class ProviderLambda implements Function0 {
                                         "error sending pendingIntent: " + actionIntent + " error: " + e);
                             }
                         } else {
-                            // Below API 34 a PendingIntent.CanceledException is not caught here
-                            // and reaches the caller through sneakyThrow.
-                            actionIntent.send();
+                            // Below API 34 a cancelled intent is likewise only logged.
+                            try {
+                                actionIntent.send();
+                            } catch (PendingIntent.CanceledException e) {
+                                Log.e("TextClassification",
+                                        "error sending pendingIntent: " + actionIntent + " error: " + e);
+                            }
                         }
                         return Unit.INSTANCE;
                     }
