@@ -32,7 +32,7 @@ class BluetoothScoStartTest {
     private lateinit var service: org.robolectric.android.controller.ServiceController<VoiceRecorderService>
     private lateinit var sco: AudioDeviceInfo
 
-    private fun startWithBluetoothMic(on: Boolean): Int {
+    private fun startWithBluetoothMic(on: Boolean, earpieceInUse: Boolean = true): Int? {
         MediaStoreHost.register()
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         val output = DataStores.outputSettingsStore.a(app, DataStores.properties[1]) as l4.f_2
@@ -44,7 +44,7 @@ class BluetoothScoStartTest {
         shadowOf(audio).setIsBluetoothScoAvailableOffCall(true)
         shadowOf(audio).setInputDevices(listOf(sco))
         shadowOf(audio).setAvailableCommunicationDevices(listOf(earpiece, sco))
-        audio.setCommunicationDevice(earpiece)
+        if (earpieceInUse) audio.setCommunicationDevice(earpiece) else audio.clearCommunicationDevice()
         service = Robolectric.buildService(VoiceRecorderService::class.java,
             Intent(app, VoiceRecorderService::class.java).setAction("RECORDER_ACTION_START")).create().startCommand(0, 1)
         val end = System.currentTimeMillis() + 10_000
@@ -53,12 +53,17 @@ class BluetoothScoStartTest {
             Thread.sleep(10)
         }
         assertEquals(RecorderState.RECORDING, service.get().recorderState.value)
-        return audio.communicationDevice!!.type
+        return audio.communicationDevice?.type
     }
 
     @Test
     fun theScoMicrophoneIsConnectedOnStartWhenTheSettingIsOn() {
         assertEquals(AudioDeviceInfo.TYPE_BLUETOOTH_SCO, startWithBluetoothMic(true))
+    }
+
+    @Test
+    fun theScoMicrophoneIsConnectedOnStartAlsoWhenNoDeviceIsInUse() {
+        assertEquals(AudioDeviceInfo.TYPE_BLUETOOTH_SCO, startWithBluetoothMic(true, earpieceInUse = false))
     }
 
     @Test
@@ -73,7 +78,17 @@ class BluetoothScoStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(app.getString(R.string.toast_sco_connected), ShadowToast.getTextOfLatestToast())
 
-        service.withIntent(Intent(app, VoiceRecorderService::class.java).setAction("RECORDER_ACTION_STOP")).startCommand(0, 2)
+        endAndAwaitTheDisconnect("RECORDER_ACTION_STOP")
+    }
+
+    @Test
+    fun cancelDisconnectsTheScoMicrophone() {
+        startWithBluetoothMic(true)
+        endAndAwaitTheDisconnect("RECORDER_ACTION_CANCEL")
+    }
+
+    private fun endAndAwaitTheDisconnect(action: String) {
+        service.withIntent(Intent(app, VoiceRecorderService::class.java).setAction(action)).startCommand(0, 2)
         val end = System.currentTimeMillis() + 10_000
         while (audio.communicationDevice != null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
