@@ -13,39 +13,37 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.datastore.preferences.protobuf.c1_2
 import app.access.BundleUtils
-import app.animation.EndReason
+import androidx.compose.animation.core.AnimationEndReason
 import app.animation.EndState
 import app.bits.BitReader
 import app.bundles.BundleFactory
-import app.codec.Codec
+import kotlinx.serialization.KSerializer
 import app.common.Config
 import app.common.EglHelper
-import app.common.GlError
+import androidx.media3.common.util.GlUtil
 import app.common.Log
 import app.common.ParsableBytes
 import app.compat.BundleCompat
 import app.core.Boxed
-import app.core.LazyHolder
 import app.core.PathParts
 import app.cursor.TextCursorOps
 import app.editing.ChangeWatcher
 import app.editing.EditableFactory
 import app.egl.Attributes
 import app.egl.EglWrapper
-import app.executor.CallbackExecutor
+import java.util.concurrent.Executor
 import app.fields.Container
 import app.fields.FieldKey
-import app.fields.FieldType
+import androidx.datastore.preferences.protobuf.WireFormat
 import app.fields.FieldWriter
 import app.fields.Group
 import app.fonts.FontResult
 import app.fonts.FontTask
-import app.functions.TwoArgFunction
 import app.instant.Input
 import app.instant.Instant
 import app.instant.InstantParser
 import app.keys.MultiKey
-import app.lifecycle.LifecycleState
+import androidx.lifecycle.Lifecycle
 import app.lists.Iterables
 import app.lists.ListUtils
 import app.mapper.Mapper
@@ -54,16 +52,16 @@ import app.multimap.MultiValueMap
 import app.names.QualifiedName
 import app.names.QualifiedNameTable
 import app.names.StringTable
-import app.output.CodedWriter
+import androidx.datastore.preferences.protobuf.CodedOutputStream
 import app.parsing.DateTimeParseException
 import app.pool.Pool
-import app.reflect.ModuleScope
-import app.reflect.Serializer
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
 import app.registry.ReleaseOps
 import app.registry.Renderer
 import app.registry.SavedStateRegistry
 import app.results.ResultUtils
-import app.savedstate.RegistryOwner
+import androidx.savedstate.SavedStateRegistryOwner
 import app.savedstate.SavedStateProvider
 import app.media.core.TsSectionParser
 import app.serialcache.ArgumentCache
@@ -78,13 +76,14 @@ import app.transport.Extractor
 import app.transport.Section
 import v7.b0_2 as TransportDemuxer
 import app.transport.TransportOps
-import app.typeface.TypefaceOwner
+import androidx.core.provider.FontsContractCompat
 import com.selsatec.recorderapp.MainActivity
 import io.github.acidefluorhydrique.voicememos.R
 import java.lang.ref.SoftReference
 import java.util.Collections
 import java.util.LinkedList
 import java.util.concurrent.ConcurrentHashMap
+import android.widget.EditText
 
 class MultiTypeHolder(
         @JvmField var kind: Int,
@@ -134,7 +133,7 @@ class MultiTypeHolder(
         }
     }
 
-    @Throws(GlError::class)
+    @Throws(GlUtil.GlException::class)
     override fun getEglContext(p1: EGLDisplay, p2: Int, p3: IntArray?): EGLContext {
         // The context is created once and cached. Later calls return it whatever their arguments.
         if (secondary == null) {
@@ -173,7 +172,7 @@ class MultiTypeHolder(
         return next
     }
 
-    @Throws(GlError::class)
+    @Throws(GlUtil.GlException::class)
     override fun createEglSurface(p1: EGLDisplay, p2: Any?, p3: Int, p4: Boolean): EGLSurface {
         val egl = primary as EglWrapper
         return egl.createEglSurface(p1, p2, p3, p4)
@@ -287,11 +286,11 @@ class MultiTypeHolder(
         // The view is added to the decor view's root rather than to the content view, so it lies
         // over the content.
         val vg = decorView as? ViewGroup ?: return
-        val wrapper = secondary as LazyHolder
+        val wrapper = secondary as Lazy<*>
         vg.addView(wrapper.value as ViewGroup)
     }
 
-    fun invokeCached(p1: ModuleScope, p2: ArrayList<Serializer>): Any? {
+    fun invokeCached(p1: KClass<*>, p2: ArrayList<KType>): Any? {
         return when (kind) {
             // Kind 11 pairs with the TypeCache set by the two-argument constructor. Other kinds
             // expect the ConcurrentHashMap set for kind 12.
@@ -323,8 +322,8 @@ class MultiTypeHolder(
                     // A thrown error is stored as a failure result, so a failing argument list is
                     // cached like a success and not retried.
                     val mu: Any? = try {
-                        val f = primary as TwoArgFunction
-                        f.invoke(p1, p2) as Codec?
+                        val f = primary as Function2<Any?, Any?, Any?>
+                        f.invoke(p1, p2) as KSerializer<*>?
                     } catch (e: Throwable) {
                         ResultUtils.failure(e)
                     }
@@ -358,8 +357,8 @@ class MultiTypeHolder(
                 var value = mp1.get(target)
                 if (value == null) {
                     val mu: Any? = try {
-                        val f = primary as TwoArgFunction
-                        f.invoke(p1, p2) as Codec?
+                        val f = primary as Function2<Any?, Any?, Any?>
+                        f.invoke(p1, p2) as KSerializer<*>?
                     } catch (e: Throwable) {
                         ResultUtils.failure(e)
                     }
@@ -394,13 +393,13 @@ class MultiTypeHolder(
     }
 
     fun getSplashContainer(): ViewGroup {
-        val pVar = secondary as LazyHolder
+        val pVar = secondary as Lazy<*>
         return pVar.value as ViewGroup
     }
 
     fun notifyTypefaceResult(p1: FontResult) {
-        val tw = secondary as CallbackExecutor
-        val owner = primary as TypefaceOwner
+        val tw = secondary as Executor
+        val owner = primary as FontsContractCompat.FontRequestCallback
         val resultCode = p1.resultCode
         // A result code of 0 carries a typeface. Any other code is passed on to the failure task.
         if (resultCode == 0) {
@@ -418,11 +417,11 @@ class MultiTypeHolder(
 
     fun performRestore(p1: Bundle?) {
         val mp = primary as SavedStateRegistry
-        val owner = mp.owner as RegistryOwner
+        val owner = mp.owner as SavedStateRegistryOwner
         if (!mp.attached) mp.attach()
         val lifecycle = owner.lifecycle
         // Restoring is allowed only before the owner reaches STARTED, and only once per registry.
-        if (lifecycle.currentState.compareTo(LifecycleState.STARTED) < 0) {
+        if (lifecycle.currentState.compareTo(Lifecycle.State.STARTED) < 0) {
             if (!mp.restored) {
                 val key = "androidx.lifecycle.BundlableSavedStateRegistry.key"
                 var req = p1
@@ -440,7 +439,7 @@ class MultiTypeHolder(
                 lifecycle.currentState)
     }
 
-    @Throws(GlError::class)
+    @Throws(GlUtil.GlException::class)
     override fun createContextSurface(
             p1: EGLContext,
             p2: EGLDisplay,
@@ -540,13 +539,13 @@ class MultiTypeHolder(
 
     override fun toString(): String {
         when (kind) {
-            5 -> return "AnimationResult(endReason=" + (secondary as EndReason?) + ", endState=" +
+            5 -> return "AnimationResult(endReason=" + (secondary as AnimationEndReason?) + ", endState=" +
                     (primary as EndState?) + ")"
             else -> return super.toString()
         }
     }
 
-    fun writeFields(key: Int, output: CodedWriter) {
+    fun writeFields(key: Int, output: CodedOutputStream) {
         val output1 = output
         val w1 = primary as Iterator<*>
         // Writes, in iterator order, every entry whose field number is below key. It stops at the
@@ -565,7 +564,7 @@ class MultiTypeHolder(
                     if (!fk.repeated) {
                         // A group has no length prefix; it is framed by a start-group tag (wire
                         // type 3) and an end-group tag (wire type 4) with the same field number.
-                        if (fieldType == FieldType.GROUP) {
+                        if (fieldType == WireFormat.FieldType.GROUP) {
                             val centralDirectoryHeaderSize =
                                     value as Group
                             output1.writeTag(i, 3)
@@ -579,7 +578,7 @@ class MultiTypeHolder(
                     } else {
                         // Repeated fields are written one tag per element, not as a packed block.
                         for (element in value as List<*>) {
-                            if (fieldType == FieldType.GROUP) {
+                            if (fieldType == WireFormat.FieldType.GROUP) {
                                 val centralDirectoryHeaderSize =
                                         element as Group
                                 output1.writeTag(i, 3)
@@ -610,7 +609,7 @@ class MultiTypeHolder(
         }
     }
 
-    @Throws(GlError::class)
+    @Throws(GlUtil.GlException::class)
     override fun releaseContext(p1: EGLDisplay) {
         // Nothing to release when no context was created.
         val mp = secondary as EGLContext?
@@ -656,7 +655,7 @@ class MultiTypeHolder(
         secondary = b_2.T(DelegatingSupplier(0, this))
     }
 
-    constructor(kind: Int, compute: TwoArgFunction) : this(kind, compute, null) {
+    constructor(kind: Int, compute: Function2<Any?, Any?, Any?>) : this(kind, compute, null) {
         when (kind) {
             12 -> secondary = ConcurrentHashMap<Any, Any>()
             else -> secondary = TypeCache()
@@ -669,7 +668,7 @@ class MultiTypeHolder(
             null
     )
 
-    constructor(textField: TextField) : this(
+    constructor(textField: EditText) : this(
             3,
             textField,
             null
