@@ -159,7 +159,7 @@ class SwitchSupplier(val kind: Int, val payload: Any?) : de.a_2 {
                 t5.f_2.f(
                     "kotlinx.serialization.Polymorphic",
                     vh.c_2.c,
-                    arrayOf<vh.g_2>(),
+                    arrayOf<kotlinx.serialization.descriptors.SerialDescriptor>(),
                     DescriptorBuilder(27, payload as th.d_2),
                 ),
                 (payload as th.d_2).b,
@@ -197,7 +197,7 @@ class SwitchSupplier(val kind: Int, val payload: Any?) : de.a_2 {
             23 -> {
                 // Dismissed is applied only when z() holds, but true is returned either way.
                 if ((payload as u0.z0_2).b.isActive) {
-                    (payload as u0.z0_2).b.resumeWith(Result.success(u0.d1_2.Dismissed))
+                    (payload as u0.z0_2).b.resumeWith(Result.success(androidx.compose.material3.SnackbarResult.Dismissed))
                 }
                 true
             }

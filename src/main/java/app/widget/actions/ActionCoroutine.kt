@@ -11,7 +11,7 @@ import audio.RecordingWriter
 import callbacks.ListenerCleanup
 import kotlinx.coroutines.CoroutineScope
 import ch.c0_2
-import ch.f1_2
+import kotlinx.coroutines.Job
 import ch.u_2
 import data.CollectorLambda
 import data.PreferenceUpdate
@@ -29,7 +29,7 @@ import r1.w_2
 import recorder.RecorderError
 import recording.RecordingViewModel
 import s5.h1_2
-import s5.q1_2
+import androidx.media3.common.Timeline
 import androidx.media3.common.Timeline as r1_2
 import settings.OnAddLocationChange
 import settings.OnBluetoothMicChange
@@ -43,12 +43,12 @@ import settings.OnThemeModeChange
 import settings.SettingsChange
 import settings.SettingsViewModel
 import t4.q_2
-import u0.d1_2
+import androidx.compose.material3.SnackbarResult
 import u0.s1_2
 import u0.z0_2
 import ui.MessageEvent
 import v4.q0_2
-import v4.t0_2
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import vd.i
 import w.p0_2
 import y.a2_2
@@ -58,6 +58,7 @@ import y.i1_2
 import y.m1_2
 import y.t_2
 import y0.u0_2
+import androidx.glance.action.ActionParameters
 
 /**
  * One coroutine body type whose behaviour is chosen by variant, 0 to 17 plus 18 for everything
@@ -202,7 +203,7 @@ class ActionCoroutine : i, n_2 {
                 when (label) {
                     0 -> {
                         b9.a_2.S(result)
-                        val window = q1_2()
+                        val window = Timeline.Window()
                         (argument as r1_2).n(0, window)
                         val duration: Long = androidx.media3.common.util.Util.usToMs(window.m)
                         // -9223372036854775807 marks an unknown duration
@@ -257,7 +258,7 @@ class ActionCoroutine : i, n_2 {
                 // wait.
                 val pending = snackbar!!.b
                 if (pending.z()) {
-                    pending.h(d1_2.Dismissed)
+                    pending.h(SnackbarResult.Dismissed)
                 }
                 return unit
             }
@@ -311,7 +312,7 @@ class ActionCoroutine : i, n_2 {
                     0 -> {
                         b9.a_2.S(result)
                         val context = argument as Context
-                        val widget = captured as t0_2
+                        val widget = captured as GlanceAppWidgetReceiver
                         try {
                             val manager = q0_2(context)
                             val options = widget.b()
@@ -417,7 +418,7 @@ class ActionCoroutine : i, n_2 {
                             // A key whose bundle value is null is removed from the parameters
                             // rather than stored as null.
                             for (key in bundle.keySet()) {
-                                val parameterKey = u4.c_2(key)
+                                val parameterKey = ActionParameters.Key<Any>(key)
                                 val value = bundle.get(key)
                                 parameters.get(parameterKey)
                                 if (value == null) {
@@ -593,7 +594,7 @@ class ActionCoroutine : i, n_2 {
                 }
             }
             12 -> {
-                val job: f1_2
+                val job: Job
                 val received: Any?
                 when (label) {
                     0 -> {
@@ -617,7 +618,7 @@ class ActionCoroutine : i, n_2 {
                         }
                     }
                     1 -> {
-                        job = argument as f1_2
+                        job = argument as Job
                         received = try {
                             b9.a_2.S(result)
                             result
@@ -749,7 +750,7 @@ class ActionCoroutine : i, n_2 {
                 when (label) {
                     0 -> {
                         b9.a_2.S(result)
-                        val job = argument as f1_2
+                        val job = argument as Job
                         label = 1
                         if (job.K(this) === suspended) {
                             return suspended
