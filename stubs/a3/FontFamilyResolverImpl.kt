@@ -4,7 +4,10 @@
 package a3
 
 import androidx.compose.runtime.State
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontFamily.Resolver
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.TypefaceResult
 
 class FontFamilyResolverImpl(val resolver: Resolver) {

@@ -41,9 +41,9 @@ class FourArgLambda(
         }
         1 -> {
             val c = capture as e3.TextIntrinsics
-            val fontFamily = p1 as a3.FontFamily?
-            val fontWeight = p2 as a3.FontWeight?
-            val fontStyle = p3 as a3.FontStyle
+            val fontFamily = p1 as androidx.compose.ui.text.font.FontFamily?
+            val fontWeight = p2 as androidx.compose.ui.text.font.FontWeight?
+            val fontStyle = p3 as androidx.compose.ui.text.font.FontStyle
             val fontSynthesis = p4 as a3.FontSynthesis
             val resolver = c.fontFamilyResolver
             val result = (resolver as a3.FontFamilyResolverImpl).resolve(fontFamily, fontWeight, fontStyle.value, fontSynthesis.value)
@@ -64,7 +64,7 @@ class FourArgLambda(
             val driver = p2 as SQLiteCursorDriver?
             val sql = p3 as String?
             val query = p4 as SQLiteQuery
-            val binder: v8.StatementBinder = w8.QueryBinder(query)
+            val binder: androidx.sqlite.db.SupportSQLiteProgram = w8.QueryBinder(query)
             val boundQuery = c.value as x8.BoundQuery
             val argCount = boundQuery.bindingTypes.size
             // Bind indices are 1-based, so slot 0 of bindingTypes is never bound.
