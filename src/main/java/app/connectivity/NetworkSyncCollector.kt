@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import v4.ConnectionProbe
 import v4.ProbeProvider
-import y0.q1_2
+import androidx.compose.runtime.Recomposer
 import y0.t1_2
 
 class NetworkSyncCollector(
@@ -19,12 +19,12 @@ class NetworkSyncCollector(
     private val retryScheduler: TimeoutScope,
     private val config: TimeoutOptions,
     private val scope: CoroutineScope
-) : suspend (q1_2) -> Unit {
+) : suspend (Recomposer.State) -> Unit {
     /**
      * Only ordinals 0 and 4 act. 0 cancels the collecting scope and 4 re-checks connectivity. Any
      * other value is ignored.
      */
-    override suspend fun invoke(value: q1_2) {
+    override suspend fun invoke(value: Recomposer.State) {
         when (value.ordinal) {
             0 -> scope.cancel()
             4 -> {
