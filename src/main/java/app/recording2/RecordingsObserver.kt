@@ -19,8 +19,6 @@ import kotlinx.coroutines.launch
 internal suspend fun ProducerScope<List<RecordingItem>>.RecordingsObserver(
     recordingSource: MediaStoreRecordingSource
 ) {
-    val channelEndpoint = this
-
     // The first snapshot loads concurrently, so the observer is registered without waiting for
     // that query.
     // Change signals are conflated and handled one at a time after the first snapshot, so lists
