@@ -30,7 +30,6 @@ import recorder.RecorderError
 import recording.RecordingViewModel
 import s5.h1_2
 import androidx.media3.common.Timeline
-import androidx.media3.common.Timeline as r1_2
 import settings.OnAddLocationChange
 import settings.OnBluetoothMicChange
 import settings.OnEncoderChange
@@ -204,7 +203,7 @@ class ActionCoroutine : i, n_2 {
                     0 -> {
                         b9.a_2.S(result)
                         val window = Timeline.Window()
-                        (argument as r1_2).n(0, window)
+                        (argument as Timeline).n(0, window)
                         val duration: Long = androidx.media3.common.util.Util.usToMs(window.m)
                         // -9223372036854775807 marks an unknown duration
                         val durationMs: Long? = if (duration != -9223372036854775807L) duration else null
