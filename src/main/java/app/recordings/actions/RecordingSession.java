@@ -17,15 +17,15 @@ import recorder.RecorderState;
 import app.recorder.RecorderWidgetCoroutine;
 
 public final class RecordingSession {
-    public final long recordingId;
+    public final long interval;
     public final hh.d_2 amplitude;
     public final c1_2 state;
     public final n0_2 readOnlyState;
     public final c1_2 data;
     public final StateFlow uiState;
 
-    public RecordingSession(long recordingId) {
-        this.recordingId = recordingId;
+    public RecordingSession(long interval) {
+        this.interval = interval;
         amplitude = c0_2.c(ch.n0_2.a);
         state = p_2.b(RecorderState.IDLE);
         readOnlyState = new n0_2(state);

@@ -28,7 +28,7 @@ object SuspendingUpdateJob {
             // Carried forward from this sample, so the time spent in the emit is counted in the
             // next difference.
             prev = now
-            delay(session.recordingId)
+            delay(session.interval)
         }
     }
 
